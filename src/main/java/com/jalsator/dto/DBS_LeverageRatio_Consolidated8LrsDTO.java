@@ -1,0 +1,102 @@
+/*
+ * Plain bean for one line of a leverage ratio table. It pairs a serial number, description, value
+ * and code with four numeric amounts: notional principal, replacement cost, potential future
+ * exposure and exposure amount, plus rdate. It has no Poiji or Jackson annotations, so no sheet
+ * binding or date pattern is fixed here. Every value enters through a setter.
+ */
+package com.jalsator.dto;
+
+import java.util.Date;
+
+public class DBS_LeverageRatio_Consolidated8LrsDTO {
+	
+	private int sr_no;
+	private String description;
+	/**
+	 * Kept as a String apart from the numeric x050 to x080 fields, so any number in it is never
+	 * parsed by this class.
+	 */
+	private String value;
+	/**
+	 * Free text with no format check, so any string or null is accepted.
+	 */
+	private String code;
+	/**
+	 * These four amounts are primitive doubles, so an amount never set reads 0.0.
+	 */
+	private double notional_principal_x050;
+	private double replacement_cost_x060;
+	private double poten_future_exposure_x070;
+	private double exposure_amount_x080;
+	/**
+	 * The only reference-typed date field. It stays null until setRdate is called.
+	 */
+	private Date rdate;
+	public int getSr_no() {
+		return sr_no;
+	}
+	public void setSr_no(int sr_no) {
+		this.sr_no = sr_no;
+	}
+	public String getDescription() {
+		return description;
+	}
+	public void setDescription(String description) {
+		this.description = description;
+	}
+	public String getValue() {
+		return value;
+	}
+	public void setValue(String value) {
+		this.value = value;
+	}
+	public String getCode() {
+		return code;
+	}
+	public void setCode(String code) {
+		this.code = code;
+	}
+	public double getNotional_principal_x050() {
+		return notional_principal_x050;
+	}
+	public void setNotional_principal_x050(double notional_principal_x050) {
+		this.notional_principal_x050 = notional_principal_x050;
+	}
+	public double getReplacement_cost_x060() {
+		return replacement_cost_x060;
+	}
+	public void setReplacement_cost_x060(double replacement_cost_x060) {
+		this.replacement_cost_x060 = replacement_cost_x060;
+	}
+	public double getPoten_future_exposure_x070() {
+		return poten_future_exposure_x070;
+	}
+	public void setPoten_future_exposure_x070(double poten_future_exposure_x070) {
+		this.poten_future_exposure_x070 = poten_future_exposure_x070;
+	}
+	public double getExposure_amount_x080() {
+		return exposure_amount_x080;
+	}
+	public void setExposure_amount_x080(double exposure_amount_x080) {
+		this.exposure_amount_x080 = exposure_amount_x080;
+	}
+	public Date getRdate() {
+		return rdate;
+	}
+	public void setRdate(Date rdate) {
+		this.rdate = rdate;
+	}
+	/**
+	 * Prints all nine fields in declaration order, and rdate appears in Date's default text form.
+	 */
+	@Override
+	public String toString() {
+		return "DBS_LeverageRatio_Consolidated8LrsDTO [sr_no=" + sr_no + ", description=" + description + ", value="
+				+ value + ", code=" + code + ", notional_principal_x050=" + notional_principal_x050
+				+ ", replacement_cost_x060=" + replacement_cost_x060 + ", poten_future_exposure_x070="
+				+ poten_future_exposure_x070 + ", exposure_amount_x080=" + exposure_amount_x080 + ", rdate=" + rdate
+				+ "]";
+	}
+	
+	
+}

@@ -1,0 +1,134 @@
+package com.jalsator.dto;
+
+import java.util.Date;
+
+/**
+ * One table row. Setters accept any value, and the total fields are never derived from the other
+ * four inside this class.
+ */
+public class NonCimsBSR2Tbl6DTO {
+	private Long id;
+
+	private int srno;
+	private String description;
+	private String itemCodes;
+	/**
+	 * Long counts remain null until set. Unboxing a null one to a primitive long throws
+	 * NullPointerException.
+	 */
+	private Long noOfAcctCurrent;
+	private Long noOfAcctSaving;
+	private Long noOfAcctTermCd;
+	private Long noOfAcctTermOth;
+	private Long noOfAcctTotal;
+	/**
+	 * Primitive double amounts read 0.0 when never set. Summing them is inexact: 0.1 + 0.2 is
+	 * 0.30000000000000004.
+	 */
+	private double osCurrent;
+	private double osSaving;
+	private double osTermCd;
+	private double osTermOth;
+	private double osTotal;
+	private Date reportDate;
+
+
+	public Long getId() {
+		return id;
+	}
+	public void setId(Long id) {
+		this.id = id;
+	}
+	public int getSrno() {
+		return srno;
+	}
+	public void setSrno(int srno) {
+		this.srno = srno;
+	}
+	public String getDescription() {
+		return description;
+	}
+	public void setDescription(String description) {
+		this.description = description;
+	}
+	public String getItemCodes() {
+		return itemCodes;
+	}
+	public void setItemCodes(String itemCodes) {
+		this.itemCodes = itemCodes;
+	}
+	public Long getNoOfAcctCurrent() {
+		return noOfAcctCurrent;
+	}
+	public void setNoOfAcctCurrent(Long noOfAcctCurrent) {
+		this.noOfAcctCurrent = noOfAcctCurrent;
+	}
+	public Long getNoOfAcctSaving() {
+		return noOfAcctSaving;
+	}
+	public void setNoOfAcctSaving(Long noOfAcctSaving) {
+		this.noOfAcctSaving = noOfAcctSaving;
+	}
+	public Long getNoOfAcctTermCd() {
+		return noOfAcctTermCd;
+	}
+	public void setNoOfAcctTermCd(Long noOfAcctTermCd) {
+		this.noOfAcctTermCd = noOfAcctTermCd;
+	}
+	public Long getNoOfAcctTermOth() {
+		return noOfAcctTermOth;
+	}
+	public void setNoOfAcctTermOth(Long noOfAcctTermOth) {
+		this.noOfAcctTermOth = noOfAcctTermOth;
+	}
+	public Long getNoOfAcctTotal() {
+		return noOfAcctTotal;
+	}
+	public void setNoOfAcctTotal(Long noOfAcctTotal) {
+		this.noOfAcctTotal = noOfAcctTotal;
+	}
+	public double getOsCurrent() {
+		return osCurrent;
+	}
+	public void setOsCurrent(double osCurrent) {
+		this.osCurrent = osCurrent;
+	}
+	public double getOsSaving() {
+		return osSaving;
+	}
+	public void setOsSaving(double osSaving) {
+		this.osSaving = osSaving;
+	}
+	public double getOsTermCd() {
+		return osTermCd;
+	}
+	public void setOsTermCd(double osTermCd) {
+		this.osTermCd = osTermCd;
+	}
+	public double getOsTermOth() {
+		return osTermOth;
+	}
+	public void setOsTermOth(double osTermOth) {
+		this.osTermOth = osTermOth;
+	}
+	public double getOsTotal() {
+		return osTotal;
+	}
+	public void setOsTotal(double osTotal) {
+		this.osTotal = osTotal;
+	}
+	public Date getReportDate() {
+		return reportDate;
+	}
+	/**
+	 * Stores the given Date instance, so mutating that object afterwards changes this row's date.
+	 */
+	public void setReportDate(Date reportDate) {
+		this.reportDate = reportDate;
+	}
+
+
+
+
+
+}

@@ -1,0 +1,112 @@
+package com.jalsator.dto;
+
+import com.poiji.annotation.ExcelCell;
+import com.poiji.annotation.ExcelRow;
+import com.poiji.annotation.ExcelSheet;
+
+import java.util.Date;
+
+/**
+ * Shares sheet "Sec2Part-D2E2F2" and columns 3 to 10 with Sec2PartF2AleMDTO. A layout change in
+ * that sheet must be made in both classes.
+ */
+@ExcelSheet(value="Sec2Part-D2E2F2")
+public class Sec2PartF2AleQDTO {
+	/**
+	 * Poiji writes the zero-based row position here. It has no getter.
+	 */
+	@ExcelRow
+    private int rowIndex;
+	@ExcelCell(3)
+	private String item;
+	@ExcelCell(4)
+	private double nat_prot_buy;
+	@ExcelCell(5)
+	private double nat_prot_sell;
+	@ExcelCell(6)
+	private double at_end_nat_prot_buy;
+	@ExcelCell(7)
+	private double at_end_nat_prot_sell;
+	@ExcelCell(8)
+	private String code;
+	@ExcelCell(9)
+	private Date rdate;
+	@ExcelCell(10)
+	private int typeid;
+	private int groupId;
+	private String reportId;
+	
+	
+	public int getGroupId() {
+		return groupId;
+	}
+	public void setGroupId(int groupId) {
+		this.groupId = groupId;
+	}
+	public String getReportId() {
+		return reportId;
+	}
+	public void setReportId(String reportId) {
+		this.reportId = reportId;
+	}
+	public String getItem() {
+		return item;
+	}
+	public void setItem(String item) {
+		this.item = item;
+	}
+	public double getNat_prot_buy() {
+		return nat_prot_buy;
+	}
+	public void setNat_prot_buy(double nat_prot_buy) {
+		this.nat_prot_buy = nat_prot_buy;
+	}
+	public double getNat_prot_sell() {
+		return nat_prot_sell;
+	}
+	public void setNat_prot_sell(double nat_prot_sell) {
+		this.nat_prot_sell = nat_prot_sell;
+	}
+	public double getAt_end_nat_prot_buy() {
+		return at_end_nat_prot_buy;
+	}
+	public void setAt_end_nat_prot_buy(double at_end_nat_prot_buy) {
+		this.at_end_nat_prot_buy = at_end_nat_prot_buy;
+	}
+	public double getAt_end_nat_prot_sell() {
+		return at_end_nat_prot_sell;
+	}
+	public void setAt_end_nat_prot_sell(double at_end_nat_prot_sell) {
+		this.at_end_nat_prot_sell = at_end_nat_prot_sell;
+	}
+	public String getCode() {
+		return code;
+	}
+	public void setCode(String code) {
+		this.code = code;
+	}
+	public Date getRdate() {
+		return rdate;
+	}
+	public void setRdate(Date rdate) {
+		this.rdate = rdate;
+	}
+	public int getTypeid() {
+		return typeid;
+	}
+	public void setTypeid(int typeid) {
+		this.typeid = typeid;
+	}
+	@Override
+	public String toString() {
+		// Omits rowIndex, groupId and reportId, so two rows with equal cell values log the same
+		// text.
+		return "Cims_ale_q_sec2_f2 [item=" + item + ", nat_prot_buy=" + nat_prot_buy + ", nat_prot_sell="
+				+ nat_prot_sell + ", at_end_nat_prot_buy=" + at_end_nat_prot_buy + ", at_end_nat_prot_sell="
+				+ at_end_nat_prot_sell + ", code=" + code + ", rdate=" + rdate + ", typeid=" + typeid + "]";
+	}
+	
+	
+	
+	
+}

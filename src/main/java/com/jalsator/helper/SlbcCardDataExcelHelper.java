@@ -1,0 +1,84 @@
+package com.jalsator.helper;
+
+import com.jalsator.dto.SlbcCardDataExcelCommonDTO;
+import com.jalsator.dto.Slbc_CardDataExcelDTO;
+import com.jalsator.exception.FailStoreDataInExcelException;
+import com.jalsator.service.SlbcService;
+import com.poiji.bind.Poiji;
+import com.poiji.exception.PoijiExcelType;
+import com.poiji.option.PoijiOptions;
+
+import java.io.IOException;
+import java.util.Date;
+import java.util.List;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.commons.lang3.StringUtils;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+import org.springframework.web.multipart.MultipartFile;
+
+/**
+ * Parses an uploaded workbook into Slbc_CardDataExcelDTO rows and passes them to
+ * SlbcService.saveCardReportData in a single call.
+ */
+@Service
+public class SlbcCardDataExcelHelper {
+
+	private static final Logger logger = LoggerFactory.getLogger(RFAExcelHelper.class);
+	
+	private static final String SUFFIX_2003 = ".xls";
+	
+	@Autowired
+	private SlbcService slbcService; 
+	
+	public void save(MultipartFile file, Date byDate, String reportId,String reportName) {
+	String type = null;
+	
+	// The suffix check is case-sensitive. "c.xls" selects XLS; "c.xlsx" and "c.XLS" become XLSX. A
+	// null original filename throws NullPointerException.
+	if (file.getOriginalFilename().endsWith(SUFFIX_2003)) {
+		type =  SUFFIX_2003;
+	}
+	
+	if (StringUtils.isEmpty(type)) {
+		type = ".xlsx";
+		
+	}
+	 try {
+		 
+		 
+		 HttpServletRequest request = null;
+			SlbcCardDataExcelCommonDTO cimsReportObject = new SlbcCardDataExcelCommonDTO();
+			
+			logger.info("SlbcCardDataExcelHelper:::Start Time"+(new Date().getSeconds()));
+			
+			PoijiOptions options = PoijiOptions.PoijiOptionsBuilder.settings(1) // number of leading rows to skip
+			                               .build()
+			                               .setLimit(1000000);
+			
+			// The header row is skipped, and at most 1,000,000 following rows are bound.
+			List<Slbc_CardDataExcelDTO> CardData = Poiji.fromExcel((file.getInputStream()),
+					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
+					Slbc_CardDataExcelDTO.class,options);
+			
+			cimsReportObject.setSlbc_CardDataExcelDTO(CardData);
+			
+			// The request argument is always null, because this helper has no servlet request.
+			slbcService.saveCardReportData(cimsReportObject,byDate, reportId,reportName, request);
+			
+			logger.info("SlbcCardDataExcelHelper:::EnD time"+(new Date().getSeconds()));
+			
+	 }catch(IOException e) {
+		 
+		 // Only IOException is wrapped. Unchecked exceptions from parsing or saving propagate.
+		 logger.error("fail to store excel data '{}'", e.getMessage());
+		 throw new FailStoreDataInExcelException("fail to store excel data: " + e.getMessage());
+}
+	
+	}
+
+}

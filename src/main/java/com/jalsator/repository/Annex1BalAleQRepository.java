@@ -1,0 +1,14 @@
+package com.jalsator.repository;
+
+import com.jalsator.vo.Annex1BalAleQ;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Repository;
+
+/**
+ * Only the inherited CRUD and paging methods, keyed by Long ids.
+ */
+@Repository
+public interface Annex1BalAleQRepository extends JpaRepository<Annex1BalAleQ, Long> {
+
+}

@@ -1,0 +1,4 @@
+package com.jalsator.repository;
+
+public class CimsDBS16StressedMSME_Monthly_Final {
+}

@@ -1,0 +1,14 @@
+package com.jalsator.repository;
+
+import com.jalsator.vo.CimsRca1QCapitalBase;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Repository;
+
+/**
+ * Only inherited JpaRepository operations; entities are keyed by a Long id.
+ */
+@Repository
+public interface CimsRca1QCapitalBaseRepository extends JpaRepository<CimsRca1QCapitalBase,Long>{
+
+}

@@ -1,0 +1,14 @@
+package com.jalsator.repository;
+
+import com.jalsator.vo.CrilcMastersLead;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Repository;
+
+/**
+ * Inherited CRUD and paging only; entity ids are Long.
+ */
+@Repository
+public interface CrilcMastersLeadRepository extends JpaRepository<CrilcMastersLead, Long> {
+
+}

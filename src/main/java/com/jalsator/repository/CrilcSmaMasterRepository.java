@@ -1,0 +1,14 @@
+package com.jalsator.repository;
+
+import com.jalsator.vo.CrilcSmaMaster;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Repository;
+
+/**
+ * Inherited CRUD and paging only; entity ids are Long.
+ */
+@Repository
+public interface CrilcSmaMasterRepository extends JpaRepository<CrilcSmaMaster, Long> {
+
+}

@@ -1,0 +1,16 @@
+package com.jalsator.repository;
+
+import com.jalsator.vo.DBS_LeverageRatio_Consolidated10Lrs;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Repository;
+
+/**
+ * Plain CRUD access to DBS_LeverageRatio_Consolidated10Lrs rows keyed by Long, with no custom
+ * queries.
+ */
+@Repository
+public interface DBS_LeverageRatio_Consolidated10LrsRepository
+		extends JpaRepository<DBS_LeverageRatio_Consolidated10Lrs, Long> {
+
+}

@@ -1,0 +1,18 @@
+package com.jalsator.repository;
+
+import com.jalsator.vo.IRS_DGA;
+
+import java.util.Date;
+import java.util.List;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Repository;
+
+@Repository
+public interface IRS_DGARepository extends JpaRepository<IRS_DGA,Long> {
+
+	/**
+	 * Start included, end excluded; one day's midnight to the next covers exactly that day.
+	 */
+	public List<IRS_DGA> findByRdateGreaterThanEqualAndRdateLessThan(Date sqlStartDatev,Date sqlToDatev);
+}

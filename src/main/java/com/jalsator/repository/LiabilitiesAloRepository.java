@@ -1,0 +1,13 @@
+package com.jalsator.repository;
+
+import com.jalsator.vo.LiabilitiesAlo;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Repository;
+
+/**
+ * No custom queries; only inherited CRUD and paging methods.
+ */
+@Repository
+public interface LiabilitiesAloRepository extends JpaRepository<LiabilitiesAlo, Long> {
+}

@@ -1,0 +1,18 @@
+package com.jalsator.repository;
+
+import com.jalsator.vo.Mis058Table3VO;
+
+import java.util.Date;
+import java.util.List;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Repository;
+
+@Repository
+public interface Mis058Table3Repository extends JpaRepository<Mis058Table3VO, Long>
+{
+	/**
+	 * Half-open range: reportDateTo is excluded, so pass the start of the following day.
+	 */
+	List<Mis058Table3VO> findByReportDateGreaterThanEqualAndReportDateLessThan(Date reportDateFrom, Date reportDateTo);
+}

@@ -1,0 +1,20 @@
+package com.jalsator.repository;
+
+import com.jalsator.vo.Mis067Agg3;
+
+import java.util.Date;
+import java.util.List;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Repository;
+
+@Repository
+public interface Mis067Agg3Repository extends JpaRepository<Mis067Agg3, Long>
+{
+	/**
+	 * Exact equality on the full value, time included. Use the range method to cover a whole day.
+	 */
+	List<Mis067Agg3> findByReportDate(Date reportDate);
+	
+	List<Mis067Agg3> findByReportDateGreaterThanEqualAndReportDateLessThan(Date dateFrom, Date dateTo);
+}

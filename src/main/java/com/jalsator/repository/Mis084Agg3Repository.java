@@ -1,0 +1,19 @@
+package com.jalsator.repository;
+
+import com.jalsator.vo.Mis084Agg3VO;
+
+import java.util.Date;
+import java.util.List;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Repository;
+
+@Repository
+public interface Mis084Agg3Repository extends JpaRepository<Mis084Agg3VO, Long>{
+	/**
+	 * The start is included and the end excluded, so back-to-back ranges never overlap.
+	 */
+	List<Mis084Agg3VO> findByReportDateGreaterThanEqualAndReportDateLessThan(Date startDate, Date endDate);
+	
+	List<Mis084Agg3VO> findByReportDateGreaterThanEqualAndReportDateLessThanAndStateName(Date startDate, Date endDate, String stateName);
+}

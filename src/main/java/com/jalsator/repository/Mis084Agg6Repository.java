@@ -1,0 +1,19 @@
+package com.jalsator.repository;
+
+import com.jalsator.vo.Mis084Agg6VO;
+
+import java.util.Date;
+import java.util.List;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Repository;
+
+@Repository
+public interface Mis084Agg6Repository extends JpaRepository<Mis084Agg6VO, Long> {
+	/**
+	 * The range is half-open, so a row stamped exactly at endDate is not returned.
+	 */
+	List<Mis084Agg6VO> findByReportDateGreaterThanEqualAndReportDateLessThan(Date startDate, Date endDate);
+	
+	List<Mis084Agg6VO> findByReportDateGreaterThanEqualAndReportDateLessThanAndStateName(Date startDate, Date endDate, String stateName);
+}

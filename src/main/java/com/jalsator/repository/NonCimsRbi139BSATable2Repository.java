@@ -1,0 +1,14 @@
+package com.jalsator.repository;
+
+import com.jalsator.vo.NonCimsRbi139BSATable2;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Repository;
+
+/**
+ * Only the inherited CRUD operations keyed by a Long id, with no finders declared.
+ */
+@Repository
+public interface NonCimsRbi139BSATable2Repository extends JpaRepository<NonCimsRbi139BSATable2, Long>{
+
+}

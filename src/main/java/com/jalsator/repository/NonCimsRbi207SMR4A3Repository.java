@@ -1,0 +1,18 @@
+package com.jalsator.repository;
+
+import com.jalsator.vo.NonCimsRbi207SMR4A3;
+
+import java.util.Date;
+import java.util.List;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Repository;
+
+@Repository
+public interface NonCimsRbi207SMR4A3Repository extends JpaRepository<NonCimsRbi207SMR4A3, Long>{
+    /**
+     * Half-open rdate range, so a row falling exactly on to is left out.
+     */
+    List<NonCimsRbi207SMR4A3> findByRdateGreaterThanEqualAndRdateLessThan(Date rdateFrom, Date rdateTo);
+
+}

@@ -1,0 +1,14 @@
+package com.jalsator.repository;
+
+import com.jalsator.vo.R138KCCPoultryVO;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Repository;
+
+/**
+ * Adds no query methods; rows are read and written through inherited CRUD.
+ */
+@Repository
+public interface R138KCCPoultryRepository extends JpaRepository<R138KCCPoultryVO,Long>{
+
+}

@@ -1,0 +1,14 @@
+package com.jalsator.repository;
+
+import com.jalsator.vo.R138KCCSheepGoatVO;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Repository;
+
+/**
+ * Adds no finders; only the inherited Long-keyed CRUD and paging apply.
+ */
+@Repository
+public interface R138KCCSheepGoatRepository extends JpaRepository<R138KCCSheepGoatVO,Long> {
+
+}

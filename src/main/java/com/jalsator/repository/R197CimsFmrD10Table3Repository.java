@@ -1,0 +1,19 @@
+package com.jalsator.repository;
+
+import com.jalsator.vo.R197CimsFmrD10Table3VO;
+
+import java.util.Date;
+import java.util.List;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Repository;
+
+@Repository
+public interface R197CimsFmrD10Table3Repository extends JpaRepository<R197CimsFmrD10Table3VO, Long>{
+
+	/**
+	 * Includes fromDate and excludes toDate, so consecutive periods never share a row.
+	 */
+	List<R197CimsFmrD10Table3VO> findByRdateGreaterThanEqualAndRdateLessThan(Date fromDate, Date toDate);
+
+}

@@ -1,0 +1,19 @@
+package com.jalsator.repository;
+
+import com.jalsator.vo.CIMSRbiAdf179A;
+
+import java.util.Date;
+import java.util.List;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Repository;
+
+@Repository
+public interface RBIAdf179ARepository extends JpaRepository<CIMSRbiAdf179A,Long>{
+
+	/**
+	 * Half-open range: sqlFromDate is included and sqlToDate excluded; from D to D+1 gives day D
+	 * only.
+	 */
+	List<CIMSRbiAdf179A> findByReportDateGreaterThanEqualAndReportDateLessThan(Date sqlFromDate, Date sqlToDate);
+}

@@ -1,0 +1,14 @@
+package com.jalsator.repository;
+
+import com.jalsator.vo.RCLQSeccB;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Repository;
+
+/**
+ * Only the inherited JpaRepository CRUD and paging methods, keyed by a Long id.
+ */
+@Repository
+public interface RCLQSeccBRepository extends JpaRepository<RCLQSeccB, Long>{
+
+}

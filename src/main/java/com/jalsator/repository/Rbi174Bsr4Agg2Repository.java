@@ -1,0 +1,19 @@
+package com.jalsator.repository;
+
+import com.jalsator.vo.Rbi174Bsr4Agg2;
+
+import java.util.Date;
+import java.util.List;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Repository;
+
+@Repository
+public interface Rbi174Bsr4Agg2Repository extends JpaRepository<Rbi174Bsr4Agg2, Long>{
+
+	/**
+	 * Half-open range: sqlFromDate is included and sqlToDate excluded; from D to D+1 gives day D
+	 * only.
+	 */
+	List<Rbi174Bsr4Agg2> findByRdateGreaterThanEqualAndRdateLessThan(Date sqlFromDate, Date sqlToDate);
+}

@@ -1,0 +1,26 @@
+package com.jalsator.repository;
+
+import com.jalsator.vo.RbiAdf176AnnexAEntity;
+
+import java.util.Date;
+import java.util.List;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Repository;
+
+/**
+ * Report-date range over RbiAdf176AnnexAEntity rows, with an optional narrowing to one exact
+ * branch code.
+ */
+@Repository
+public interface RbiAdf176AnnexATempRepository extends JpaRepository<RbiAdf176AnnexAEntity, Long> {
+
+    List<RbiAdf176AnnexAEntity> findByReportDateGreaterThanEqualAndReportDateLessThan(Date date, Date date2);
+
+    /**
+     * Same half-open date range. The third argument must equal the stored branch code exactly.
+     */
+    List<RbiAdf176AnnexAEntity> findByReportDateGreaterThanEqualAndReportDateLessThanAndBranchCode(Date fromDate, Date toDate,
+                                                                                                   String string);
+
+}

@@ -1,0 +1,12 @@
+package com.jalsator.service;
+
+import javax.servlet.http.HttpServletRequest;
+
+/**
+ * Export-only contract keyed by a date string and the request.
+ */
+public interface CimsRca1QService {
+
+	<T> T exportReport(String date, HttpServletRequest request);
+
+}

@@ -1,0 +1,9 @@
+package com.jalsator.service;
+
+/**
+ * Declares no methods, so implementing it imposes no obligations.
+ */
+public interface MISLoanNotingFormsService {
+
+	
+}

@@ -1,0 +1,143 @@
+package com.jalsator.vo;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.EntityListeners;
+import javax.persistence.Inheritance;
+import javax.persistence.InheritanceType;
+import javax.persistence.Table;
+
+import org.springframework.data.jpa.domain.support.AuditingEntityListener;
+
+/**
+ * Spring Data's AuditingEntityListener fills only fields carrying its auditing annotations, on
+ * persist and update. None are declared in this class. With SINGLE_TABLE, any subclass would share
+ * table CIMS_ALE_M_ANX_1_B.
+ */
+@Entity
+@Table(name = "CIMS_ALE_M_ANX_1_B")
+@EntityListeners(value = { AuditingEntityListener.class })
+@Inheritance(strategy=InheritanceType.SINGLE_TABLE)
+public class Annex1BAleM extends Base implements Serializable{
+	// Changing this value makes instances serialized under the old value fail to deserialize.
+	private static final long serialVersionUID = 1L;
+
+	@Column(name = "AC_BNK_IND")
+	private String ac_bnk_ind;
+    // Debit and credit counts and amounts are stored as set. Nothing here balances one side
+    // against the other, and unset values persist as 0.0.
+    @Column(name = "DB_NO")
+	private double db_no;
+    @Column(name = "DB_AMT")
+	private double db_amt;
+    @Column(name = "CR_NO")
+	private double cr_no;
+    @Column(name = "CR_AMT")
+	private double cr_amt;
+    @Column(name = "CODE")
+	private String code;
+    @Column(name = "RDATE")
+	private Date rdate;
+
+	/**
+	 * @return the ac_bnk_ind
+	 */
+	public String getAc_bnk_ind() {
+		return ac_bnk_ind;
+	}
+
+	/**
+	 * @param ac_bnk_ind the ac_bnk_ind to set
+	 */
+	public void setAc_bnk_ind(String ac_bnk_ind) {
+		this.ac_bnk_ind = ac_bnk_ind;
+	}
+
+	/**
+	 * @return the db_no
+	 */
+	public double getDb_no() {
+		return db_no;
+	}
+
+	/**
+	 * @param db_no the db_no to set
+	 */
+	public void setDb_no(double db_no) {
+		this.db_no = db_no;
+	}
+
+	/**
+	 * @return the db_amt
+	 */
+	public double getDb_amt() {
+		return db_amt;
+	}
+
+	/**
+	 * @param db_amt the db_amt to set
+	 */
+	public void setDb_amt(double db_amt) {
+		this.db_amt = db_amt;
+	}
+
+	/**
+	 * @return the cr_no
+	 */
+	public double getCr_no() {
+		return cr_no;
+	}
+
+	/**
+	 * @param cr_no the cr_no to set
+	 */
+	public void setCr_no(double cr_no) {
+		this.cr_no = cr_no;
+	}
+
+	/**
+	 * @return the cr_amt
+	 */
+	public double getCr_amt() {
+		return cr_amt;
+	}
+
+	/**
+	 * @param cr_amt the cr_amt to set
+	 */
+	public void setCr_amt(double cr_amt) {
+		this.cr_amt = cr_amt;
+	}
+
+	/**
+	 * @return the code
+	 */
+	public String getCode() {
+		return code;
+	}
+
+	/**
+	 * @param code the code to set
+	 */
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	/**
+	 * @return the rdate
+	 */
+	public Date getRdate() {
+		return rdate;
+	}
+
+	/**
+	 * @param rdate the rdate to set
+	 */
+	public void setRdate(Date rdate) {
+		this.rdate = rdate;
+	}
+
+}

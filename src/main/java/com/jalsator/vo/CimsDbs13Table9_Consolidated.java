@@ -1,0 +1,148 @@
+/*
+ * Maps one row of the CIMS_DBS13_C_TABLE_4 table to a JPA entity with the same set of fields as
+ * the other CIMS_DBS13_C entities. Its setters store values unchanged and its getters return them.
+ * The mapping annotations on the fields make the provider access state directly.
+ */
+package com.jalsator.vo;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.Inheritance;
+import javax.persistence.InheritanceType;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+/**
+ * SINGLE_TABLE places any entity subclass in this same table, and the rows are told apart by a
+ * discriminator column.
+ */
+@Entity
+@Table(name = "CIMS_DBS13_C_TABLE_4")
+@Inheritance(strategy = InheritanceType.SINGLE_TABLE)
+public class CimsDbs13Table9_Consolidated extends Base implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * With GenerationType.AUTO, the key source is left to the provider, and id is null before the
+	 * first persist.
+	 */
+	@Id
+	@GeneratedValue(strategy = GenerationType.AUTO)
+	@Column(name = "ID")
+	private Long id;
+
+	/**
+	 * An unset srNo persists as 0 because the field is a primitive int.
+	 */
+	@Column(name = "SR_NO")
+	private int srNo;
+
+	@Column(name = "SINGLE_GROUP_CONNE_CP")
+	private String singleGroupConneCp;
+
+	@Column(name = "PAN_GRPID_CP")
+	private String panGrpidCp;
+
+	@Column(name = "NAME_CP")
+	private String nameCp;
+
+	/**
+	 * Because this is a primitive double, rows created without setExpAmtX010 store 0.0 in
+	 * EXP_AMT_X010.
+	 */
+	@Column(name = "EXP_AMT_X010",precision = 20, scale = 2, columnDefinition = "NUMBER (20,2)")
+	private double expAmtX010;
+
+	@Column(name = "EXP_PERC_TEIR1_CAP_X020", precision = 20, scale = 2, columnDefinition = "NUMBER (20,4)")
+	private double expPercTeir1CapX020;
+
+	/**
+	 * RDATE keeps only the calendar date, with no time of day.
+	 */
+	@Column(name = "RDATE")
+	@Temporal(TemporalType.DATE)
+	private Date rdate;
+
+	@Column(name = "CATEGORY")
+	private String category;
+	
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+	public int getSrNo() {
+		return srNo;
+	}
+
+	public void setSrNo(int srNo) {
+		this.srNo = srNo;
+	}
+
+	public String getSingleGroupConneCp() {
+		return singleGroupConneCp;
+	}
+
+	public void setSingleGroupConneCp(String singleGroupConneCp) {
+		this.singleGroupConneCp = singleGroupConneCp;
+	}
+
+	public String getPanGrpidCp() {
+		return panGrpidCp;
+	}
+
+	public void setPanGrpidCp(String panGrpidCp) {
+		this.panGrpidCp = panGrpidCp;
+	}
+
+	public String getNameCp() {
+		return nameCp;
+	}
+
+	public void setNameCp(String nameCp) {
+		this.nameCp = nameCp;
+	}
+
+	public double getExpAmtX010() {
+		return expAmtX010;
+	}
+
+	public void setExpAmtX010(double expAmtX010) {
+		this.expAmtX010 = expAmtX010;
+	}
+
+	public double getExpPercTeir1CapX020() {
+		return expPercTeir1CapX020;
+	}
+
+	public void setExpPercTeir1CapX020(double expPercTeir1CapX020) {
+		this.expPercTeir1CapX020 = expPercTeir1CapX020;
+	}
+
+	public Date getRdate() {
+		return rdate;
+	}
+
+	public void setRdate(Date rdate) {
+		this.rdate = rdate;
+	}
+
+	public String getCategory() {
+		return category;
+	}
+
+	public void setCategory(String category) {
+		this.category = category;
+	}
+
+}

@@ -1,0 +1,434 @@
+package com.jalsator.vo;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.NamedQuery;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+/**
+ * The persistent class for the CIMS_RAQ_Q_SEC8_INFRA_BRKUP database table.
+ * 
+ */
+@Entity
+@Table(name="CIMS_RAQ_Q_SEC8_INFRA_BRKUP")
+@NamedQuery(name="CimsRaqQSec8InfraBrkup.findAll", query="SELECT c FROM CimsRaqQSec8InfraBrkup c")
+public class CimsRaqQSec8InfraBrkup extends Base implements Serializable {
+	/**
+	 * Kept at 1 so serialized instances stay readable after compatible field changes. Fields
+	 * absent from an older stream come back null. The findAll named query returns every row with
+	 * no filter and no ordering.
+	 */
+	private static final long serialVersionUID = 1L;
+
+	@Column(name = "ACTUAL_RECOVERIES")
+	private BigDecimal actualRecoveries;
+
+	private String code;
+
+	@Column(name = "CUM_WRITE_OFFS")
+	private BigDecimal cumWriteOffs;
+
+	@Column(name = "DOUBT_ADVANCES")
+	private BigDecimal doubtAdvances;
+
+	@Column(name = "FUN_ADV_OUT")
+	private BigDecimal funAdvOut;
+
+	/**
+	 * Public and unannotated, so it maps by default to a column spelled like the field,
+	 * underscores included. Other code can read or assign it directly as well as through the
+	 * accessors, so both paths matter when changing it.
+	 */
+	public BigDecimal of_wch_sec_fun_adv_out;
+
+	/**
+	 * These three SMA fields are public as well. The digit in each field name matches the digit in
+	 * its column name.
+	 */
+	@Column(name = "SMA_0")
+	public BigDecimal sma_0;
+
+	@Column(name = "SMA_1")
+	public BigDecimal sma_1;
+
+	@Column(name = "SMA_2")
+	public BigDecimal sma_2;
+
+	@Column(name = "GROSS_NPA_BEG")
+	private BigDecimal grossNpaBeg;
+
+	@Column(name = "GROSS_NPA_END")
+	private BigDecimal grossNpaEnd;
+
+	@Column(name = "INDUSTRY_NAME")
+	private String industryName;
+
+	@Column(name = "LOSS_ADVANCES")
+	private BigDecimal lossAdvances;
+
+	@Column(name = "NET_LOANS_DISBURSED")
+	private BigDecimal netLoansDisbursed;
+
+	@Column(name = "NEW_ACC_NPA_STD")
+	private BigDecimal newAccNpaStd;
+
+	@Column(name = "NFFUN_ADV_OUT")
+	private BigDecimal nffunAdvOut;
+
+	/**
+	 * The DATE temporal type keeps only the calendar day. A time of day set on the Date is dropped
+	 * on write and reads back as the start of that day.
+	 */
+	@Temporal(TemporalType.DATE)
+	private Date rdate;
+
+	private BigDecimal reduction;
+
+	@Column(name = "RESTRUCTURED_STAND_ADV")
+	private BigDecimal restructuredStandAdv;
+
+	@Column(name = "STD_FUN_ADV")
+	private BigDecimal stdFunAdv;
+
+	@Column(name = "SUBSTANDARD_ADV")
+	private BigDecimal substandardAdv;
+
+	@Column(name = "TECH_PRUD_WRITE_OFFS")
+	private BigDecimal techPrudWriteOffs;
+
+	@Column(name = "TL_BILLS_PURCHASED")
+	private BigDecimal tlBillsPurchased;
+
+	@Column(name = "TL_EXP")
+	private BigDecimal tlExp;
+
+	/**
+	 * The column name has a double underscore. The mapping must spell it exactly so, because a
+	 * single underscore would name a different column.
+	 */
+	@Column(name = "TL_F_AND_NF_CR__EXP")
+	private BigDecimal tlFAndNfCrExp;
+
+	@Column(name = "TL_F_CR_EXP")
+	private BigDecimal tlFCrExp;
+
+	@Column(name = "TL_INV_EXP")
+	private BigDecimal tlInvExp;
+
+	@Column(name = "TL_NF_CR_EXP")
+	private BigDecimal tlNfCrExp;
+
+	@Column(name = "TL_TERM_LOANS_DISBUR")
+	private BigDecimal tlTermLoansDisbur;
+
+	@Column(name = "TL_TERM_LOANS_SANCT")
+	private BigDecimal tlTermLoansSanct;
+
+	@Column(name = "TOT_LOSS_PRO_HELD")
+	private BigDecimal totLossProHeld;
+
+	private BigDecimal typeid;
+
+	private BigDecimal upgradation;
+
+	@Column(name = "WRITE_OFFS")
+	private BigDecimal writeOffs;
+
+	/**
+	 * JPA needs this no-argument constructor to build rows. It sets nothing, so every field starts
+	 * null until loaded or assigned.
+	 */
+	public CimsRaqQSec8InfraBrkup() {
+	}
+
+	/**
+	 * Accessors pass null through unchanged. A null column reads as null, not zero, so any sum
+	 * over these values has to handle null first.
+	 */
+	public BigDecimal getActualRecoveries() {
+		return this.actualRecoveries;
+	}
+
+	public void setActualRecoveries(BigDecimal actualRecoveries) {
+		this.actualRecoveries = actualRecoveries;
+	}
+
+	public BigDecimal getOf_wch_sec_fun_adv_out() {
+		return of_wch_sec_fun_adv_out;
+	}
+
+	public void setOf_wch_sec_fun_adv_out(BigDecimal of_wch_sec_fun_adv_out) {
+		this.of_wch_sec_fun_adv_out = of_wch_sec_fun_adv_out;
+	}
+
+	public BigDecimal getSma_0() {
+		return sma_0;
+	}
+
+	public void setSma_0(BigDecimal sma_0) {
+		this.sma_0 = sma_0;
+	}
+
+	public BigDecimal getSma_1() {
+		return sma_1;
+	}
+
+	public void setSma_1(BigDecimal sma_1) {
+		this.sma_1 = sma_1;
+	}
+
+	public BigDecimal getSma_2() {
+		return sma_2;
+	}
+
+	public void setSma_2(BigDecimal sma_2) {
+		this.sma_2 = sma_2;
+	}
+
+	public String getCode() {
+		return this.code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	public BigDecimal getCumWriteOffs() {
+		return this.cumWriteOffs;
+	}
+
+	public void setCumWriteOffs(BigDecimal cumWriteOffs) {
+		this.cumWriteOffs = cumWriteOffs;
+	}
+
+	public BigDecimal getDoubtAdvances() {
+		return this.doubtAdvances;
+	}
+
+	public void setDoubtAdvances(BigDecimal doubtAdvances) {
+		this.doubtAdvances = doubtAdvances;
+	}
+
+	public BigDecimal getFunAdvOut() {
+		return this.funAdvOut;
+	}
+
+	public void setFunAdvOut(BigDecimal funAdvOut) {
+		this.funAdvOut = funAdvOut;
+	}
+
+	public BigDecimal getGrossNpaBeg() {
+		return this.grossNpaBeg;
+	}
+
+	public void setGrossNpaBeg(BigDecimal grossNpaBeg) {
+		this.grossNpaBeg = grossNpaBeg;
+	}
+
+	public BigDecimal getGrossNpaEnd() {
+		return this.grossNpaEnd;
+	}
+
+	public void setGrossNpaEnd(BigDecimal grossNpaEnd) {
+		this.grossNpaEnd = grossNpaEnd;
+	}
+
+	public String getIndustryName() {
+		return this.industryName;
+	}
+
+	public void setIndustryName(String industryName) {
+		this.industryName = industryName;
+	}
+
+	public BigDecimal getLossAdvances() {
+		return this.lossAdvances;
+	}
+
+	public void setLossAdvances(BigDecimal lossAdvances) {
+		this.lossAdvances = lossAdvances;
+	}
+
+	public BigDecimal getNetLoansDisbursed() {
+		return this.netLoansDisbursed;
+	}
+
+	public void setNetLoansDisbursed(BigDecimal netLoansDisbursed) {
+		this.netLoansDisbursed = netLoansDisbursed;
+	}
+
+	public BigDecimal getNewAccNpaStd() {
+		return this.newAccNpaStd;
+	}
+
+	public void setNewAccNpaStd(BigDecimal newAccNpaStd) {
+		this.newAccNpaStd = newAccNpaStd;
+	}
+
+	public BigDecimal getNffunAdvOut() {
+		return this.nffunAdvOut;
+	}
+
+	public void setNffunAdvOut(BigDecimal nffunAdvOut) {
+		this.nffunAdvOut = nffunAdvOut;
+	}
+
+	/**
+	 * Returns the entity's own Date instance, not a copy. Mutating the returned object changes
+	 * this entity's state.
+	 */
+	public Date getRdate() {
+		return this.rdate;
+	}
+
+	/**
+	 * Stores the caller's Date by reference. Later changes the caller makes to that object show up
+	 * here.
+	 */
+	public void setRdate(Date rdate) {
+		this.rdate = rdate;
+	}
+
+	public BigDecimal getReduction() {
+		return this.reduction;
+	}
+
+	public void setReduction(BigDecimal reduction) {
+		this.reduction = reduction;
+	}
+
+	public BigDecimal getRestructuredStandAdv() {
+		return this.restructuredStandAdv;
+	}
+
+	public void setRestructuredStandAdv(BigDecimal restructuredStandAdv) {
+		this.restructuredStandAdv = restructuredStandAdv;
+	}
+
+	public BigDecimal getStdFunAdv() {
+		return this.stdFunAdv;
+	}
+
+	public void setStdFunAdv(BigDecimal stdFunAdv) {
+		this.stdFunAdv = stdFunAdv;
+	}
+
+	public BigDecimal getSubstandardAdv() {
+		return this.substandardAdv;
+	}
+
+	public void setSubstandardAdv(BigDecimal substandardAdv) {
+		this.substandardAdv = substandardAdv;
+	}
+
+	public BigDecimal getTechPrudWriteOffs() {
+		return this.techPrudWriteOffs;
+	}
+
+	public void setTechPrudWriteOffs(BigDecimal techPrudWriteOffs) {
+		this.techPrudWriteOffs = techPrudWriteOffs;
+	}
+
+	public BigDecimal getTlBillsPurchased() {
+		return this.tlBillsPurchased;
+	}
+
+	public void setTlBillsPurchased(BigDecimal tlBillsPurchased) {
+		this.tlBillsPurchased = tlBillsPurchased;
+	}
+
+	public BigDecimal getTlExp() {
+		return this.tlExp;
+	}
+
+	public void setTlExp(BigDecimal tlExp) {
+		this.tlExp = tlExp;
+	}
+
+	public BigDecimal getTlFAndNfCrExp() {
+		return this.tlFAndNfCrExp;
+	}
+
+	public void setTlFAndNfCrExp(BigDecimal tlFAndNfCrExp) {
+		this.tlFAndNfCrExp = tlFAndNfCrExp;
+	}
+
+	public BigDecimal getTlFCrExp() {
+		return this.tlFCrExp;
+	}
+
+	public void setTlFCrExp(BigDecimal tlFCrExp) {
+		this.tlFCrExp = tlFCrExp;
+	}
+
+	public BigDecimal getTlInvExp() {
+		return this.tlInvExp;
+	}
+
+	public void setTlInvExp(BigDecimal tlInvExp) {
+		this.tlInvExp = tlInvExp;
+	}
+
+	public BigDecimal getTlNfCrExp() {
+		return this.tlNfCrExp;
+	}
+
+	public void setTlNfCrExp(BigDecimal tlNfCrExp) {
+		this.tlNfCrExp = tlNfCrExp;
+	}
+
+	public BigDecimal getTlTermLoansDisbur() {
+		return this.tlTermLoansDisbur;
+	}
+
+	public void setTlTermLoansDisbur(BigDecimal tlTermLoansDisbur) {
+		this.tlTermLoansDisbur = tlTermLoansDisbur;
+	}
+
+	public BigDecimal getTlTermLoansSanct() {
+		return this.tlTermLoansSanct;
+	}
+
+	public void setTlTermLoansSanct(BigDecimal tlTermLoansSanct) {
+		this.tlTermLoansSanct = tlTermLoansSanct;
+	}
+
+	public BigDecimal getTotLossProHeld() {
+		return this.totLossProHeld;
+	}
+
+	public void setTotLossProHeld(BigDecimal totLossProHeld) {
+		this.totLossProHeld = totLossProHeld;
+	}
+
+	public BigDecimal getTypeid() {
+		return this.typeid;
+	}
+
+	public void setTypeid(BigDecimal typeid) {
+		this.typeid = typeid;
+	}
+
+	public BigDecimal getUpgradation() {
+		return this.upgradation;
+	}
+
+	public void setUpgradation(BigDecimal upgradation) {
+		this.upgradation = upgradation;
+	}
+
+	public BigDecimal getWriteOffs() {
+		return this.writeOffs;
+	}
+
+	public void setWriteOffs(BigDecimal writeOffs) {
+		this.writeOffs = writeOffs;
+	}
+
+}

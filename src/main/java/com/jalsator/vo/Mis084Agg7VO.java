@@ -1,0 +1,326 @@
+package com.jalsator.vo;
+
+import com.fasterxml.jackson.annotation.JsonFormat;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+/**
+ * Persisted to MIS084_AGG1_TABLE_6; as with the other classes, the suffix is one lower than the
+ * class number. The columns repeat those of Mis084Agg4VO, Mis084Agg5VO and Mis084Agg6VO.
+ */
+@Entity
+@Table(name = "MIS084_AGG1_TABLE_6")
+public class Mis084Agg7VO implements Serializable {
+
+	/**
+	 * Leaving this at 1L keeps previously serialized objects readable after field changes. Fields
+	 * they lack come back as 0 or null.
+	 */
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * The provider uses field access because the annotations are on fields, so the setters are not
+	 * called when rows load. The id holds 0 until one is assigned on persist.
+	 */
+	@Id
+	@GeneratedValue(strategy = GenerationType.AUTO)
+	@Column(name = "ID")
+	private long id;
+
+	@Column(name = "STATE_NAME", length = 2560)
+	private String stateName;
+
+	@Column(name = "STATE_CODE", length = 22)
+	private int stateCode;
+
+	/**
+	 * From getpOutsNoOfAccounts, Jackson publishes pOutsNoOfAccounts. A getPOutsNoOfAccounts
+	 * getter would publish poutsNoOfAccounts instead.
+	 */
+	@Column(name = "P_OUTS_NO_OF_ACCOUNTS")
+	private int pOutsNoOfAccounts;
+
+	/**
+	 * Primitive counts and amounts default to 0 and cannot be null. Doubles hold binary fractions:
+	 * 0.1 + 0.2 becomes 0.30000000000000004.
+	 */
+	@Column(name = "P_OUTS_SUM_OF_AMMOUNT")
+	private double pOutsSumOfAmmount;
+
+	@Column(name = "DISB_NO_OF_ACCOUNTS")
+	private int disbNoOfAccounts;
+
+	@Column(name = "DISB_SUM_OF_AMMOUNT")
+	private double disbSumOfAmmount;
+
+	@Column(name = "DEMAND_ACCT")
+	private int demandAcct;
+
+	@Column(name = "DEMAND_AMT")
+	private double demandAmt;
+
+	@Column(name = "RECOVERIES_ACCT")
+	private int recoveriesAcct;
+
+	@Column(name = "RECOVERIES_AMT")
+	private double recoveriesAmt;
+
+	@Column(name = "OVER_NO_OF_ACCOUNTS")
+	private int overNoOfAccounts;
+
+	@Column(name = "OVER_SUM_OF_AMMOUNT")
+	private double overSumOfAmmount;
+
+	@Column(name = "OUTS_NO_OF_ACCOUNTS")
+	private int outsNoOfAccounts;
+
+	@Column(name = "OUTS_SUM_OF_AMMOUNT")
+	private double outsSumOfAmmount;
+	
+	/**
+	 * Only JSON follows this day-month-four-digit-year pattern. Jackson applies UTC when no zone
+	 * is given, so a date at local midnight east of UTC renders as the previous day.
+	 */
+	@Column(name = "REPORT_DATE")
+	@JsonFormat(pattern = "dd-MM-yyyy")
+	private Date reportDate;
+
+	/**
+	 * JPA and Jackson rely on this no-argument constructor to create instances.
+	 */
+	public Mis084Agg7VO() {
+	}
+
+	/**
+	 * @return the id
+	 */
+	public long getId() {
+		return id;
+	}
+
+	/**
+	 * @param id the id to set
+	 */
+	public void setId(long id) {
+		this.id = id;
+	}
+
+	/**
+	 * @return the stateName
+	 */
+	public String getStateName() {
+		return stateName;
+	}
+
+	/**
+	 * @param stateName the stateName to set
+	 */
+	public void setStateName(String stateName) {
+		this.stateName = stateName;
+	}
+
+	/**
+	 * @return the stateCode
+	 */
+	public int getStateCode() {
+		return stateCode;
+	}
+
+	/**
+	 * @param stateCode the stateCode to set
+	 */
+	public void setStateCode(int stateCode) {
+		this.stateCode = stateCode;
+	}
+
+	/**
+	 * @return the pOutsNoOfAccounts
+	 */
+	public int getpOutsNoOfAccounts() {
+		return pOutsNoOfAccounts;
+	}
+
+	/**
+	 * @param pOutsNoOfAccounts the pOutsNoOfAccounts to set
+	 */
+	public void setpOutsNoOfAccounts(int pOutsNoOfAccounts) {
+		this.pOutsNoOfAccounts = pOutsNoOfAccounts;
+	}
+
+	/**
+	 * @return the pOutsSumOfAmmount
+	 */
+	public double getpOutsSumOfAmmount() {
+		return pOutsSumOfAmmount;
+	}
+
+	/**
+	 * @param pOutsSumOfAmmount the pOutsSumOfAmmount to set
+	 */
+	public void setpOutsSumOfAmmount(double pOutsSumOfAmmount) {
+		this.pOutsSumOfAmmount = pOutsSumOfAmmount;
+	}
+
+	/**
+	 * @return the disbNoOfAccounts
+	 */
+	public int getDisbNoOfAccounts() {
+		return disbNoOfAccounts;
+	}
+
+	/**
+	 * @param disbNoOfAccounts the disbNoOfAccounts to set
+	 */
+	public void setDisbNoOfAccounts(int disbNoOfAccounts) {
+		this.disbNoOfAccounts = disbNoOfAccounts;
+	}
+
+	/**
+	 * @return the disbSumOfAmmount
+	 */
+	public double getDisbSumOfAmmount() {
+		return disbSumOfAmmount;
+	}
+
+	/**
+	 * @param disbSumOfAmmount the disbSumOfAmmount to set
+	 */
+	public void setDisbSumOfAmmount(double disbSumOfAmmount) {
+		this.disbSumOfAmmount = disbSumOfAmmount;
+	}
+
+	/**
+	 * @return the demandAcct
+	 */
+	public int getDemandAcct() {
+		return demandAcct;
+	}
+
+	/**
+	 * @param demandAcct the demandAcct to set
+	 */
+	public void setDemandAcct(int demandAcct) {
+		this.demandAcct = demandAcct;
+	}
+
+	/**
+	 * @return the demandAmt
+	 */
+	public double getDemandAmt() {
+		return demandAmt;
+	}
+
+	/**
+	 * @param demandAmt the demandAmt to set
+	 */
+	public void setDemandAmt(double demandAmt) {
+		this.demandAmt = demandAmt;
+	}
+
+	/**
+	 * @return the recoveriesAcct
+	 */
+	public int getRecoveriesAcct() {
+		return recoveriesAcct;
+	}
+
+	/**
+	 * @param recoveriesAcct the recoveriesAcct to set
+	 */
+	public void setRecoveriesAcct(int recoveriesAcct) {
+		this.recoveriesAcct = recoveriesAcct;
+	}
+
+	/**
+	 * @return the recoveriesAmt
+	 */
+	public double getRecoveriesAmt() {
+		return recoveriesAmt;
+	}
+
+	/**
+	 * @param recoveriesAmt the recoveriesAmt to set
+	 */
+	public void setRecoveriesAmt(double recoveriesAmt) {
+		this.recoveriesAmt = recoveriesAmt;
+	}
+
+	/**
+	 * @return the overNoOfAccounts
+	 */
+	public int getOverNoOfAccounts() {
+		return overNoOfAccounts;
+	}
+
+	/**
+	 * @param overNoOfAccounts the overNoOfAccounts to set
+	 */
+	public void setOverNoOfAccounts(int overNoOfAccounts) {
+		this.overNoOfAccounts = overNoOfAccounts;
+	}
+
+	/**
+	 * @return the overSumOfAmmount
+	 */
+	public double getOverSumOfAmmount() {
+		return overSumOfAmmount;
+	}
+
+	/**
+	 * @param overSumOfAmmount the overSumOfAmmount to set
+	 */
+	public void setOverSumOfAmmount(double overSumOfAmmount) {
+		this.overSumOfAmmount = overSumOfAmmount;
+	}
+
+	/**
+	 * @return the outsNoOfAccounts
+	 */
+	public int getOutsNoOfAccounts() {
+		return outsNoOfAccounts;
+	}
+
+	/**
+	 * @param outsNoOfAccounts the outsNoOfAccounts to set
+	 */
+	public void setOutsNoOfAccounts(int outsNoOfAccounts) {
+		this.outsNoOfAccounts = outsNoOfAccounts;
+	}
+
+	/**
+	 * @return the outsSumOfAmmount
+	 */
+	public double getOutsSumOfAmmount() {
+		return outsSumOfAmmount;
+	}
+
+	/**
+	 * @param outsSumOfAmmount the outsSumOfAmmount to set
+	 */
+	public void setOutsSumOfAmmount(double outsSumOfAmmount) {
+		this.outsSumOfAmmount = outsSumOfAmmount;
+	}
+
+	/**
+	 * @return the reportDate
+	 */
+	public Date getReportDate() {
+		return reportDate;
+	}
+
+	/**
+	 * @param reportDate the reportDate to set
+	 */
+	public void setReportDate(Date reportDate) {
+		this.reportDate = reportDate;
+	}
+
+}

@@ -1,0 +1,1156 @@
+package com.jalsator.vo;
+
+import com.fasterxml.jackson.annotation.JsonFormat;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.Inheritance;
+import javax.persistence.InheritanceType;
+import javax.persistence.Table;
+
+@Entity
+@Table(name = "MIS112_INDIR_DIS_AGG")
+@Inheritance(strategy = InheritanceType.SINGLE_TABLE)
+public class Mis112InDirDisAgg implements Serializable {
+
+	/**
+	 * This stays fixed so that adding or removing fields does not change the version check in Java
+	 * serialization. Older serialized copies still deserialize, with any new field left at 0 or
+	 * null.
+	 */
+	private static final long serialVersionUID = 1L;
+	/**
+	 * Column lengths here and below only shape generated DDL. The setters accept strings of any
+	 * length, so an over-long value fails at insert or update, not when it is set.
+	 */
+	@Column(name = "STATE_NAME", length = 1600)
+	private String stateName;
+	@Column(name = "REGION_CODE", length = 800)
+	private String regionCode;
+	@Column(name = "REGION_NAME", length = 3200)
+	private String regionName;
+	@Column(name = "BRANCH_CODE", length = 800)
+	private String branchCode;
+	@Column(name = "BRANCH_NAME", length = 1600)
+	private String branchName;
+	/**
+	 * With AUTO the persistence provider picks the generator. The id stays null until the entity
+	 * is persisted, so a new object cannot be looked up by id before then.
+	 */
+	@Id
+	@GeneratedValue(strategy = GenerationType.AUTO)
+	@Column(name = "ID")
+	private Long id;
+	/**
+	 * Jackson writes and reads this as two-digit day, two-digit month and four-digit year,
+	 * separated by hyphens. Unless a time zone is set here or on the mapper, Jackson formats in
+	 * UTC. A Date holding local midnight in a zone ahead of UTC is therefore written as the
+	 * previous day.
+	 */
+	@Column(name = "REPORT_DATE")
+	@JsonFormat(pattern = "dd-MM-yyyy")
+	private Date reportDate;
+
+	/**
+	 * The column is spelled CORP while the field is spelled crop. JPQL needs cropLoan1AC and
+	 * native SQL needs CORP_LOAN_1_AC. Every _AC count in this class is a primitive int, so an
+	 * unset count is stored as 0, never NULL. A NULL read back from such a column cannot be held
+	 * in the field. Summing counts as int wraps past 2,147,483,647: that value plus 1 gives
+	 * -2,147,483,648.
+	 */
+	@Column(name = "CORP_LOAN_1_AC")
+	private int cropLoan1AC;
+	/**
+	 * Every _AMT amount is a primitive double that starts at 0.0. Binary floating point holds most
+	 * decimal fractions inexactly; for example, 0.1 + 0.2 gives 0.30000000000000004. A stored
+	 * total compared with == against the sum of its parts can therefore differ.
+	 */
+	@Column(name = "CORP_LOAN_1_AMT")
+	private double cropLoan1AMT;
+
+	/**
+	 * The capital K makes the JPQL attribute name KccDairy2Ac, while the getter and setter are
+	 * named after kccDairy2Ac.
+	 */
+	@Column(name = "KCC_DAIRY_2_AC")
+	private int KccDairy2Ac;
+	@Column(name = "KCC_DAIRY_2_AMT")
+	private double kccDairy2Amt;
+
+	@Column(name = "KCC_POULTRY_3_AC")
+	private int kccPoultry3Ac;
+	/**
+	 * The lower-case p carries into JPQL and the accessors as kccpoultry3Amt, unlike kccPoultry3Ac
+	 * just above.
+	 */
+	@Column(name = "KCC_POULTRY_3_AMT")
+	private double kccpoultry3Amt;
+
+	@Column(name = "KCC_AH_4_AC")
+	private int kccAh4Ac;
+	@Column(name = "KCC_AH_4_AMT")
+	private double kccAh4Amt;
+
+	@Column(name = "KCC_FISHING_5_AC")
+	private int kccFishing5Ac;
+	@Column(name = "KCC_FISHING_5_AMT")
+	private double kccFishing5Amt;
+
+	@Column(name = "TOTAL_WORKING_CAPITAL_6_AC")
+	private int totalWorkingCapital6Ac;
+	@Column(name = "TOTAL_WORKING_CAPITAL_6_AMT")
+	private double totalWorkingCapital6Amt;
+
+	@Column(name = "LOANS_6_PERTAIN_7_AC")
+	private int loans6Pertain7Ac;
+	@Column(name = "LOANS_6_PERTAIN_7_AMT")
+	private double loans6Pertain7Amt;
+
+	/**
+	 * This is a separate column from NEGOTIABLE_WAREHUSE_REPT_3 further down. Nothing in this
+	 * class copies one into the other or keeps them equal.
+	 */
+	@Column(name = "NEGOTIABLE_WAREHUSE_REPT_8_AC")
+	private int negotiableWarehuseRept8Ac;
+	@Column(name = "NEGOTIABLE_WAREHUSE_REPT_8_AMT")
+	private double negotiableWarehuseRept8Amt;
+
+	@Column(name = "LOANS_8_PERTAIN_SF_MF_9_AC")
+	private int loans8PertainSfMf9Ac;
+
+	@Column(name = "LOANS_8_PERTAIN_SF_MF_9_AMT")
+	private double loans8PertainSfMf9Amt;
+
+	/**
+	 * This is separate from TL_AGRI_5 further down; each pair is set on its own.
+	 */
+	@Column(name = "TL_AGRI_10_AC")
+	private int tlAgri10Ac;
+	@Column(name = "TL_AGRI_10_AMT")
+	private double tlAgri10Amt;
+
+	@Column(name = "TL_ALLIEND_ACTIV_11_AC")
+	private int tlAlliendActiv11Ac;
+	@Column(name = "TL_ALLIEND_ACTIV_11_AMT")
+	private double tlAlliendActiv11Amt;
+
+	@Column(name = "LOANS_PERT_ALL_DAIRY_12_AC")
+	private int loansPertAllDairy12Ac;
+	@Column(name = "LOANS_PERT_ALL_DAIRY_12_AMT")
+	private double loansPertAllDairy12Amt;
+
+	@Column(name = "LOANS_PERT_ALL_POULTRY_13_AC")
+	private int loansPertAllPoultry13Ac;
+	@Column(name = "LOANS_PERT_ALL_POULTRY_13_AMT")
+	private double loansPertAllPoultry13Amt;
+
+	@Column(name = "LOANS_PERT_ALL_AH_14_AC")
+	private int loansPertAllAh14Ac;
+	@Column(name = "LOANS_PERT_ALL_AH_14_AMT")
+	private double loansPertAllAh14Amt;
+
+	@Column(name = "LOANS_PERT_ALL_FISH_15_AC")
+	private int loansPertAllFish15Ac;
+	@Column(name = "LOANS_PERT_ALL_FISH_15_AMT")
+	private double loansPertAllFish15Amt;
+
+	/**
+	 * This is separate from TL_TO_AGRI_7 further down; each pair is set on its own.
+	 */
+	@Column(name = "TL_TO_AGRI_16_AC")
+	private int tlToAgri16Ac;
+	@Column(name = "TL_TO_AGRI_16_AMT")
+	private double tlToAgri16Amt;
+
+	/**
+	 * This differs from LOANS_16_PERATIN_SC_TF_OL_17 further down, which is its own column with
+	 * its own accessors.
+	 */
+	@Column(name = "LOANS_16_PERTAIN_SF_MF_17_AC")
+	private int loans16PertainSfMf17Ac;
+	@Column(name = "LOANS_16_PERTAIN_SF_MF_17_AMT")
+	private double loans16PertainSfMf17Amt;
+
+	/**
+	 * This is separate from AGGRI_INFRA_9 further down; each pair is set on its own.
+	 */
+	@Column(name = "AGGRI_INFRA_18_AC")
+	private int aggriInfra18Ac;
+	@Column(name = "AGGRI_INFRA_18_AMT")
+	private double aggriInfra18Amt;
+
+	@Column(name = "LOANS_18_PERTAIN_SF_MF_19_AC")
+	private int loans18PertainSfMf19Ac;
+	@Column(name = "LOANS_18_PERTAIN_SF_MF_19_AMT")
+	private double loans18PertainSfMf19Amt;
+
+	/**
+	 * This is separate from ANCILARY_ACTIV_11 further down; each pair is set on its own.
+	 */
+	@Column(name = "ANCILARY_ACTIV_20_AC")
+	private int ancilaryActiv20Ac;
+	@Column(name = "ANCILARY_ACTIV_20_AMT")
+	private double ancilaryActiv20Amt;
+
+	@Column(name = "LOANS_20_PERTAIN_SF_MF_21_AC")
+	private int loans20PertainSfMf21Ac;
+	@Column(name = "LOANS_20_PERTAIN_SF_MF_21_AMT")
+	private double loans20PertainSfMf21Amt;
+
+	/**
+	 * This is separate from TOT_LOAN_AGRI_13 further down. No total in this class is computed from
+	 * the other fields; each is stored exactly as set.
+	 */
+	@Column(name = "TOT_LOAN_AGRI_22_AC")
+	private int totLoanAgri22Ac;
+	@Column(name = "TOT_LOAN_AGRI_22_AMT")
+	private double totLoanAgri22Amt;
+
+	/**
+	 * The PERATIN spelling appears in both the column and field names and has to be matched
+	 * exactly in JPQL and SQL.
+	 */
+	@Column(name = "LOANS_22_PERATIN_23_AC")
+	private int loans22Peratin23Ac;
+	@Column(name = "LOANS_22_PERATIN_23_AMT")
+	private double loans22Peratin23Amt;
+
+	@Column(name = "LOANS_23_PERATIN_24_AC")
+	private int loans23Peratin24Ac;
+	@Column(name = "LOANS_23_PERATIN_24_AMT")
+	private double loans23Peratin24Amt;
+
+	@Column(name = "TOT_LOAN_SFMF_25_AC")
+	private int totLoanSfmf25Ac;
+	@Column(name = "TOT_LOAN_SFMF_25_AMT")
+	private double totLoanSfmf25Amt;
+
+	/**
+	 * This column ends in ACC rather than AC, and the field and accessors follow it as
+	 * loansPertainTfOl26Acc. Code that builds names from the AC pattern will not find it.
+	 */
+	@Column(name = "LOANS_PERTAIN_TF_OL_26_ACC")
+	private int loansPertainTfOl26Acc;
+	@Column(name = "LOANS_PERTAIN_TF_OL_26_AMT")
+	private double loansPertainTfOl26Amt;
+
+	@Column(name = "LOAN_PERT_DAIRY_27_AC")
+	private int loanPertDairy27Ac;
+	@Column(name = "LOAN_PERT_DAIRY_27_AMT")
+	private double loanPertDairy27Amt;
+
+	@Column(name = "LOAN_PERT_POULTRY_28_AC")
+	private int loanPertPoultry28Ac;
+	@Column(name = "LOAN_PERT_POULTRY_28_AMT")
+	private double loanPertPoultry28Amt;
+
+	@Column(name = "LOAN_PERT_AH_29_AC")
+	private int loanPertAh29Ac;
+	@Column(name = "LOAN_PERT_AH_29_AMT")
+	private double loanPertAh29Amt;
+
+	@Column(name = "LOAN_PERT_FISHERY_30_AC")
+	private int loanPertFishery30Ac;
+	@Column(name = "LOAN_PERT_FISHERY_30_AMT")
+	private double loanPertFishery30Amt;
+
+	@Column(name = "AGGRI_INFRA_9_AC")
+	private int aggriInfra9Ac;
+	@Column(name = "AGGRI_INFRA_9_AMT")
+	private double aggriInfra9Amt;
+
+	@Column(name = "ANCILARY_ACTIV_11_AC")
+	private int ancilaryActiv11Ac;
+	@Column(name = "ANCILARY_ACTIV_11_AMT")
+	private double ancilaryActiv11Amt;
+
+	/**
+	 * Here the CORP spelling is kept in the field and accessor names too, unlike cropLoan1AC
+	 * above.
+	 */
+	@Column(name = "CORP_LOAN_1_PERTAIN_SF_MF_2_AC")
+	private int corpLoan1PertainSfMf2Ac;
+	@Column(name = "CORP_LOAN_1_PERTAIN_SF_MF_2_AMT")
+	private double corpLoan1PertainSfMf2Amt;
+
+	@Column(name = "LOANS_3_PERTAIN_SF_MF_4_AC")
+	private int loans3PertainSfMf4Ac;
+	@Column(name = "LOANS_3_PERTAIN_SF_MF_4_AMT")
+	private double loans3PertainSfMf4Amt;
+
+	@Column(name = "LOANS_11_PERTAIN_SF_MF_12_AC")
+	private int loans11PertainSfMf12Ac;
+	@Column(name = "LOANS_11_PERTAIN_SF_MF_12_AMT")
+	private double loans11PertainSfMf12Amt;
+
+	@Column(name = "LOANS_13_PERATIN_14_AC")
+	private int loans13Peratin14Ac;
+	@Column(name = "LOANS_13_PERATIN_14_AMT")
+	private double loans13Peratin14Amt;
+
+	@Column(name = "LOANS_14_PERATIN_15_AC")
+	private int loans14Peratin15Ac;
+	@Column(name = "LOANS_14_PERATIN_15_AMT")
+	private double loans14Peratin15Amt;
+
+	@Column(name = "LOANS_16_PERATIN_SC_TF_OL_17_AC")
+	private int loans16PeratinScTfOl17Ac;
+	@Column(name = "LOANS_16_PERATIN_SC_TF_OL_17_AMT")
+	private double loans16PeratinScTfOl17Amt;
+
+	@Column(name = "LOANS_7_PERTAIN_SF_MF_8_AC")
+	private int loans7PertainSfMf8Ac;
+	@Column(name = "LOANS_7_PERTAIN_SF_MF_8_AMT")
+	private double loans7PertainSfMf8Amt;
+
+	@Column(name = "LOANS_9_PERTAIN_SF_MF_10_AC")
+	private int loans9PertainSfMf10Ac;
+	@Column(name = "LOANS_9_PERTAIN_SF_MF_10_AMT")
+	private double loans9PertainSfMf10Amt;
+
+	@Column(name = "NEGOTIABLE_WAREHUSE_REPT_3_AC")
+	private int negotiableWarehuseRept3Ac;
+	@Column(name = "NEGOTIABLE_WAREHUSE_REPT_3_AMT")
+	private double negotiableWarehuseRept3Amt;
+
+	@Column(name = "TL_AGRI_5_AC")
+	private int tlAgri5Ac;
+	@Column(name = "TL_AGRI_5_AMT")
+	private double tlAgri5Amt;
+
+	@Column(name = "TL_ALLIEND_ACTIV_6_AC")
+	private int tlAlliendActiv6Ac;
+	@Column(name = "TL_ALLIEND_ACTIV_6_AMT")
+	private double tlAlliendActiv6Amt;
+
+	@Column(name = "TL_TO_AGRI_7_AC")
+	private int tlToAgri7Ac;
+	@Column(name = "TL_TO_AGRI_7_AMT")
+	private double tlToAgri7Amt;
+
+	@Column(name = "TOT_LOAN_AGRI_13_AC")
+	private int totLoanAgri13Ac;
+	@Column(name = "TOT_LOAN_AGRI_13_AMT")
+	private double totLoanAgri13Amt;
+
+	@Column(name = "TOT_LOAN_PERTAIN_16_AC")
+	private int totLoanPertain16Ac;
+	@Column(name = "TOT_LOAN_PERTAIN_16_AMT")
+	private double totLoanPertain16Amt;
+
+	public String getStateName() {
+		return stateName;
+	}
+
+	public void setStateName(String stateName) {
+		this.stateName = stateName;
+	}
+
+	public String getRegionCode() {
+		return regionCode;
+	}
+
+	public void setRegionCode(String regionCode) {
+		this.regionCode = regionCode;
+	}
+
+	public String getRegionName() {
+		return regionName;
+	}
+
+	public void setRegionName(String regionName) {
+		this.regionName = regionName;
+	}
+
+	public String getBranchCode() {
+		return branchCode;
+	}
+
+	public void setBranchCode(String branchCode) {
+		this.branchCode = branchCode;
+	}
+
+	public String getBranchName() {
+		return branchName;
+	}
+
+	public void setBranchName(String branchName) {
+		this.branchName = branchName;
+	}
+
+	/**
+	 * This returns null for an entity that has not yet been persisted.
+	 */
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+	/**
+	 * This returns the stored Date itself. Changing it through that reference changes this entity,
+	 * and a managed entity can then be written back on flush.
+	 */
+	public Date getReportDate() {
+		return reportDate;
+	}
+
+	/**
+	 * The caller's Date is kept as is, so later changes the caller makes to it show up here.
+	 */
+	public void setReportDate(Date reportDate) {
+		this.reportDate = reportDate;
+	}
+
+	public int getCropLoan1AC() {
+		return cropLoan1AC;
+	}
+
+	/**
+	 * The parameter differs from the field only in case, which is why the assignment without this
+	 * reaches the field. Renaming the parameter to cropLoan1AC would make it assign to itself.
+	 */
+	public void setCropLoan1AC(int cropLoan1ac) {
+		cropLoan1AC = cropLoan1ac;
+	}
+
+	public double getCropLoan1AMT() {
+		return cropLoan1AMT;
+	}
+
+	public void setCropLoan1AMT(double cropLoan1amt) {
+		cropLoan1AMT = cropLoan1amt;
+	}
+
+	public int getKccDairy2Ac() {
+		return KccDairy2Ac;
+	}
+
+	/**
+	 * The same case difference lets the bare assignment reach the field KccDairy2Ac. A parameter
+	 * spelled exactly like the field would shadow it.
+	 */
+	public void setKccDairy2Ac(int kccDairy2Ac) {
+		KccDairy2Ac = kccDairy2Ac;
+	}
+
+	public double getKccDairy2Amt() {
+		return kccDairy2Amt;
+	}
+
+	public void setKccDairy2Amt(double kccDairy2Amt) {
+		this.kccDairy2Amt = kccDairy2Amt;
+	}
+
+	public int getKccPoultry3Ac() {
+		return kccPoultry3Ac;
+	}
+
+	public void setKccPoultry3Ac(int kccPoultry3Ac) {
+		this.kccPoultry3Ac = kccPoultry3Ac;
+	}
+
+	public double getKccpoultry3Amt() {
+		return kccpoultry3Amt;
+	}
+
+	public void setKccpoultry3Amt(double kccpoultry3Amt) {
+		this.kccpoultry3Amt = kccpoultry3Amt;
+	}
+
+	public int getKccAh4Ac() {
+		return kccAh4Ac;
+	}
+
+	public void setKccAh4Ac(int kccAh4Ac) {
+		this.kccAh4Ac = kccAh4Ac;
+	}
+
+	public double getKccAh4Amt() {
+		return kccAh4Amt;
+	}
+
+	public void setKccAh4Amt(double kccAh4Amt) {
+		this.kccAh4Amt = kccAh4Amt;
+	}
+
+	public int getKccFishing5Ac() {
+		return kccFishing5Ac;
+	}
+
+	public void setKccFishing5Ac(int kccFishing5Ac) {
+		this.kccFishing5Ac = kccFishing5Ac;
+	}
+
+	public double getKccFishing5Amt() {
+		return kccFishing5Amt;
+	}
+
+	public void setKccFishing5Amt(double kccFishing5Amt) {
+		this.kccFishing5Amt = kccFishing5Amt;
+	}
+
+	public int getTotalWorkingCapital6Ac() {
+		return totalWorkingCapital6Ac;
+	}
+
+	public void setTotalWorkingCapital6Ac(int totalWorkingCapital6Ac) {
+		this.totalWorkingCapital6Ac = totalWorkingCapital6Ac;
+	}
+
+	public double getTotalWorkingCapital6Amt() {
+		return totalWorkingCapital6Amt;
+	}
+
+	public void setTotalWorkingCapital6Amt(double totalWorkingCapital6Amt) {
+		this.totalWorkingCapital6Amt = totalWorkingCapital6Amt;
+	}
+
+	public int getLoans6Pertain7Ac() {
+		return loans6Pertain7Ac;
+	}
+
+	public void setLoans6Pertain7Ac(int loans6Pertain7Ac) {
+		this.loans6Pertain7Ac = loans6Pertain7Ac;
+	}
+
+	public double getLoans6Pertain7Amt() {
+		return loans6Pertain7Amt;
+	}
+
+	public void setLoans6Pertain7Amt(double loans6Pertain7Amt) {
+		this.loans6Pertain7Amt = loans6Pertain7Amt;
+	}
+
+	public int getNegotiableWarehuseRept8Ac() {
+		return negotiableWarehuseRept8Ac;
+	}
+
+	public void setNegotiableWarehuseRept8Ac(int negotiableWarehuseRept8Ac) {
+		this.negotiableWarehuseRept8Ac = negotiableWarehuseRept8Ac;
+	}
+
+	public double getNegotiableWarehuseRept8Amt() {
+		return negotiableWarehuseRept8Amt;
+	}
+
+	public void setNegotiableWarehuseRept8Amt(double negotiableWarehuseRept8Amt) {
+		this.negotiableWarehuseRept8Amt = negotiableWarehuseRept8Amt;
+	}
+
+	public int getLoans8PertainSfMf9Ac() {
+		return loans8PertainSfMf9Ac;
+	}
+
+	public void setLoans8PertainSfMf9Ac(int loans8PertainSfMf9Ac) {
+		this.loans8PertainSfMf9Ac = loans8PertainSfMf9Ac;
+	}
+
+	public double getLoans8PertainSfMf9Amt() {
+		return loans8PertainSfMf9Amt;
+	}
+
+	public void setLoans8PertainSfMf9Amt(double loans8PertainSfMf9Amt) {
+		this.loans8PertainSfMf9Amt = loans8PertainSfMf9Amt;
+	}
+
+	public int getTlAgri10Ac() {
+		return tlAgri10Ac;
+	}
+
+	public void setTlAgri10Ac(int tlAgri10Ac) {
+		this.tlAgri10Ac = tlAgri10Ac;
+	}
+
+	public double getTlAgri10Amt() {
+		return tlAgri10Amt;
+	}
+
+	public void setTlAgri10Amt(double tlAgri10Amt) {
+		this.tlAgri10Amt = tlAgri10Amt;
+	}
+
+	public int getTlAlliendActiv11Ac() {
+		return tlAlliendActiv11Ac;
+	}
+
+	public void setTlAlliendActiv11Ac(int tlAlliendActiv11Ac) {
+		this.tlAlliendActiv11Ac = tlAlliendActiv11Ac;
+	}
+
+	public double getTlAlliendActiv11Amt() {
+		return tlAlliendActiv11Amt;
+	}
+
+	public void setTlAlliendActiv11Amt(double tlAlliendActiv11Amt) {
+		this.tlAlliendActiv11Amt = tlAlliendActiv11Amt;
+	}
+
+	public int getLoansPertAllDairy12Ac() {
+		return loansPertAllDairy12Ac;
+	}
+
+	public void setLoansPertAllDairy12Ac(int loansPertAllDairy12Ac) {
+		this.loansPertAllDairy12Ac = loansPertAllDairy12Ac;
+	}
+
+	public double getLoansPertAllDairy12Amt() {
+		return loansPertAllDairy12Amt;
+	}
+
+	public void setLoansPertAllDairy12Amt(double loansPertAllDairy12Amt) {
+		this.loansPertAllDairy12Amt = loansPertAllDairy12Amt;
+	}
+
+	public int getLoansPertAllPoultry13Ac() {
+		return loansPertAllPoultry13Ac;
+	}
+
+	public void setLoansPertAllPoultry13Ac(int loansPertAllPoultry13Ac) {
+		this.loansPertAllPoultry13Ac = loansPertAllPoultry13Ac;
+	}
+
+	public double getLoansPertAllPoultry13Amt() {
+		return loansPertAllPoultry13Amt;
+	}
+
+	public void setLoansPertAllPoultry13Amt(double loansPertAllPoultry13Amt) {
+		this.loansPertAllPoultry13Amt = loansPertAllPoultry13Amt;
+	}
+
+	public int getLoansPertAllAh14Ac() {
+		return loansPertAllAh14Ac;
+	}
+
+	public void setLoansPertAllAh14Ac(int loansPertAllAh14Ac) {
+		this.loansPertAllAh14Ac = loansPertAllAh14Ac;
+	}
+
+	public double getLoansPertAllAh14Amt() {
+		return loansPertAllAh14Amt;
+	}
+
+	public void setLoansPertAllAh14Amt(double loansPertAllAh14Amt) {
+		this.loansPertAllAh14Amt = loansPertAllAh14Amt;
+	}
+
+	public int getLoansPertAllFish15Ac() {
+		return loansPertAllFish15Ac;
+	}
+
+	public void setLoansPertAllFish15Ac(int loansPertAllFish15Ac) {
+		this.loansPertAllFish15Ac = loansPertAllFish15Ac;
+	}
+
+	public double getLoansPertAllFish15Amt() {
+		return loansPertAllFish15Amt;
+	}
+
+	public void setLoansPertAllFish15Amt(double loansPertAllFish15Amt) {
+		this.loansPertAllFish15Amt = loansPertAllFish15Amt;
+	}
+
+	public int getTlToAgri16Ac() {
+		return tlToAgri16Ac;
+	}
+
+	public void setTlToAgri16Ac(int tlToAgri16Ac) {
+		this.tlToAgri16Ac = tlToAgri16Ac;
+	}
+
+	public double getTlToAgri16Amt() {
+		return tlToAgri16Amt;
+	}
+
+	public void setTlToAgri16Amt(double tlToAgri16Amt) {
+		this.tlToAgri16Amt = tlToAgri16Amt;
+	}
+
+	public int getLoans16PertainSfMf17Ac() {
+		return loans16PertainSfMf17Ac;
+	}
+
+	public void setLoans16PertainSfMf17Ac(int loans16PertainSfMf17Ac) {
+		this.loans16PertainSfMf17Ac = loans16PertainSfMf17Ac;
+	}
+
+	public double getLoans16PertainSfMf17Amt() {
+		return loans16PertainSfMf17Amt;
+	}
+
+	public void setLoans16PertainSfMf17Amt(double loans16PertainSfMf17Amt) {
+		this.loans16PertainSfMf17Amt = loans16PertainSfMf17Amt;
+	}
+
+	public int getAggriInfra18Ac() {
+		return aggriInfra18Ac;
+	}
+
+	public void setAggriInfra18Ac(int aggriInfra18Ac) {
+		this.aggriInfra18Ac = aggriInfra18Ac;
+	}
+
+	public double getAggriInfra18Amt() {
+		return aggriInfra18Amt;
+	}
+
+	public void setAggriInfra18Amt(double aggriInfra18Amt) {
+		this.aggriInfra18Amt = aggriInfra18Amt;
+	}
+
+	public int getLoans18PertainSfMf19Ac() {
+		return loans18PertainSfMf19Ac;
+	}
+
+	public void setLoans18PertainSfMf19Ac(int loans18PertainSfMf19Ac) {
+		this.loans18PertainSfMf19Ac = loans18PertainSfMf19Ac;
+	}
+
+	public double getLoans18PertainSfMf19Amt() {
+		return loans18PertainSfMf19Amt;
+	}
+
+	public void setLoans18PertainSfMf19Amt(double loans18PertainSfMf19Amt) {
+		this.loans18PertainSfMf19Amt = loans18PertainSfMf19Amt;
+	}
+
+	public int getAncilaryActiv20Ac() {
+		return ancilaryActiv20Ac;
+	}
+
+	public void setAncilaryActiv20Ac(int ancilaryActiv20Ac) {
+		this.ancilaryActiv20Ac = ancilaryActiv20Ac;
+	}
+
+	public double getAncilaryActiv20Amt() {
+		return ancilaryActiv20Amt;
+	}
+
+	public void setAncilaryActiv20Amt(double ancilaryActiv20Amt) {
+		this.ancilaryActiv20Amt = ancilaryActiv20Amt;
+	}
+
+	public int getLoans20PertainSfMf21Ac() {
+		return loans20PertainSfMf21Ac;
+	}
+
+	public void setLoans20PertainSfMf21Ac(int loans20PertainSfMf21Ac) {
+		this.loans20PertainSfMf21Ac = loans20PertainSfMf21Ac;
+	}
+
+	public double getLoans20PertainSfMf21Amt() {
+		return loans20PertainSfMf21Amt;
+	}
+
+	public void setLoans20PertainSfMf21Amt(double loans20PertainSfMf21Amt) {
+		this.loans20PertainSfMf21Amt = loans20PertainSfMf21Amt;
+	}
+
+	public int getTotLoanAgri22Ac() {
+		return totLoanAgri22Ac;
+	}
+
+	public void setTotLoanAgri22Ac(int totLoanAgri22Ac) {
+		this.totLoanAgri22Ac = totLoanAgri22Ac;
+	}
+
+	public double getTotLoanAgri22Amt() {
+		return totLoanAgri22Amt;
+	}
+
+	public void setTotLoanAgri22Amt(double totLoanAgri22Amt) {
+		this.totLoanAgri22Amt = totLoanAgri22Amt;
+	}
+
+	public int getLoans22Peratin23Ac() {
+		return loans22Peratin23Ac;
+	}
+
+	public void setLoans22Peratin23Ac(int loans22Peratin23Ac) {
+		this.loans22Peratin23Ac = loans22Peratin23Ac;
+	}
+
+	public double getLoans22Peratin23Amt() {
+		return loans22Peratin23Amt;
+	}
+
+	public void setLoans22Peratin23Amt(double loans22Peratin23Amt) {
+		this.loans22Peratin23Amt = loans22Peratin23Amt;
+	}
+
+	public int getLoans23Peratin24Ac() {
+		return loans23Peratin24Ac;
+	}
+
+	public void setLoans23Peratin24Ac(int loans23Peratin24Ac) {
+		this.loans23Peratin24Ac = loans23Peratin24Ac;
+	}
+
+	public double getLoans23Peratin24Amt() {
+		return loans23Peratin24Amt;
+	}
+
+	public void setLoans23Peratin24Amt(double loans23Peratin24Amt) {
+		this.loans23Peratin24Amt = loans23Peratin24Amt;
+	}
+
+	public int getTotLoanSfmf25Ac() {
+		return totLoanSfmf25Ac;
+	}
+
+	public void setTotLoanSfmf25Ac(int totLoanSfmf25Ac) {
+		this.totLoanSfmf25Ac = totLoanSfmf25Ac;
+	}
+
+	public double getTotLoanSfmf25Amt() {
+		return totLoanSfmf25Amt;
+	}
+
+	public void setTotLoanSfmf25Amt(double totLoanSfmf25Amt) {
+		this.totLoanSfmf25Amt = totLoanSfmf25Amt;
+	}
+
+	public int getLoansPertainTfOl26Acc() {
+		return loansPertainTfOl26Acc;
+	}
+
+	public void setLoansPertainTfOl26Acc(int loansPertainTfOl26Acc) {
+				this.loansPertainTfOl26Acc = loansPertainTfOl26Acc;
+	}
+
+	public double getLoansPertainTfOl26Amt() {
+		return loansPertainTfOl26Amt;
+	}
+
+	public void setLoansPertainTfOl26Amt(double loansPertainTfOl26Amt) {
+		this.loansPertainTfOl26Amt = loansPertainTfOl26Amt;
+	}
+
+	public int getLoanPertDairy27Ac() {
+		return loanPertDairy27Ac;
+	}
+
+	public void setLoanPertDairy27Ac(int loanPertDairy27Ac) {
+		this.loanPertDairy27Ac = loanPertDairy27Ac;
+	}
+
+	public double getLoanPertDairy27Amt() {
+		return loanPertDairy27Amt;
+	}
+
+	public void setLoanPertDairy27Amt(double loanPertDairy27Amt) {
+		this.loanPertDairy27Amt = loanPertDairy27Amt;
+	}
+
+	public int getLoanPertPoultry28Ac() {
+		return loanPertPoultry28Ac;
+	}
+
+	public void setLoanPertPoultry28Ac(int loanPertPoultry28Ac) {
+		this.loanPertPoultry28Ac = loanPertPoultry28Ac;
+	}
+
+	public double getLoanPertPoultry28Amt() {
+		return loanPertPoultry28Amt;
+	}
+
+	public void setLoanPertPoultry28Amt(double loanPertPoultry28Amt) {
+		this.loanPertPoultry28Amt = loanPertPoultry28Amt;
+	}
+
+	public int getLoanPertAh29Ac() {
+		return loanPertAh29Ac;
+	}
+
+	public void setLoanPertAh29Ac(int loanPertAh29Ac) {
+		this.loanPertAh29Ac = loanPertAh29Ac;
+	}
+
+	public double getLoanPertAh29Amt() {
+		return loanPertAh29Amt;
+	}
+
+	public void setLoanPertAh29Amt(double loanPertAh29Amt) {
+		this.loanPertAh29Amt = loanPertAh29Amt;
+	}
+
+	public int getLoanPertFishery30Ac() {
+		return loanPertFishery30Ac;
+	}
+
+	public void setLoanPertFishery30Ac(int loanPertFishery30Ac) {
+		this.loanPertFishery30Ac = loanPertFishery30Ac;
+	}
+
+	public double getLoanPertFishery30Amt() {
+		return loanPertFishery30Amt;
+	}
+
+	public void setLoanPertFishery30Amt(double loanPertFishery30Amt) {
+		this.loanPertFishery30Amt = loanPertFishery30Amt;
+	}
+
+	public int getAggriInfra9Ac() {
+		return aggriInfra9Ac;
+	}
+
+	public void setAggriInfra9Ac(int aggriInfra9Ac) {
+		this.aggriInfra9Ac = aggriInfra9Ac;
+	}
+
+	public double getAggriInfra9Amt() {
+		return aggriInfra9Amt;
+	}
+
+	public void setAggriInfra9Amt(double aggriInfra9Amt) {
+		this.aggriInfra9Amt = aggriInfra9Amt;
+	}
+
+	public int getAncilaryActiv11Ac() {
+		return ancilaryActiv11Ac;
+	}
+
+	public void setAncilaryActiv11Ac(int ancilaryActiv11Ac) {
+		this.ancilaryActiv11Ac = ancilaryActiv11Ac;
+	}
+
+	public double getAncilaryActiv11Amt() {
+		return ancilaryActiv11Amt;
+	}
+
+	public void setAncilaryActiv11Amt(double ancilaryActiv11Amt) {
+		this.ancilaryActiv11Amt = ancilaryActiv11Amt;
+	}
+
+	public int getCorpLoan1PertainSfMf2Ac() {
+		return corpLoan1PertainSfMf2Ac;
+	}
+
+	public void setCorpLoan1PertainSfMf2Ac(int corpLoan1PertainSfMf2Ac) {
+		this.corpLoan1PertainSfMf2Ac = corpLoan1PertainSfMf2Ac;
+	}
+
+	public double getCorpLoan1PertainSfMf2Amt() {
+		return corpLoan1PertainSfMf2Amt;
+	}
+
+	public void setCorpLoan1PertainSfMf2Amt(double corpLoan1PertainSfMf2Amt) {
+		this.corpLoan1PertainSfMf2Amt = corpLoan1PertainSfMf2Amt;
+	}
+
+	public int getLoans3PertainSfMf4Ac() {
+		return loans3PertainSfMf4Ac;
+	}
+
+	public void setLoans3PertainSfMf4Ac(int loans3PertainSfMf4Ac) {
+		this.loans3PertainSfMf4Ac = loans3PertainSfMf4Ac;
+	}
+
+	public double getLoans3PertainSfMf4Amt() {
+		return loans3PertainSfMf4Amt;
+	}
+
+	public void setLoans3PertainSfMf4Amt(double loans3PertainSfMf4Amt) {
+		this.loans3PertainSfMf4Amt = loans3PertainSfMf4Amt;
+	}
+
+	public int getLoans11PertainSfMf12Ac() {
+		return loans11PertainSfMf12Ac;
+	}
+
+	public void setLoans11PertainSfMf12Ac(int loans11PertainSfMf12Ac) {
+		this.loans11PertainSfMf12Ac = loans11PertainSfMf12Ac;
+	}
+
+	public double getLoans11PertainSfMf12Amt() {
+		return loans11PertainSfMf12Amt;
+	}
+
+	public void setLoans11PertainSfMf12Amt(double loans11PertainSfMf12Amt) {
+		this.loans11PertainSfMf12Amt = loans11PertainSfMf12Amt;
+	}
+
+	public int getLoans13Peratin14Ac() {
+		return loans13Peratin14Ac;
+	}
+
+	public void setLoans13Peratin14Ac(int loans13Peratin14Ac) {
+		this.loans13Peratin14Ac = loans13Peratin14Ac;
+	}
+
+	public double getLoans13Peratin14Amt() {
+		return loans13Peratin14Amt;
+	}
+
+	public void setLoans13Peratin14Amt(double loans13Peratin14Amt) {
+		this.loans13Peratin14Amt = loans13Peratin14Amt;
+	}
+
+	public int getLoans14Peratin15Ac() {
+		return loans14Peratin15Ac;
+	}
+
+	public void setLoans14Peratin15Ac(int loans14Peratin15Ac) {
+		this.loans14Peratin15Ac = loans14Peratin15Ac;
+	}
+
+	public double getLoans14Peratin15Amt() {
+		return loans14Peratin15Amt;
+	}
+
+	public void setLoans14Peratin15Amt(double loans14Peratin15Amt) {
+		this.loans14Peratin15Amt = loans14Peratin15Amt;
+	}
+
+	public int getLoans16PeratinScTfOl17Ac() {
+		return loans16PeratinScTfOl17Ac;
+	}
+
+	public void setLoans16PeratinScTfOl17Ac(int loans16PeratinScTfOl17Ac) {
+		this.loans16PeratinScTfOl17Ac = loans16PeratinScTfOl17Ac;
+	}
+
+	public double getLoans16PeratinScTfOl17Amt() {
+		return loans16PeratinScTfOl17Amt;
+	}
+
+	public void setLoans16PeratinScTfOl17Amt(double loans16PeratinScTfOl17Amt) {
+		this.loans16PeratinScTfOl17Amt = loans16PeratinScTfOl17Amt;
+	}
+
+	public int getLoans7PertainSfMf8Ac() {
+		return loans7PertainSfMf8Ac;
+	}
+
+	public void setLoans7PertainSfMf8Ac(int loans7PertainSfMf8Ac) {
+		this.loans7PertainSfMf8Ac = loans7PertainSfMf8Ac;
+	}
+
+	public double getLoans7PertainSfMf8Amt() {
+		return loans7PertainSfMf8Amt;
+	}
+
+	public void setLoans7PertainSfMf8Amt(double loans7PertainSfMf8Amt) {
+		this.loans7PertainSfMf8Amt = loans7PertainSfMf8Amt;
+	}
+
+	public int getLoans9PertainSfMf10Ac() {
+		return loans9PertainSfMf10Ac;
+	}
+
+	public void setLoans9PertainSfMf10Ac(int loans9PertainSfMf10Ac) {
+		this.loans9PertainSfMf10Ac = loans9PertainSfMf10Ac;
+	}
+
+	public double getLoans9PertainSfMf10Amt() {
+		return loans9PertainSfMf10Amt;
+	}
+
+	public void setLoans9PertainSfMf10Amt(double loans9PertainSfMf10Amt) {
+		this.loans9PertainSfMf10Amt = loans9PertainSfMf10Amt;
+	}
+
+	public int getNegotiableWarehuseRept3Ac() {
+		return negotiableWarehuseRept3Ac;
+	}
+
+	public void setNegotiableWarehuseRept3Ac(int negotiableWarehuseRept3Ac) {
+		this.negotiableWarehuseRept3Ac = negotiableWarehuseRept3Ac;
+	}
+
+	public double getNegotiableWarehuseRept3Amt() {
+		return negotiableWarehuseRept3Amt;
+	}
+
+	public void setNegotiableWarehuseRept3Amt(double negotiableWarehuseRept3Amt) {
+		this.negotiableWarehuseRept3Amt = negotiableWarehuseRept3Amt;
+	}
+
+	public int getTlAgri5Ac() {
+		return tlAgri5Ac;
+	}
+
+	public void setTlAgri5Ac(int tlAgri5Ac) {
+		this.tlAgri5Ac = tlAgri5Ac;
+	}
+
+	public double getTlAgri5Amt() {
+		return tlAgri5Amt;
+	}
+
+	public void setTlAgri5Amt(double tlAgri5Amt) {
+		this.tlAgri5Amt = tlAgri5Amt;
+	}
+
+	public int getTlAlliendActiv6Ac() {
+		return tlAlliendActiv6Ac;
+	}
+
+	public void setTlAlliendActiv6Ac(int tlAlliendActiv6Ac) {
+		this.tlAlliendActiv6Ac = tlAlliendActiv6Ac;
+	}
+
+	public double getTlAlliendActiv6Amt() {
+		return tlAlliendActiv6Amt;
+	}
+
+	public void setTlAlliendActiv6Amt(double tlAlliendActiv6Amt) {
+		this.tlAlliendActiv6Amt = tlAlliendActiv6Amt;
+	}
+
+	public int getTlToAgri7Ac() {
+		return tlToAgri7Ac;
+	}
+
+	public void setTlToAgri7Ac(int tlToAgri7Ac) {
+		this.tlToAgri7Ac = tlToAgri7Ac;
+	}
+
+	public double getTlToAgri7Amt() {
+		return tlToAgri7Amt;
+	}
+
+	public void setTlToAgri7Amt(double tlToAgri7Amt) {
+		this.tlToAgri7Amt = tlToAgri7Amt;
+	}
+
+	public int getTotLoanAgri13Ac() {
+		return totLoanAgri13Ac;
+	}
+
+	public void setTotLoanAgri13Ac(int totLoanAgri13Ac) {
+		this.totLoanAgri13Ac = totLoanAgri13Ac;
+	}
+
+	public double getTotLoanAgri13Amt() {
+		return totLoanAgri13Amt;
+	}
+
+	public void setTotLoanAgri13Amt(double totLoanAgri13Amt) {
+		this.totLoanAgri13Amt = totLoanAgri13Amt;
+	}
+
+	public int getTotLoanPertain16Ac() {
+		return totLoanPertain16Ac;
+	}
+
+	public void setTotLoanPertain16Ac(int totLoanPertain16Ac) {
+		this.totLoanPertain16Ac = totLoanPertain16Ac;
+	}
+
+	public double getTotLoanPertain16Amt() {
+		return totLoanPertain16Amt;
+	}
+
+	public void setTotLoanPertain16Amt(double totLoanPertain16Amt) {
+		this.totLoanPertain16Amt = totLoanPertain16Amt;
+	}
+}

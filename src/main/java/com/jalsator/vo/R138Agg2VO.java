@@ -1,0 +1,183 @@
+/*
+ * Maps one row of table R138_AGG_2 to a mutable object with its own generated Long key, a serial
+ * number, a state name, eight double figures and a report date. The layout matches R138Agg3VO and
+ * R138Agg10VO field for field, and only the table name differs. There is no logic: data enters
+ * through the setters or the persistence provider and leaves through the getters and Jackson.
+ */
+package com.jalsator.vo;
+
+import com.fasterxml.jackson.annotation.JsonFormat;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+@Entity
+@Table(name = "R138_AGG_2")
+public class R138Agg2VO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+	
+	/**
+	 * The provider picks the generation scheme through AUTO. The Long remains null on an unsaved
+	 * instance and is filled in when the row is persisted.
+	 */
+	@Id
+	@GeneratedValue(strategy = GenerationType.AUTO)
+	@Column(name="ID")
+	private Long id;
+
+	@Column(name="SR_NO")
+	private int srno;
+	
+	@Column(name="STATE_NAME")
+	private String stateName;
+	
+	/**
+	 * Account counts are typed double here. They default to 0 on a new instance and are compared
+	 * under floating-point rules.
+	 */
+	@Column(name="ACNO_DISB_DU_QTR")
+	private double acnoDisbDuQtr;
+	
+	@Column(name="AMT_DISB_DU_QTR")
+	private double amtDisbDUQtr;
+	
+	@Column(name="OPRTV_NOOFACCS_STD")
+	private double oprtvNoofaccsStd;
+	
+	@Column(name="OPRTV_AMT_STD")
+	private double oprtvAmtStd;
+	
+	@Column(name="OPRTV_NOOFACCS_NPA")
+	private double oprtvNoofaccsNpa;
+	
+	@Column(name="OPRTV_AMT_NPA")
+	private double oprtvAmtNpa;
+	
+
+	
+	/**
+	 * Both totals are plain columns. The class does not derive them from the Std and Npa fields,
+	 * so consistency depends on whoever sets them.
+	 */
+	@Column(name="TOTAL_NOOFACC")
+	private double totalNoofacc;
+	
+	@Column(name="TOTAL_AMT")
+	private double totalAmt;
+	
+	/**
+	 * Jackson renders and parses this date as day, month and four-digit year separated by dashes,
+	 * so the time part does not survive JSON.
+	 */
+	@JsonFormat(pattern="dd-MM-yyyy")
+	@Column(name="REPORT_DATE")
+	private Date rdate;
+
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+	public int getSrno() {
+		return srno;
+	}
+
+	public void setSrno(int srno) {
+		this.srno = srno;
+	}
+
+	public String getStateName() {
+		return stateName;
+	}
+
+	public void setStateName(String stateName) {
+		this.stateName = stateName;
+	}
+
+	public double getAcnoDisbDuQtr() {
+		return acnoDisbDuQtr;
+	}
+
+	public void setAcnoDisbDuQtr(double acnoDisbDuQtr) {
+		this.acnoDisbDuQtr = acnoDisbDuQtr;
+	}
+
+	public double getAmtDisbDUQtr() {
+		return amtDisbDUQtr;
+	}
+
+	public void setAmtDisbDUQtr(double amtDisbDUQtr) {
+		this.amtDisbDUQtr = amtDisbDUQtr;
+	}
+
+	public double getOprtvNoofaccsStd() {
+		return oprtvNoofaccsStd;
+	}
+
+	public void setOprtvNoofaccsStd(double oprtvNoofaccsStd) {
+		this.oprtvNoofaccsStd = oprtvNoofaccsStd;
+	}
+
+	public double getOprtvAmtStd() {
+		return oprtvAmtStd;
+	}
+
+	public void setOprtvAmtStd(double oprtvAmtStd) {
+		this.oprtvAmtStd = oprtvAmtStd;
+	}
+
+	public double getOprtvNoofaccsNpa() {
+		return oprtvNoofaccsNpa;
+	}
+
+	public void setOprtvNoofaccsNpa(double oprtvNoofaccsNpa) {
+		this.oprtvNoofaccsNpa = oprtvNoofaccsNpa;
+	}
+
+	public double getOprtvAmtNpa() {
+		return oprtvAmtNpa;
+	}
+
+	public void setOprtvAmtNpa(double oprtvAmtNpa) {
+		this.oprtvAmtNpa = oprtvAmtNpa;
+	}
+
+	public double getTotalNoofacc() {
+		return totalNoofacc;
+	}
+
+	public void setTotalNoofacc(double totalNoofacc) {
+		this.totalNoofacc = totalNoofacc;
+	}
+
+	public double getTotalAmt() {
+		return totalAmt;
+	}
+
+	public void setTotalAmt(double totalAmt) {
+		this.totalAmt = totalAmt;
+	}
+
+	public Date getRdate() {
+		return rdate;
+	}
+
+	public void setRdate(Date rdate) {
+		this.rdate = rdate;
+	}
+	
+	
+	
+	
+}

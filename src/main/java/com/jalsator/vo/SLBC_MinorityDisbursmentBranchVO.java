@@ -1,0 +1,291 @@
+package com.jalsator.vo;
+
+import com.fasterxml.jackson.annotation.JsonFormat;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+/**
+ * Maps MINORITY_DISBURSMENT_BRANCH, which holds a count and an amount per community plus a total
+ * pair for each branch. Its columns are STATE_CODE, DIST_CODE and BRANCH_CODE, without the _1
+ * suffix or the BR_CODE form used by the KCC tables.
+ */
+@Entity
+@Table(name="MINORITY_DISBURSMENT_BRANCH")
+public class SLBC_MinorityDisbursmentBranchVO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+	
+	/**
+	 * The provider assigns the key on persist. Until then the primitive reads 0, never null.
+	 */
+	@Id
+	@GeneratedValue(strategy=GenerationType.AUTO)
+	@Column(name="ID")
+	private long id;
+	
+	@Column(name="STATE_CODE")
+	private int stateCode;
+	
+	/**
+	 * The district code is text while the other codes are int, so its values are stored and
+	 * compared as strings.
+	 */
+	@Column(name="DIST_CODE")
+	private String dist_code;
+	
+	@Column(name="BLOCK_CODE")
+	private int block_code;
+	
+	@Column(name="BRANCH_CODE")
+	private int branch_code;
+	
+	@Column(name="ZONE_CODE")
+	private int zone_code;
+	
+	/**
+	 * Each count and amount is set independently. Nothing here requires a zero count to carry a
+	 * zero amount.
+	 */
+	@Column(name="CHRISTIAN_CNT")
+	private int christian_cnt;
+	
+	/**
+	 * Amounts are double, so sums carry binary rounding error. For example, 0.1 + 0.2 gives
+	 * 0.30000000000000004, so round before comparing a sum with a total.
+	 */
+	@Column(name="CHRISTIAN_AMT")
+	private double christian_amt;
+	
+	@Column(name="MUSLIM_CNT")
+	private int muslim_cnt;
+	
+	@Column(name="MUSLIM_AMT")
+	private double muslim_amt;
+	
+	@Column(name="BUDDHIST_CNT")
+	private int buddhist_cnt;
+	
+	@Column(name="BUDDHIST_AMT")
+	private double buddhist_amt;
+	
+	@Column(name="SIKH_CNT")
+	private int sikh_cnt;
+	
+	@Column(name="SIKH_AMT")
+	private double sikh_amt;
+	
+	@Column(name="ZORASTRIAN_CNT")
+	private int zorastrian_cnt;
+	
+	@Column(name="ZORASTRIAN_AMT")
+	private double zorastrian_amt;
+	
+	@Column(name="JAIN_CNT")
+	private int jain_cnt;
+	
+	@Column(name="JAIN_AMT")
+	private double jain_amt;
+	
+	/**
+	 * The totals are stored exactly as given and are never computed from the six groups. Keeping
+	 * them consistent is up to the caller.
+	 */
+	@Column(name="TOTAL_A_CNT")
+	private int total_a_cnt;
+	
+	@Column(name="TOTAL_A_AMT")
+	private double total_a_amt;
+	
+	/**
+	 * Jackson reads and writes this as dd-MM-yyyy. Input in any other shape fails to parse.
+	 */
+	@Column(name="REPORT_DATE")
+	@JsonFormat(pattern="dd-MM-yyyy")
+	private Date reportDate;
+
+	public long getId() {
+		return id;
+	}
+
+	public void setId(long id) {
+		this.id = id;
+	}
+
+	public int getStateCode() {
+		return stateCode;
+	}
+
+	public void setStateCode(int stateCode) {
+		this.stateCode = stateCode;
+	}
+
+	public String getDist_code() {
+		return dist_code;
+	}
+
+	public void setDist_code(String dist_code) {
+		this.dist_code = dist_code;
+	}
+
+	public int getBlock_code() {
+		return block_code;
+	}
+
+	public void setBlock_code(int block_code) {
+		this.block_code = block_code;
+	}
+
+	public int getBranch_code() {
+		return branch_code;
+	}
+
+	public void setBranch_code(int branch_code) {
+		this.branch_code = branch_code;
+	}
+
+	public int getZone_code() {
+		return zone_code;
+	}
+
+	public void setZone_code(int zone_code) {
+		this.zone_code = zone_code;
+	}
+
+	public int getChristian_cnt() {
+		return christian_cnt;
+	}
+
+	public void setChristian_cnt(int christian_cnt) {
+		this.christian_cnt = christian_cnt;
+	}
+
+	public double getChristian_amt() {
+		return christian_amt;
+	}
+
+	public void setChristian_amt(double christian_amt) {
+		this.christian_amt = christian_amt;
+	}
+
+	public int getMuslim_cnt() {
+		return muslim_cnt;
+	}
+
+	public void setMuslim_cnt(int muslim_cnt) {
+		this.muslim_cnt = muslim_cnt;
+	}
+
+	public double getMuslim_amt() {
+		return muslim_amt;
+	}
+
+	public void setMuslim_amt(double muslim_amt) {
+		this.muslim_amt = muslim_amt;
+	}
+
+	public int getBuddhist_cnt() {
+		return buddhist_cnt;
+	}
+
+	public void setBuddhist_cnt(int buddhist_cnt) {
+		this.buddhist_cnt = buddhist_cnt;
+	}
+
+	public double getBuddhist_amt() {
+		return buddhist_amt;
+	}
+
+	public void setBuddhist_amt(double buddhist_amt) {
+		this.buddhist_amt = buddhist_amt;
+	}
+
+	public int getSikh_cnt() {
+		return sikh_cnt;
+	}
+
+	public void setSikh_cnt(int sikh_cnt) {
+		this.sikh_cnt = sikh_cnt;
+	}
+
+	public double getSikh_amt() {
+		return sikh_amt;
+	}
+
+	public void setSikh_amt(double sikh_amt) {
+		this.sikh_amt = sikh_amt;
+	}
+
+	public int getZorastrian_cnt() {
+		return zorastrian_cnt;
+	}
+
+	public void setZorastrian_cnt(int zorastrian_cnt) {
+		this.zorastrian_cnt = zorastrian_cnt;
+	}
+
+	public double getZorastrian_amt() {
+		return zorastrian_amt;
+	}
+
+	public void setZorastrian_amt(double zorastrian_amt) {
+		this.zorastrian_amt = zorastrian_amt;
+	}
+
+	public int getJain_cnt() {
+		return jain_cnt;
+	}
+
+	public void setJain_cnt(int jain_cnt) {
+		this.jain_cnt = jain_cnt;
+	}
+
+	public double getJain_amt() {
+		return jain_amt;
+	}
+
+	public void setJain_amt(double jain_amt) {
+		this.jain_amt = jain_amt;
+	}
+
+	public int getTotal_a_cnt() {
+		return total_a_cnt;
+	}
+
+	public void setTotal_a_cnt(int total_a_cnt) {
+		this.total_a_cnt = total_a_cnt;
+	}
+
+	public double getTotal_a_amt() {
+		return total_a_amt;
+	}
+
+	public void setTotal_a_amt(double total_a_amt) {
+		this.total_a_amt = total_a_amt;
+	}
+
+	public Date getReportDate() {
+		return reportDate;
+	}
+
+	public void setReportDate(Date reportDate) {
+		this.reportDate = reportDate;
+	}
+
+	/**
+	 * This getter is static, so Jackson does not treat it as a bean property.
+	 */
+	public static long getSerialversionuid() {
+		return serialVersionUID;
+	}
+
+	
+
+}

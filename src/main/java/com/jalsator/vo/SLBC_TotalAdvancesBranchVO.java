@@ -1,0 +1,145 @@
+package com.jalsator.vo;
+
+import com.fasterxml.jackson.annotation.JsonFormat;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+@Entity
+@Table(name = "TOTAL_ADVANCES_BRANCH")
+public class SLBC_TotalAdvancesBranchVO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	@Id
+	@GeneratedValue(strategy = GenerationType.AUTO)
+	@Column(name = "ID")
+	private long id;
+
+	public long getId() {
+		return id;
+	}
+
+	public void setId(long id) {
+		this.id = id;
+	}
+
+	public int getStateCode() {
+		return stateCode;
+	}
+
+	public void setStateCode(int stateCode) {
+		this.stateCode = stateCode;
+	}
+
+	public String getDist_code() {
+		return dist_code;
+	}
+
+	public void setDist_code(String dist_code) {
+		this.dist_code = dist_code;
+	}
+
+	public int getBlock_code() {
+		return block_code;
+	}
+
+	public void setBlock_code(int block_code) {
+		this.block_code = block_code;
+	}
+
+	public int getBranch_code() {
+		return branch_code;
+	}
+
+	public void setBranch_code(int branch_code) {
+		this.branch_code = branch_code;
+	}
+
+	public int getZone_code() {
+		return zone_code;
+	}
+
+	public void setZone_code(int zone_code) {
+		this.zone_code = zone_code;
+	}
+
+	/**
+	 * These BigDecimal getters may return null, unlike the int codes, which default to 0.
+	 */
+	public BigDecimal getDep_br_rural() {
+		return dep_br_rural;
+	}
+
+	public void setDep_br_rural(BigDecimal dep_br_rural) {
+		this.dep_br_rural = dep_br_rural;
+	}
+
+	public BigDecimal getDep_br_su() {
+		return dep_br_su;
+	}
+
+	public void setDep_br_su(BigDecimal dep_br_su) {
+		this.dep_br_su = dep_br_su;
+	}
+
+	public BigDecimal getDep_br_urban() {
+		return dep_br_urban;
+	}
+
+	public void setDep_br_urban(BigDecimal dep_br_urban) {
+		this.dep_br_urban = dep_br_urban;
+	}
+
+	public Date getReportDate() {
+		return reportDate;
+	}
+
+	public void setReportDate(Date reportDate) {
+		this.reportDate = reportDate;
+	}
+
+	@Column(name = "STATE_CODE")
+	private int stateCode;
+
+	@Column(name = "DIST_CODE")
+	private String dist_code;
+
+	@Column(name = "BLOCK_CODE")
+	private int block_code;
+
+	@Column(name = "BRANCH_CODE")
+	private int branch_code;
+
+	@Column(name = "ZONE_CODE")
+	private int zone_code;
+
+	/**
+	 * BigDecimal.equals compares scale as well as value, so 1.0 and 1.00 are not equal. Use
+	 * compareTo when checking amounts.
+	 */
+	@Column(name = "DEP_BR_RURAL")
+	private BigDecimal dep_br_rural;
+
+	@Column(name = "DEP_BR_SU")
+	private BigDecimal dep_br_su;
+
+	@Column(name = "DEP_BR_URBAN")
+	private BigDecimal dep_br_urban;
+
+	/**
+	 * JSON uses dd-MM-yyyy in UTC, since no timezone is set. Storage is unaffected.
+	 */
+	@Column(name = "REPORT_DATE")
+	@JsonFormat(pattern = "dd-MM-yyyy")
+	private Date reportDate;
+
+}

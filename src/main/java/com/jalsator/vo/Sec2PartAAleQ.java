@@ -1,0 +1,110 @@
+package com.jalsator.vo;
+
+import com.fasterxml.jackson.annotation.JsonFormat;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.EntityListeners;
+import javax.persistence.Inheritance;
+import javax.persistence.InheritanceType;
+import javax.persistence.Table;
+
+import org.springframework.data.jpa.domain.support.AuditingEntityListener;
+
+/**
+ * SINGLE_TABLE means any entity extending this one would share CIMS_ALE_Q_SEC_2A. The auditing
+ * listener only fills fields with Spring Data audit annotations.
+ */
+@Entity
+@Table(name = "CIMS_ALE_Q_SEC_2A")
+@EntityListeners(AuditingEntityListener.class)
+@Inheritance(strategy = InheritanceType.SINGLE_TABLE)
+public class Sec2PartAAleQ extends Base implements Serializable {
+
+    /**
+     * Fixed at 1, so deserialization checks only this value, not whether the fields still match.
+     */
+    private static final long serialVersionUID = 1L;
+
+    @Column(name = "CONTRACTS")
+    private String contracts;
+    /**
+     * These are primitive ints, so a NULL column value cannot be loaded and unset values persist
+     * as 0. Values beyond 2,147,483,647 or with fractions do not fit.
+     */
+    @Column(name = "BOK_VAL_DOM")
+    private int bok_val_dom;
+    @Column(name = "CR_EQV_DOM")
+    private int cr_eqv_dom;
+    @Column(name = "BOK_VAL_OS")
+    private int bok_val_os;
+    @Column(name = "CR_EQV_OS")
+    private int cr_eqv_os;
+    @Column(name = "BOK_VAL_GOBL")
+    private int bok_val_gobl;
+    @Column(name = "CR_EQV_GOBL")
+    private int cr_eqv_gobl;
+    @Column(name = "CODE")
+    private int code;
+    @JsonFormat(pattern="dd-MM-yyyy")
+    @Column(name = "RDATE")
+    private Date rdate;
+	public String getContracts() {
+		return contracts;
+	}
+	public void setContracts(String contracts) {
+		this.contracts = contracts;
+	}
+	public int getBok_val_dom() {
+		return bok_val_dom;
+	}
+	public void setBok_val_dom(int bok_val_dom) {
+		this.bok_val_dom = bok_val_dom;
+	}
+	public int getCr_eqv_dom() {
+		return cr_eqv_dom;
+	}
+	public void setCr_eqv_dom(int cr_eqv_dom) {
+		this.cr_eqv_dom = cr_eqv_dom;
+	}
+	public int getBok_val_os() {
+		return bok_val_os;
+	}
+	public void setBok_val_os(int bok_val_os) {
+		this.bok_val_os = bok_val_os;
+	}
+	public int getCr_eqv_os() {
+		return cr_eqv_os;
+	}
+	public void setCr_eqv_os(int cr_eqv_os) {
+		this.cr_eqv_os = cr_eqv_os;
+	}
+	public int getBok_val_gobl() {
+		return bok_val_gobl;
+	}
+	public void setBok_val_gobl(int bok_val_gobl) {
+		this.bok_val_gobl = bok_val_gobl;
+	}
+	public int getCr_eqv_gobl() {
+		return cr_eqv_gobl;
+	}
+	public void setCr_eqv_gobl(int cr_eqv_gobl) {
+		this.cr_eqv_gobl = cr_eqv_gobl;
+	}
+	public int getCode() {
+		return code;
+	}
+	public void setCode(int code) {
+		this.code = code;
+	}
+	public Date getRdate() {
+		return rdate;
+	}
+	public void setRdate(Date rdate) {
+		this.rdate = rdate;
+	}
+    
+}

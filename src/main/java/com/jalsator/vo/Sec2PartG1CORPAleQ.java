@@ -1,0 +1,155 @@
+/*
+ * Maps rows of CIMS_ALE_Q_SEC2_G1_CORP_OTR with the same fields and accessors as
+ * Sec2PartG1CORPAleM, which maps the CIMS_ALE_M_SEC2_G1_CORP_OTR table. Nothing is computed: JPA
+ * maps the annotated fields to columns, callers and Jackson use the get and set pairs, and the
+ * Spring Data auditing listener is attached for persist and update events.
+ */
+package com.jalsator.vo;
+
+import com.fasterxml.jackson.annotation.JsonFormat;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.EntityListeners;
+import javax.persistence.Inheritance;
+import javax.persistence.InheritanceType;
+import javax.persistence.Table;
+
+import org.springframework.data.jpa.domain.support.AuditingEntityListener;
+
+/**
+ * The persistent class for the CIMS_ALE_Q_SEC2_G1_CORP_OTR database table.
+ * 
+ */
+@Entity
+@Table(name="CIMS_ALE_Q_SEC2_G1_CORP_OTR")
+@EntityListeners(AuditingEntityListener.class)
+@Inheritance(strategy=InheritanceType.SINGLE_TABLE)
+public class Sec2PartG1CORPAleQ extends Base implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * An int has no null state, so rows saved without calling setSr_no store 0.
+	 */
+	@Column(name="SR_NO")
+	private int sr_no;
+
+	@Column(name="NAME_BK_FI")
+	private String name_bk_fi;
+
+	@Column(name="NAT_AMT")
+	private double nat_amt;
+
+	@Column(name="CUR_CR_EXP")
+	private double cur_cr_exp;
+
+	@Column(name="POT_FUT_EXP")
+	private double pot_fut_exp;
+
+	@Column(name="ACTUAL_CR_LOSS")
+	private double actual_cr_loss;
+
+	@Column(name="RESTRUCT_CONT")
+	private double restruct_cont;
+
+	/**
+	 * No length or nullability is declared, so a null transaction id reaches the column unchanged
+	 * unless the schema rejects it.
+	 */
+	@Column(name="TRANSACTIONID")
+	private String transactionid;
+	
+	/**
+	 * Jackson uses this pattern for both output and input; the time of day is not written to JSON.
+	 */
+	@Column(name="RDATE")
+	@JsonFormat(pattern="dd-MM-yyyy")
+	private Date rdate;
+
+
+	public Sec2PartG1CORPAleQ() {
+		super();
+	}
+
+	public int getSr_no() {
+		return sr_no;
+	}
+
+	public void setSr_no(int sr_no) {
+		this.sr_no = sr_no;
+	}
+
+	public String getName_bk_fi() {
+		return name_bk_fi;
+	}
+
+	public void setName_bk_fi(String name_bk_fi) {
+		this.name_bk_fi = name_bk_fi;
+	}
+
+	public double getNat_amt() {
+		return nat_amt;
+	}
+
+	public void setNat_amt(double nat_amt) {
+		this.nat_amt = nat_amt;
+	}
+
+	public double getCur_cr_exp() {
+		return cur_cr_exp;
+	}
+
+	public void setCur_cr_exp(double cur_cr_exp) {
+		this.cur_cr_exp = cur_cr_exp;
+	}
+
+	public double getPot_fut_exp() {
+		return pot_fut_exp;
+	}
+
+	public void setPot_fut_exp(double pot_fut_exp) {
+		this.pot_fut_exp = pot_fut_exp;
+	}
+
+	public double getActual_cr_loss() {
+		return actual_cr_loss;
+	}
+
+	/**
+	 * Stores any double, negative or NaN included; no check runs before assignment.
+	 */
+	public void setActual_cr_loss(double actual_cr_loss) {
+		this.actual_cr_loss = actual_cr_loss;
+	}
+
+	public double getRestruct_cont() {
+		return restruct_cont;
+	}
+
+	public void setRestruct_cont(double restruct_cont) {
+		this.restruct_cont = restruct_cont;
+	}
+
+	public String getTransactionid() {
+		return transactionid;
+	}
+
+	public void setTransactionid(String transactionid) {
+		this.transactionid = transactionid;
+	}
+
+	/**
+	 * Returns the live Date field, so callers that change it change the entity.
+	 */
+	public Date getRdate() {
+		return rdate;
+	}
+
+	public void setRdate(Date rdate) {
+		this.rdate = rdate;
+	}
+
+}

@@ -1,0 +1,151 @@
+/*
+ * Maps rows of CIMS_ALE_M_SEC2_G2_COR_OTR_DCB. Unlike the CIMS_ALE_Q_SEC2_G2_CORP_OTR table of
+ * Sec2PartG2CORPAleQ, its name ends in COR_OTR_DCB, yet both classes declare the same columns and
+ * accessors. JPA maps the annotated fields, callers and Jackson use the get and set pairs, and
+ * Spring Data's AuditingEntityListener runs on persist and update.
+ */
+package com.jalsator.vo;
+
+import com.fasterxml.jackson.annotation.JsonFormat;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.EntityListeners;
+import javax.persistence.Inheritance;
+import javax.persistence.InheritanceType;
+import javax.persistence.Table;
+
+import org.springframework.data.jpa.domain.support.AuditingEntityListener;
+
+/**
+ * The persistent class for the CIMS_ALE_M_SEC2_G2_COR_OTR_DCB database table.
+ * 
+ */
+@Entity
+@Table(name="CIMS_ALE_M_SEC2_G2_COR_OTR_DCB")
+@EntityListeners(AuditingEntityListener.class)
+@Inheritance(strategy=InheritanceType.SINGLE_TABLE)
+public class Sec2PartG2CORPAleM extends Base implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Holds 0 until set, because an int cannot be null.
+	 */
+	@Column(name="SR_NO")
+	private int sr_no;
+
+	@Column(name="NAME_BK_FI")
+	private String name_bk_fi;
+
+	@Column(name="NAT_AMT")
+	private double nat_amt;
+
+	/**
+	 * A primitive double like the other four amounts: it defaults to 0.0, so an unset amount is
+	 * stored as zero.
+	 */
+	@Column(name="CUR_CR_EXP")
+	private double cur_cr_exp;
+
+	@Column(name="POT_FUT_EXP")
+	private double pot_fut_exp;
+
+	@Column(name="ACTUAL_CR_LOSS")
+	private double actual_cr_loss;
+
+	@Column(name="RESTRUCT_CONT")
+	private double restruct_cont;
+
+	@Column(name="TRANSACTIONID")
+	private String transactionid;
+	
+	/**
+	 * The dd-MM-yyyy pattern applies only to JSON and does not govern what JPA writes to RDATE;
+	 * JSON output drops the time of day.
+	 */
+	@Column(name="RDATE")
+	@JsonFormat(pattern="dd-MM-yyyy")
+	private Date rdate;
+
+	public Sec2PartG2CORPAleM() {
+		super();
+	}
+
+	public int getSr_no() {
+		return sr_no;
+	}
+
+	public void setSr_no(int sr_no) {
+		this.sr_no = sr_no;
+	}
+
+	public String getName_bk_fi() {
+		return name_bk_fi;
+	}
+
+	public void setName_bk_fi(String name_bk_fi) {
+		this.name_bk_fi = name_bk_fi;
+	}
+
+	public double getNat_amt() {
+		return nat_amt;
+	}
+
+	public void setNat_amt(double nat_amt) {
+		this.nat_amt = nat_amt;
+	}
+
+	public double getCur_cr_exp() {
+		return cur_cr_exp;
+	}
+
+	public void setCur_cr_exp(double cur_cr_exp) {
+		this.cur_cr_exp = cur_cr_exp;
+	}
+
+	public double getPot_fut_exp() {
+		return pot_fut_exp;
+	}
+
+	public void setPot_fut_exp(double pot_fut_exp) {
+		this.pot_fut_exp = pot_fut_exp;
+	}
+
+	public double getActual_cr_loss() {
+		return actual_cr_loss;
+	}
+
+	public void setActual_cr_loss(double actual_cr_loss) {
+		this.actual_cr_loss = actual_cr_loss;
+	}
+
+	public double getRestruct_cont() {
+		return restruct_cont;
+	}
+
+	public void setRestruct_cont(double restruct_cont) {
+		this.restruct_cont = restruct_cont;
+	}
+
+	public String getTransactionid() {
+		return transactionid;
+	}
+
+	public void setTransactionid(String transactionid) {
+		this.transactionid = transactionid;
+	}
+
+	public Date getRdate() {
+		return rdate;
+	}
+
+	/**
+	 * Takes the caller's Date by reference, so edits to it afterwards reach this entity.
+	 */
+	public void setRdate(Date rdate) {
+		this.rdate = rdate;
+	}
+}
