@@ -35,7 +35,7 @@ public class CimsRca1QRwaeSecA extends Base implements Serializable {
 	@Id
 	@GeneratedValue(strategy = GenerationType.AUTO)
 	@Column(name="ID")
-	private Long ID;
+	private Long id;
 
 	@Column(name="ASSET_ITEM")
 	private String assetItem;
@@ -91,12 +91,12 @@ public class CimsRca1QRwaeSecA extends Base implements Serializable {
 	 */
 	@Override
 	public Long getId() {
-		return this.ID;
+		return this.id;
 	}
 
 	@Override
 	public void setId(Long ID) {
-		this.ID = ID;
+		this.id = ID;
 	}
 
 	public String getAssetItem() {
@@ -189,7 +189,7 @@ public class CimsRca1QRwaeSecA extends Base implements Serializable {
 
 	@Override
 	public String toString() {
-		return "CimsRca1QRwaeSecA [id=" + ID + ", assetItem=" + assetItem + ", bookValNet=" + bookValNet + ", code="
+		return "CimsRca1QRwaeSecA [id=" + id + ", assetItem=" + assetItem + ", bookValNet=" + bookValNet + ", code="
 				+ code + ", hldUnderBankBook=" + hldUnderBankBook + ", marginProvi=" + marginProvi + ", rdate=" + rdate
 				+ ", riskAdjustedVal=" + riskAdjustedVal + ", riskWeightPerc=" + riskWeightPerc + ", serviceType="
 				+ serviceType + ", srno=" + srno + ", ttlBookVal=" + ttlBookVal + "]";

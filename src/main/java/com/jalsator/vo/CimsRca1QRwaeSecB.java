@@ -29,7 +29,7 @@ public class CimsRca1QRwaeSecB extends Base implements Serializable {
 	@Id
 	@GeneratedValue(strategy = GenerationType.AUTO)
 	@Column(name="ID")
-	private Long ID;
+	private Long id;
 
 	/**
 	 * The int figures hold whole numbers only and read 0 until set, so a missing value and a real
@@ -83,12 +83,12 @@ public class CimsRca1QRwaeSecB extends Base implements Serializable {
 
 	@Override
 	public Long getId() {
-		return this.ID;
+		return this.id;
 	}
 
 	@Override
 	public void setId(Long id) {
-		this.ID = id;
+		this.id = id;
 	}
 
 	public int getBookExpoNet() {
@@ -192,7 +192,7 @@ public class CimsRca1QRwaeSecB extends Base implements Serializable {
 	 */
 	@Override
 	public String toString() {
-		return "CimsRca1QRwaeSecB [id=" + ID + ", bookExpoNet=" + bookExpoNet + ", ccfConting=" + ccfConting
+		return "CimsRca1QRwaeSecB [id=" + id + ", bookExpoNet=" + bookExpoNet + ", ccfConting=" + ccfConting
 				+ ", clientObligant=" + clientObligant + ", code=" + code + ", marginProvi=" + marginProvi + ", obsItem="
 				+ obsItem + ", ravExpo=" + ravExpo + ", rdate=" + rdate + ", rwObliant=" + rwObliant + ", serviceType="
 				+ serviceType + ", srno=" + srno + ", ttlBookExpo=" + ttlBookExpo + "]";
