@@ -61,6 +61,7 @@ public class MenuServiceImpl implements MenuService {
 			editMenu.get().setReportNumber(menuObject.getReportNumber());
 			editMenu.get().setReportType(menuObject.getReportType());
 			editMenu.get().setUserRole(menuObject.getUserRole());
+			menuDao.save(editMenu.get());
 		}
 		return menuObject;
 	}

@@ -1,0 +1,22 @@
+package com.jalsator;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.context.ApplicationContext;
+import org.springframework.test.context.ActiveProfiles;
+
+@SpringBootTest
+@ActiveProfiles("test")
+class JalsatorApplicationTest {
+
+	@Autowired
+	private ApplicationContext context;
+
+	@Test
+	void wholeContextStartsOnH2() {
+		assertThat(context.getBean(JalsatorApplication.class)).isNotNull();
+	}
+}
