@@ -64,7 +64,7 @@ public class FileController {
 		try {
 			String fileName = fileStorageService.storeFile(file);
 
-			String fileDownloadUri = ServletUriComponentsBuilder.fromCurrentContextPath().path("/downloadFile/")
+			String fileDownloadUri = ServletUriComponentsBuilder.fromCurrentContextPath().path("/upload/downloadFile/")
 					.path(fileName).toUriString();
 			UploadFileVO result = new UploadFileVO(fileName, fileDownloadUri, file.getContentType(), file.getSize(),
 					new Date(), roleType, reportId);
@@ -199,7 +199,7 @@ public class FileController {
 		try {
 			String fileName = fileStorageService.storeFileForPanMaster(file);
 
-			String fileDownloadUri = ServletUriComponentsBuilder.fromCurrentContextPath().path("/downloadFile/")
+			String fileDownloadUri = ServletUriComponentsBuilder.fromCurrentContextPath().path("/upload/downloadFile/")
 					.path(fileName).toUriString();
 			PanMasterHelperVo saveEnditEntity=new PanMasterHelperVo();
 			saveEnditEntity.setFileName(fileName);

@@ -24,6 +24,8 @@ public class CIMS_CPR_SEC_III_LE_LRG_EXPOSDTO {
 	 */
 	private String per_to_cf;
 	private Date rdate;
+	private int groupId;
+	private String reportId;
 
 	public String getSr_no() {
 		return sr_no;
@@ -82,6 +84,22 @@ public class CIMS_CPR_SEC_III_LE_LRG_EXPOSDTO {
 
 	public void setRdate(Date rdate) {
 		this.rdate = rdate;
+	}
+
+	public int getGroupId() {
+		return groupId;
+	}
+
+	public void setGroupId(int groupId) {
+		this.groupId = groupId;
+	}
+
+	public String getReportId() {
+		return reportId;
+	}
+
+	public void setReportId(String reportId) {
+		this.reportId = reportId;
 	}
 
 	@Override

@@ -133,7 +133,8 @@ public class SecurityServiceImpl implements SecurityService {
 			logger.info("Connection Failed :: " + e.getExplanation());
 			if (e.getMessage().contains("49") && e.getMessage().contains("80090308")) {
 				logger.info("In error code 49 - 80090308");
-				throw new LdapException("Invalid Username or Password,Please Check");
+				// recorded in the user audit below, then thrown
+				authnticated = "Invalid Username or Password,Please Check";
 			}else{
 			logger.info("Connection Failed 111:: " + e.getExplanation());
 			throw new LdapException("NamingException"+e.getExplanation());
@@ -145,13 +146,16 @@ public class SecurityServiceImpl implements SecurityService {
 
 		logger.info("Connection Successful");
 
-		authnticated = printUserBasicAttributes(decodeString(userObject.getUserName()), ctx);
+		if (authnticated.isEmpty()) {
+			authnticated = printUserBasicAttributes(decodeString(userObject.getUserName()), ctx);
+		}
 		logger.info("Attempting to Connect...55"+authnticated);
 		
 		UserAudit userAudit = new UserAudit();
-		userAudit.setUsername(userObject.getUserName());
+		String userName = decodeString(userObject.getUserName());
+		userAudit.setUsername(userName);
 		userAudit.setLoginTime(LocalDateTime.now().toString());
-		HrmsMaster hrmsMaster = hrmsMasterRepository.findByPfNumber(userObject.getUserName().substring(2, userObject.getUserName().length()));
+		HrmsMaster hrmsMaster = hrmsMasterRepository.findByPfNumber(userName.substring(2, userName.length()));
 		if(hrmsMaster !=null) {
 			userAudit.setDepartment(hrmsMaster.getDepartmentName());
 		}
@@ -169,6 +173,9 @@ public class SecurityServiceImpl implements SecurityService {
 		}
 
 		userAuditRepository.save(userAudit);
+		if (authnticated.equalsIgnoreCase("Invalid Username or Password,Please Check")) {
+			throw new LdapException(authnticated);
+		}
 		return authnticated;
 	}
 

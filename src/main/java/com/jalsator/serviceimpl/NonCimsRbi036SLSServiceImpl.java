@@ -245,8 +245,7 @@ public class NonCimsRbi036SLSServiceImpl implements NonCimsRbi036SLSService {
 
 			NonCimsRbi036SLSTbl1DTO rbi036data = new NonCimsRbi036SLSTbl1DTO();
 			rbi036data.setSrno(rbi036Obj.getSrno());
-			// Table 1's slno comes from getSino on the entity, while tables 2 and 3 read getSlno.
-			rbi036data.setSlno(rbi036Obj.getSino());
+			rbi036data.setSlno(rbi036Obj.getSlno());
 			rbi036data.setOutflows(rbi036Obj.getOutflows());
 			// Rounds half up to two decimals on the decimal text of the value, so 2.345 becomes
 			// 2.35 and -2.345 becomes -2.35.

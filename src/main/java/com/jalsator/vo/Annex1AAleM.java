@@ -9,6 +9,8 @@ import javax.persistence.EntityListeners;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
 import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
 
 import org.springframework.data.jpa.domain.support.AuditingEntityListener;
 
@@ -23,6 +25,10 @@ import org.springframework.data.jpa.domain.support.AuditingEntityListener;
 @Inheritance(strategy=InheritanceType.SINGLE_TABLE)
 public class Annex1AAleM extends Base implements Serializable{
 	private static final long serialVersionUID = 1L;
+
+	@Column(name = "REPORT_CREATED_DATE")
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date reportCreatedDate;
 
 	@Column(name = "AC_BNK_IND")
 	private String ac_bnk_ind;
@@ -145,5 +151,13 @@ public class Annex1AAleM extends Base implements Serializable{
 	public String toString() {
 		return "Cims_ale_q_anx_1_a [ac_bnk_ind=" + ac_bnk_ind + ", db_no=" + db_no + ", db_amt=" + db_amt + ", cr_no="
 				+ cr_no + ", cr_amt=" + cr_amt + ", code=" + code + ", rdate=" + rdate + "]";
+	}
+
+	public Date getReportCreatedDate() {
+		return reportCreatedDate;
+	}
+
+	public void setReportCreatedDate(Date reportCreatedDate) {
+		this.reportCreatedDate = reportCreatedDate;
 	}
 }

@@ -9,6 +9,8 @@ import javax.persistence.EntityListeners;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
 import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
 
 import org.springframework.data.jpa.domain.support.AuditingEntityListener;
 
@@ -23,6 +25,10 @@ import org.springframework.data.jpa.domain.support.AuditingEntityListener;
 public class Annex2AleQ extends Base implements Serializable {
 
 	private static final long serialVersionUID = 1L;
+
+	@Column(name = "REPORT_CREATED_DATE")
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date reportCreatedDate;
 
 	@Column(name = "AC_BNK_IND")
 	private String ac_bnk_ind;
@@ -104,4 +110,11 @@ public class Annex2AleQ extends Base implements Serializable {
 		this.rdate = rdate;
 	}
 
+	public Date getReportCreatedDate() {
+		return reportCreatedDate;
+	}
+
+	public void setReportCreatedDate(Date reportCreatedDate) {
+		this.reportCreatedDate = reportCreatedDate;
+	}
 }

@@ -25,6 +25,10 @@ import org.springframework.data.jpa.domain.support.AuditingEntityListener;
 public class CimsBsaYLcrDisclo extends Base implements Serializable {
 	private static final long serialVersionUID = 1L;
 
+	@Column(name = "REPORT_CREATED_DATE")
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date reportCreatedDate;
+
 	private BigDecimal code;
 
 	private String description;
@@ -85,4 +89,11 @@ public class CimsBsaYLcrDisclo extends Base implements Serializable {
 		this.totalWeighted = totalWeighted;
 	}
 
+	public Date getReportCreatedDate() {
+		return reportCreatedDate;
+	}
+
+	public void setReportCreatedDate(Date reportCreatedDate) {
+		this.reportCreatedDate = reportCreatedDate;
+	}
 }

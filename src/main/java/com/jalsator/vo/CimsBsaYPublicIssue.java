@@ -25,6 +25,10 @@ import org.springframework.data.jpa.domain.support.AuditingEntityListener;
 public class CimsBsaYPublicIssue extends Base implements Serializable {
 	private static final long serialVersionUID = 1L;
 
+	@Column(name = "REPORT_CREATED_DATE")
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date reportCreatedDate;
+
 	private BigDecimal code;
 
 	/**
@@ -167,4 +171,11 @@ public class CimsBsaYPublicIssue extends Base implements Serializable {
 		this.totalSizePremium = totalSizePremium;
 	}
 
+	public Date getReportCreatedDate() {
+		return reportCreatedDate;
+	}
+
+	public void setReportCreatedDate(Date reportCreatedDate) {
+		this.reportCreatedDate = reportCreatedDate;
+	}
 }

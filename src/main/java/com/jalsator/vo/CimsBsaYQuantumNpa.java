@@ -25,6 +25,10 @@ import org.springframework.data.jpa.domain.support.AuditingEntityListener;
 public class CimsBsaYQuantumNpa extends Base implements Serializable {
 	private static final long serialVersionUID = 1L;
 
+	@Column(name = "REPORT_CREATED_DATE")
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date reportCreatedDate;
+
 	@Column(name = "AMOUNT_INVOLVED")
 	private BigDecimal amountInvolved;
 
@@ -104,4 +108,11 @@ public class CimsBsaYQuantumNpa extends Base implements Serializable {
 		this.sizeOfNpas = sizeOfNpas;
 	}
 
+	public Date getReportCreatedDate() {
+		return reportCreatedDate;
+	}
+
+	public void setReportCreatedDate(Date reportCreatedDate) {
+		this.reportCreatedDate = reportCreatedDate;
+	}
 }

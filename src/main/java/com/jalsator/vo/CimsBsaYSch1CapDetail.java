@@ -25,6 +25,10 @@ import org.springframework.data.jpa.domain.support.AuditingEntityListener;
 public class CimsBsaYSch1CapDetail extends Base implements Serializable {
 	private static final long serialVersionUID = 1L;
 
+	@Column(name = "REPORT_CREATED_DATE")
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date reportCreatedDate;
+
 	@Column(name = "AMOUNT_OF_SHARES")
 	private BigDecimal amountOfShares;
 
@@ -112,4 +116,11 @@ public class CimsBsaYSch1CapDetail extends Base implements Serializable {
 		this.typeid = typeid;
 	}
 
+	public Date getReportCreatedDate() {
+		return reportCreatedDate;
+	}
+
+	public void setReportCreatedDate(Date reportCreatedDate) {
+		this.reportCreatedDate = reportCreatedDate;
+	}
 }

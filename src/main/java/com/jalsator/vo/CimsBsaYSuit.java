@@ -25,6 +25,10 @@ import org.springframework.data.jpa.domain.support.AuditingEntityListener;
 public class CimsBsaYSuit extends Base implements Serializable {
 	private static final long serialVersionUID = 1L;
 
+	@Column(name = "REPORT_CREATED_DATE")
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date reportCreatedDate;
+
 	private BigDecimal code;
 
 	@Column(name = "DECREED_ACC_AMT")
@@ -121,4 +125,11 @@ public class CimsBsaYSuit extends Base implements Serializable {
 		this.suitFileNo = suitFileNo;
 	}
 
+	public Date getReportCreatedDate() {
+		return reportCreatedDate;
+	}
+
+	public void setReportCreatedDate(Date reportCreatedDate) {
+		this.reportCreatedDate = reportCreatedDate;
+	}
 }

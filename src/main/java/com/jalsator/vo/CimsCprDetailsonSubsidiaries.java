@@ -8,6 +8,8 @@ import javax.persistence.Entity;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
 import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
 
 @Entity
 @Table(name = "CIMS_CPR_DETAILS_ON_SUBS")
@@ -17,6 +19,10 @@ public class CimsCprDetailsonSubsidiaries extends Base implements Serializable  
      * Keep this fixed: changing it makes previously serialized instances fail to deserialize.
      */
     private static final long serialVersionUID = 1L;
+
+	@Column(name = "REPORT_CREATED_DATE")
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date reportCreatedDate;
 
       
 
@@ -126,4 +132,12 @@ public class CimsCprDetailsonSubsidiaries extends Base implements Serializable  
 
 	
 	
+
+	public Date getReportCreatedDate() {
+		return reportCreatedDate;
+	}
+
+	public void setReportCreatedDate(Date reportCreatedDate) {
+		this.reportCreatedDate = reportCreatedDate;
+	}
 }

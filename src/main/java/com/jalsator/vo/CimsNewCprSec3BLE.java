@@ -1,5 +1,7 @@
 package com.jalsator.vo;
 
+import java.util.Date;
+
 import java.io.Serializable;
 
 import javax.persistence.Column;
@@ -8,6 +10,8 @@ import javax.persistence.EntityListeners;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
 import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
 
 import org.springframework.data.jpa.domain.support.AuditingEntityListener;
 
@@ -25,6 +29,10 @@ public class CimsNewCprSec3BLE extends Base implements Serializable {
 	
 
 	private static final long serialVersionUID = 1L;
+
+	@Column(name = "REPORT_CREATED_DATE")
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date reportCreatedDate;
 
 	/**
 	 * Primitive int: an unset serial number is saved as 0.
@@ -102,4 +110,11 @@ public class CimsNewCprSec3BLE extends Base implements Serializable {
 		this.pertocapitalfunds = pertocapitalfunds;
 	}
 
+	public Date getReportCreatedDate() {
+		return reportCreatedDate;
+	}
+
+	public void setReportCreatedDate(Date reportCreatedDate) {
+		this.reportCreatedDate = reportCreatedDate;
+	}
 }

@@ -11,6 +11,8 @@ import javax.persistence.EntityListeners;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
 import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
 
 import org.springframework.data.jpa.domain.support.AuditingEntityListener;
 
@@ -26,6 +28,10 @@ import org.springframework.data.jpa.domain.support.AuditingEntityListener;
 public class Sec1PartAAleQ extends Base implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+	@Column(name = "REPORT_CREATED_DATE")
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date reportCreatedDate;
     
     @Column(name = "ASSETS")
     private String assets;
@@ -115,5 +121,13 @@ public class Sec1PartAAleQ extends Base implements Serializable {
 	}
 	public void setTypeid(int typeid) {
 		this.typeid = typeid;
+	}
+
+	public Date getReportCreatedDate() {
+		return reportCreatedDate;
+	}
+
+	public void setReportCreatedDate(Date reportCreatedDate) {
+		this.reportCreatedDate = reportCreatedDate;
 	}
 }

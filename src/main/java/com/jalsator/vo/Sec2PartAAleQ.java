@@ -11,6 +11,8 @@ import javax.persistence.EntityListeners;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
 import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
 
 import org.springframework.data.jpa.domain.support.AuditingEntityListener;
 
@@ -28,6 +30,10 @@ public class Sec2PartAAleQ extends Base implements Serializable {
      * Fixed at 1, so deserialization checks only this value, not whether the fields still match.
      */
     private static final long serialVersionUID = 1L;
+
+	@Column(name = "REPORT_CREATED_DATE")
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date reportCreatedDate;
 
     @Column(name = "CONTRACTS")
     private String contracts;
@@ -107,4 +113,12 @@ public class Sec2PartAAleQ extends Base implements Serializable {
 		this.rdate = rdate;
 	}
     
+
+	public Date getReportCreatedDate() {
+		return reportCreatedDate;
+	}
+
+	public void setReportCreatedDate(Date reportCreatedDate) {
+		this.reportCreatedDate = reportCreatedDate;
+	}
 }

@@ -18,6 +18,8 @@ import javax.persistence.EntityListeners;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
 import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
 
 import org.springframework.data.jpa.domain.support.AuditingEntityListener;
 
@@ -36,6 +38,10 @@ public class Sec2PartD1AleM extends Base implements Serializable {
 	 * field list.
 	 */
 	private static final long serialVersionUID = 1L;
+
+	@Column(name = "REPORT_CREATED_DATE")
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date reportCreatedDate;
 	
 	@Column(name = "DERIVATIVE")
 	private String derivative;
@@ -165,4 +171,11 @@ public class Sec2PartD1AleM extends Base implements Serializable {
 		this.typeid = typeid;
 	}
 
+	public Date getReportCreatedDate() {
+		return reportCreatedDate;
+	}
+
+	public void setReportCreatedDate(Date reportCreatedDate) {
+		this.reportCreatedDate = reportCreatedDate;
+	}
 }

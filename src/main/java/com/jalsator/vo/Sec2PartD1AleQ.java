@@ -17,6 +17,8 @@ import javax.persistence.EntityListeners;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
 import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
 
 import org.springframework.data.jpa.domain.support.AuditingEntityListener;
 
@@ -35,6 +37,10 @@ public class Sec2PartD1AleQ extends Base implements Serializable {
 	 * older serialized copies unreadable.
 	 */
 	private static final long serialVersionUID = 1L;
+
+	@Column(name = "REPORT_CREATED_DATE")
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date reportCreatedDate;
 	
 	@Column(name = "DERIVATIVE")
 	private String derivative;
@@ -172,4 +178,11 @@ public class Sec2PartD1AleQ extends Base implements Serializable {
 		this.typeid = typeid;
 	}
 
+	public Date getReportCreatedDate() {
+		return reportCreatedDate;
+	}
+
+	public void setReportCreatedDate(Date reportCreatedDate) {
+		this.reportCreatedDate = reportCreatedDate;
+	}
 }

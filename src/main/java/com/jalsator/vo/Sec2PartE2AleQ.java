@@ -11,6 +11,8 @@ import javax.persistence.EntityListeners;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
 import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
 
 import org.springframework.data.jpa.domain.support.AuditingEntityListener;
 
@@ -29,6 +31,10 @@ public class Sec2PartE2AleQ extends Base implements Serializable {
 	 * Kept at 1 so that Java serialization accepts instances written before fields changed.
 	 */
 	private static final long serialVersionUID = 1L;
+
+	@Column(name = "REPORT_CREATED_DATE")
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date reportCreatedDate;
 
 	@Column(name = "ITEM")
 	private String item;
@@ -232,4 +238,12 @@ public class Sec2PartE2AleQ extends Base implements Serializable {
 	}
 
 	
+
+	public Date getReportCreatedDate() {
+		return reportCreatedDate;
+	}
+
+	public void setReportCreatedDate(Date reportCreatedDate) {
+		this.reportCreatedDate = reportCreatedDate;
+	}
 }

@@ -11,6 +11,8 @@ import javax.persistence.EntityListeners;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
 import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
 
 import org.springframework.data.jpa.domain.support.AuditingEntityListener;
 
@@ -25,6 +27,10 @@ import org.springframework.data.jpa.domain.support.AuditingEntityListener;
 public class Sec2PartF1AleQ extends Base implements Serializable {
 
 	private static final long serialVersionUID = 1L;
+
+	@Column(name = "REPORT_CREATED_DATE")
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date reportCreatedDate;
 
 	@Column(name = "ITEM")
 	private String item;
@@ -136,4 +142,12 @@ public class Sec2PartF1AleQ extends Base implements Serializable {
 
 	
 	
+
+	public Date getReportCreatedDate() {
+		return reportCreatedDate;
+	}
+
+	public void setReportCreatedDate(Date reportCreatedDate) {
+		this.reportCreatedDate = reportCreatedDate;
+	}
 }

@@ -17,6 +17,8 @@ import javax.persistence.EntityListeners;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
 import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
 
 import org.springframework.data.jpa.domain.support.AuditingEntityListener;
 
@@ -30,6 +32,10 @@ import org.springframework.data.jpa.domain.support.AuditingEntityListener;
 @Inheritance(strategy=InheritanceType.SINGLE_TABLE)
 public class Sec2PartG1BKAleM extends Base implements Serializable{
 	private static final long serialVersionUID = 1L;
+
+	@Column(name = "REPORT_CREATED_DATE")
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date reportCreatedDate;
 
 	/**
 	 * Primitive int, so a new instance holds 0 and writes 0 unless setSr_no is called; it can
@@ -148,5 +154,13 @@ public class Sec2PartG1BKAleM extends Base implements Serializable{
 	 */
 	public void setRdate(Date rdate) {
 		this.rdate = rdate;
+	}
+
+	public Date getReportCreatedDate() {
+		return reportCreatedDate;
+	}
+
+	public void setReportCreatedDate(Date reportCreatedDate) {
+		this.reportCreatedDate = reportCreatedDate;
 	}
 }

@@ -17,6 +17,8 @@ import javax.persistence.EntityListeners;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
 import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
 
 import org.springframework.data.jpa.domain.support.AuditingEntityListener;
 
@@ -34,6 +36,10 @@ public class Sec2PartG1BKAleQ extends Base implements Serializable {
 	 * changed.
 	 */
 	private static final long serialVersionUID = 1L;
+
+	@Column(name = "REPORT_CREATED_DATE")
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date reportCreatedDate;
 
 	@Column(name="SR_NO")
 	private int sr_no;
@@ -149,4 +155,11 @@ public class Sec2PartG1BKAleQ extends Base implements Serializable {
 		this.rdate = rdate;
 	}
 
+	public Date getReportCreatedDate() {
+		return reportCreatedDate;
+	}
+
+	public void setReportCreatedDate(Date reportCreatedDate) {
+		this.reportCreatedDate = reportCreatedDate;
+	}
 }

@@ -18,6 +18,8 @@ import javax.persistence.EntityListeners;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
 import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
 
 import org.springframework.data.jpa.domain.support.AuditingEntityListener;
 
@@ -31,6 +33,10 @@ import org.springframework.data.jpa.domain.support.AuditingEntityListener;
 @Inheritance(strategy=InheritanceType.SINGLE_TABLE)
 public class Sec2PartG1CORPAleM extends Base implements Serializable {
 	private static final long serialVersionUID = 1L;
+
+	@Column(name = "REPORT_CREATED_DATE")
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date reportCreatedDate;
 
 	@Column(name="SR_NO")
 	private int sr_no;
@@ -146,5 +152,13 @@ public class Sec2PartG1CORPAleM extends Base implements Serializable {
 	 */
 	public void setRdate(Date rdate) {
 		this.rdate = rdate;
+	}
+
+	public Date getReportCreatedDate() {
+		return reportCreatedDate;
+	}
+
+	public void setReportCreatedDate(Date reportCreatedDate) {
+		this.reportCreatedDate = reportCreatedDate;
 	}
 }

@@ -17,6 +17,8 @@ import javax.persistence.EntityListeners;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
 import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
 
 import org.springframework.data.jpa.domain.support.AuditingEntityListener;
 
@@ -30,6 +32,10 @@ import org.springframework.data.jpa.domain.support.AuditingEntityListener;
 @Inheritance(strategy=InheritanceType.SINGLE_TABLE)
 public class Sec2PartG2BKAleQ extends Base implements Serializable {
 	private static final long serialVersionUID = 1L;
+
+	@Column(name = "REPORT_CREATED_DATE")
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date reportCreatedDate;
 
 	/**
 	 * Primitive int, so JSON without sr_no leaves 0 here, and this field never holds null.
@@ -153,4 +159,11 @@ public class Sec2PartG2BKAleQ extends Base implements Serializable {
 		this.rdate = rdate;
 	}
 
+	public Date getReportCreatedDate() {
+		return reportCreatedDate;
+	}
+
+	public void setReportCreatedDate(Date reportCreatedDate) {
+		this.reportCreatedDate = reportCreatedDate;
+	}
 }

@@ -17,6 +17,8 @@ import javax.persistence.EntityListeners;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
 import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
 
 import org.springframework.data.jpa.domain.support.AuditingEntityListener;
 
@@ -30,6 +32,10 @@ import org.springframework.data.jpa.domain.support.AuditingEntityListener;
 @Inheritance(strategy=InheritanceType.SINGLE_TABLE)
 public class Sec2PartG2CORPAleM extends Base implements Serializable {
 	private static final long serialVersionUID = 1L;
+
+	@Column(name = "REPORT_CREATED_DATE")
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date reportCreatedDate;
 
 	/**
 	 * Holds 0 until set, because an int cannot be null.
@@ -147,5 +153,13 @@ public class Sec2PartG2CORPAleM extends Base implements Serializable {
 	 */
 	public void setRdate(Date rdate) {
 		this.rdate = rdate;
+	}
+
+	public Date getReportCreatedDate() {
+		return reportCreatedDate;
+	}
+
+	public void setReportCreatedDate(Date reportCreatedDate) {
+		this.reportCreatedDate = reportCreatedDate;
 	}
 }

@@ -1,0 +1,106 @@
+package com.jalsator.dto;
+
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.jalsator.utility.CustomDateDeserializer;
+import com.jalsator.utility.CustomDateSerializer;
+
+import java.util.Date;
+
+/**
+ * Transfer object for the monthly ALE return: carries groupId, reportId, rdate, ac_bnk_ind, db_no, db_amt and 3 more columns.
+ */
+public class Annex1BAleMDTO {
+
+	private int groupId;
+
+	private String reportId;
+
+	@JsonSerialize(using = CustomDateSerializer.class)
+	@JsonDeserialize(using = CustomDateDeserializer.class)
+	private Date rdate;
+
+	private String ac_bnk_ind;
+
+	private double db_no;
+
+	private double db_amt;
+
+	private double cr_no;
+
+	private double cr_amt;
+
+	private String code;
+
+	public int getGroupId() {
+		return groupId;
+	}
+
+	public void setGroupId(int groupId) {
+		this.groupId = groupId;
+	}
+
+	public String getReportId() {
+		return reportId;
+	}
+
+	public void setReportId(String reportId) {
+		this.reportId = reportId;
+	}
+
+	public Date getRdate() {
+		return rdate;
+	}
+
+	public void setRdate(Date rdate) {
+		this.rdate = rdate;
+	}
+
+	public String getAc_bnk_ind() {
+		return ac_bnk_ind;
+	}
+
+	public void setAc_bnk_ind(String ac_bnk_ind) {
+		this.ac_bnk_ind = ac_bnk_ind;
+	}
+
+	public double getDb_no() {
+		return db_no;
+	}
+
+	public void setDb_no(double db_no) {
+		this.db_no = db_no;
+	}
+
+	public double getDb_amt() {
+		return db_amt;
+	}
+
+	public void setDb_amt(double db_amt) {
+		this.db_amt = db_amt;
+	}
+
+	public double getCr_no() {
+		return cr_no;
+	}
+
+	public void setCr_no(double cr_no) {
+		this.cr_no = cr_no;
+	}
+
+	public double getCr_amt() {
+		return cr_amt;
+	}
+
+	public void setCr_amt(double cr_amt) {
+		this.cr_amt = cr_amt;
+	}
+
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+}

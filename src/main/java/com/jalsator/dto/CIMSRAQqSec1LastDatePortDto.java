@@ -1,0 +1,26 @@
+package com.jalsator.dto;
+
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.jalsator.utility.CustomDateDeserializer;
+import com.jalsator.utility.CustomDateSerializer;
+
+import java.util.Date;
+
+/**
+ * One CimsRaqQSec1LastDatePort row as returned and handed to the RAQ_Q report (same properties as the entity).
+ */
+public class CIMSRAQqSec1LastDatePortDto {
+
+	@JsonSerialize(using = CustomDateSerializer.class)
+	@JsonDeserialize(using = CustomDateDeserializer.class)
+	private Date rdate;
+
+	public Date getRdate() {
+		return rdate;
+	}
+
+	public void setRdate(Date rdate) {
+		this.rdate = rdate;
+	}
+}

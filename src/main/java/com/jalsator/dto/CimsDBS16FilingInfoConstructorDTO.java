@@ -1,0 +1,86 @@
+package com.jalsator.dto;
+
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.jalsator.utility.CustomDateDeserializer;
+import com.jalsator.utility.CustomDateSerializer;
+
+import java.util.Date;
+
+/**
+ * Transfer object for the DBS16 stressed-MSME return: carries id, sr_no, description, value, code, returncode, rdate.
+ */
+public class CimsDBS16FilingInfoConstructorDTO {
+
+	private Long id;
+
+	private int sr_no;
+
+	private String description;
+
+	private String value;
+
+	private String code;
+
+	private String returncode;
+
+	@JsonSerialize(using = CustomDateSerializer.class)
+	@JsonDeserialize(using = CustomDateDeserializer.class)
+	private Date rdate;
+
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+	public int getSr_no() {
+		return sr_no;
+	}
+
+	public void setSr_no(int sr_no) {
+		this.sr_no = sr_no;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+
+	public String getValue() {
+		return value;
+	}
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	public String getReturncode() {
+		return returncode;
+	}
+
+	public void setReturncode(String returncode) {
+		this.returncode = returncode;
+	}
+
+	public Date getRdate() {
+		return rdate;
+	}
+
+	public void setRdate(Date rdate) {
+		this.rdate = rdate;
+	}
+}

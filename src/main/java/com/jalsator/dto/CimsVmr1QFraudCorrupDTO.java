@@ -1,0 +1,106 @@
+package com.jalsator.dto;
+
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.jalsator.utility.CustomDateDeserializer;
+import com.jalsator.utility.CustomDateSerializer;
+
+import java.util.Date;
+
+/**
+ * Row of the frauds and corrupt practices table of the VMR1 return.
+ */
+public class CimsVmr1QFraudCorrupDTO {
+
+	private Long id;
+
+	private String srNo;
+
+	private String particulars;
+
+	private String corruptPractices;
+
+	private String frauds;
+
+	private String code;
+
+	private int groupId;
+
+	private String reportId;
+
+	@JsonSerialize(using = CustomDateSerializer.class)
+	@JsonDeserialize(using = CustomDateDeserializer.class)
+	private Date rdate;
+
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+	public String getSrNo() {
+		return srNo;
+	}
+
+	public void setSrNo(String srNo) {
+		this.srNo = srNo;
+	}
+
+	public String getParticulars() {
+		return particulars;
+	}
+
+	public void setParticulars(String particulars) {
+		this.particulars = particulars;
+	}
+
+	public String getCorruptPractices() {
+		return corruptPractices;
+	}
+
+	public void setCorruptPractices(String corruptPractices) {
+		this.corruptPractices = corruptPractices;
+	}
+
+	public String getFrauds() {
+		return frauds;
+	}
+
+	public void setFrauds(String frauds) {
+		this.frauds = frauds;
+	}
+
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	public int getGroupId() {
+		return groupId;
+	}
+
+	public void setGroupId(int groupId) {
+		this.groupId = groupId;
+	}
+
+	public String getReportId() {
+		return reportId;
+	}
+
+	public void setReportId(String reportId) {
+		this.reportId = reportId;
+	}
+
+	public Date getRdate() {
+		return rdate;
+	}
+
+	public void setRdate(Date rdate) {
+		this.rdate = rdate;
+	}
+}

@@ -1,0 +1,17 @@
+package com.jalsator.dto;
+
+/**
+ * One entry of the CRILC master list of top borrowers, as listed and as saved or deleted from the masters screen.
+ */
+public class CrilcTopborrowerMasterDTO {
+
+	private Long id;
+
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+}

@@ -1,0 +1,156 @@
+package com.jalsator.dto;
+
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.jalsator.utility.CustomDateDeserializer;
+import com.jalsator.utility.CustomDateSerializer;
+
+import java.util.Date;
+
+/**
+ * A MIS007 sick-unit row (micro, small and medium units and amounts for a particulars line) as uploaded, returned and exported.
+ */
+public class Mis007SickDTO {
+
+	private String branchCode;
+
+	private String branchName;
+
+	private String regionCode;
+
+	private String regionName;
+
+	private String srNO;
+
+	private int srn;
+
+	private String particulars;
+
+	private int microNoUnits;
+
+	private double microAmt;
+
+	private int smallNoUnits;
+
+	private double smallAmt;
+
+	private int mediumNoUnits;
+
+	private double mediumAmt;
+
+	@JsonSerialize(using = CustomDateSerializer.class)
+	@JsonDeserialize(using = CustomDateDeserializer.class)
+	private Date reportDate;
+
+	public String getBranchCode() {
+		return branchCode;
+	}
+
+	public void setBranchCode(String branchCode) {
+		this.branchCode = branchCode;
+	}
+
+	public String getBranchName() {
+		return branchName;
+	}
+
+	public void setBranchName(String branchName) {
+		this.branchName = branchName;
+	}
+
+	public String getRegionCode() {
+		return regionCode;
+	}
+
+	public void setRegionCode(String regionCode) {
+		this.regionCode = regionCode;
+	}
+
+	public String getRegionName() {
+		return regionName;
+	}
+
+	public void setRegionName(String regionName) {
+		this.regionName = regionName;
+	}
+
+	public String getSrNO() {
+		return srNO;
+	}
+
+	public void setSrNO(String srNO) {
+		this.srNO = srNO;
+	}
+
+	public int getSrn() {
+		return srn;
+	}
+
+	public void setSrn(int srn) {
+		this.srn = srn;
+	}
+
+	public String getParticulars() {
+		return particulars;
+	}
+
+	public void setParticulars(String particulars) {
+		this.particulars = particulars;
+	}
+
+	public int getMicroNoUnits() {
+		return microNoUnits;
+	}
+
+	public void setMicroNoUnits(int microNoUnits) {
+		this.microNoUnits = microNoUnits;
+	}
+
+	public double getMicroAmt() {
+		return microAmt;
+	}
+
+	public void setMicroAmt(double microAmt) {
+		this.microAmt = microAmt;
+	}
+
+	public int getSmallNoUnits() {
+		return smallNoUnits;
+	}
+
+	public void setSmallNoUnits(int smallNoUnits) {
+		this.smallNoUnits = smallNoUnits;
+	}
+
+	public double getSmallAmt() {
+		return smallAmt;
+	}
+
+	public void setSmallAmt(double smallAmt) {
+		this.smallAmt = smallAmt;
+	}
+
+	public int getMediumNoUnits() {
+		return mediumNoUnits;
+	}
+
+	public void setMediumNoUnits(int mediumNoUnits) {
+		this.mediumNoUnits = mediumNoUnits;
+	}
+
+	public double getMediumAmt() {
+		return mediumAmt;
+	}
+
+	public void setMediumAmt(double mediumAmt) {
+		this.mediumAmt = mediumAmt;
+	}
+
+	public Date getReportDate() {
+		return reportDate;
+	}
+
+	public void setReportDate(Date reportDate) {
+		this.reportDate = reportDate;
+	}
+}

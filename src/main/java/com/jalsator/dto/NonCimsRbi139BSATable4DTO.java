@@ -1,0 +1,17 @@
+package com.jalsator.dto;
+
+/**
+ * A row of the Table4 part of the RBI139 BSA return as shown and exported; mapped from NonCimsRbi139BSATable4.
+ */
+public class NonCimsRbi139BSATable4DTO {
+
+	private Long id;
+
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+}

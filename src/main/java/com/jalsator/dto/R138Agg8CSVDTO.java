@@ -1,0 +1,107 @@
+package com.jalsator.dto;
+
+/**
+ * Totals line of aggregate 8 of the R138 KCC statement for the CSV download.
+ */
+public class R138Agg8CSVDTO {
+
+	private String srno;
+
+	private String stateName;
+
+	private double acnoDisbDuQtr;
+
+	private double amtDisbDUQtr;
+
+	private double oprtvNoofaccsStd;
+
+	private double oprtvAmtStd;
+
+	private double oprtvNoofaccsNpa;
+
+	private double oprtvAmtNpa;
+
+	private double totalNoofacc;
+
+	private double totalAmt;
+
+	public String getSrno() {
+		return srno;
+	}
+
+	public void setSrno(String srno) {
+		this.srno = srno;
+	}
+
+	public String getStateName() {
+		return stateName;
+	}
+
+	public void setStateName(String stateName) {
+		this.stateName = stateName;
+	}
+
+	public double getAcnoDisbDuQtr() {
+		return acnoDisbDuQtr;
+	}
+
+	public void setAcnoDisbDuQtr(double acnoDisbDuQtr) {
+		this.acnoDisbDuQtr = acnoDisbDuQtr;
+	}
+
+	public double getAmtDisbDUQtr() {
+		return amtDisbDUQtr;
+	}
+
+	public void setAmtDisbDUQtr(double amtDisbDUQtr) {
+		this.amtDisbDUQtr = amtDisbDUQtr;
+	}
+
+	public double getOprtvNoofaccsStd() {
+		return oprtvNoofaccsStd;
+	}
+
+	public void setOprtvNoofaccsStd(double oprtvNoofaccsStd) {
+		this.oprtvNoofaccsStd = oprtvNoofaccsStd;
+	}
+
+	public double getOprtvAmtStd() {
+		return oprtvAmtStd;
+	}
+
+	public void setOprtvAmtStd(double oprtvAmtStd) {
+		this.oprtvAmtStd = oprtvAmtStd;
+	}
+
+	public double getOprtvNoofaccsNpa() {
+		return oprtvNoofaccsNpa;
+	}
+
+	public void setOprtvNoofaccsNpa(double oprtvNoofaccsNpa) {
+		this.oprtvNoofaccsNpa = oprtvNoofaccsNpa;
+	}
+
+	public double getOprtvAmtNpa() {
+		return oprtvAmtNpa;
+	}
+
+	public void setOprtvAmtNpa(double oprtvAmtNpa) {
+		this.oprtvAmtNpa = oprtvAmtNpa;
+	}
+
+	public double getTotalNoofacc() {
+		return totalNoofacc;
+	}
+
+	public void setTotalNoofacc(double totalNoofacc) {
+		this.totalNoofacc = totalNoofacc;
+	}
+
+	public double getTotalAmt() {
+		return totalAmt;
+	}
+
+	public void setTotalAmt(double totalAmt) {
+		this.totalAmt = totalAmt;
+	}
+}

@@ -1,0 +1,7 @@
+package com.jalsator.dto;
+
+/**
+ * One state row (or the totals row) of RBI085 aggregate 5; the same properties as Rbi085Agg1DTO.
+ */
+public class Rbi085Agg5DTO extends Rbi085Agg1DTO {
+}

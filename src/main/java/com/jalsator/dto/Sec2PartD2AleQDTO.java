@@ -1,0 +1,156 @@
+package com.jalsator.dto;
+
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.jalsator.utility.CustomDateDeserializer;
+import com.jalsator.utility.CustomDateSerializer;
+
+import java.util.Date;
+
+/**
+ * Transfer object for the quarterly ALE return: carries derivative, nat_prin_tl, nat_pri_out_tl_dr, cr_cur_cr_exp, cr_ptn_exp, ngt_mtm_val and 8 more columns.
+ */
+public class Sec2PartD2AleQDTO {
+
+	private String derivative;
+
+	private double nat_prin_tl;
+
+	private double nat_pri_out_tl_dr;
+
+	private double cr_cur_cr_exp;
+
+	private double cr_ptn_exp;
+
+	private double ngt_mtm_val;
+
+	private double pvbp_sanc_lmt;
+
+	private double pvbp_actual;
+
+	private double var_sanc_lmt;
+
+	private double vat_actual;
+
+	private String remark;
+
+	private int code;
+
+	private int typeid;
+
+	@JsonSerialize(using = CustomDateSerializer.class)
+	@JsonDeserialize(using = CustomDateDeserializer.class)
+	private Date rdate;
+
+	public String getDerivative() {
+		return derivative;
+	}
+
+	public void setDerivative(String derivative) {
+		this.derivative = derivative;
+	}
+
+	public double getNat_prin_tl() {
+		return nat_prin_tl;
+	}
+
+	public void setNat_prin_tl(double nat_prin_tl) {
+		this.nat_prin_tl = nat_prin_tl;
+	}
+
+	public double getNat_pri_out_tl_dr() {
+		return nat_pri_out_tl_dr;
+	}
+
+	public void setNat_pri_out_tl_dr(double nat_pri_out_tl_dr) {
+		this.nat_pri_out_tl_dr = nat_pri_out_tl_dr;
+	}
+
+	public double getCr_cur_cr_exp() {
+		return cr_cur_cr_exp;
+	}
+
+	public void setCr_cur_cr_exp(double cr_cur_cr_exp) {
+		this.cr_cur_cr_exp = cr_cur_cr_exp;
+	}
+
+	public double getCr_ptn_exp() {
+		return cr_ptn_exp;
+	}
+
+	public void setCr_ptn_exp(double cr_ptn_exp) {
+		this.cr_ptn_exp = cr_ptn_exp;
+	}
+
+	public double getNgt_mtm_val() {
+		return ngt_mtm_val;
+	}
+
+	public void setNgt_mtm_val(double ngt_mtm_val) {
+		this.ngt_mtm_val = ngt_mtm_val;
+	}
+
+	public double getPvbp_sanc_lmt() {
+		return pvbp_sanc_lmt;
+	}
+
+	public void setPvbp_sanc_lmt(double pvbp_sanc_lmt) {
+		this.pvbp_sanc_lmt = pvbp_sanc_lmt;
+	}
+
+	public double getPvbp_actual() {
+		return pvbp_actual;
+	}
+
+	public void setPvbp_actual(double pvbp_actual) {
+		this.pvbp_actual = pvbp_actual;
+	}
+
+	public double getVar_sanc_lmt() {
+		return var_sanc_lmt;
+	}
+
+	public void setVar_sanc_lmt(double var_sanc_lmt) {
+		this.var_sanc_lmt = var_sanc_lmt;
+	}
+
+	public double getVat_actual() {
+		return vat_actual;
+	}
+
+	public void setVat_actual(double vat_actual) {
+		this.vat_actual = vat_actual;
+	}
+
+	public String getRemark() {
+		return remark;
+	}
+
+	public void setRemark(String remark) {
+		this.remark = remark;
+	}
+
+	public int getCode() {
+		return code;
+	}
+
+	public void setCode(int code) {
+		this.code = code;
+	}
+
+	public int getTypeid() {
+		return typeid;
+	}
+
+	public void setTypeid(int typeid) {
+		this.typeid = typeid;
+	}
+
+	public Date getRdate() {
+		return rdate;
+	}
+
+	public void setRdate(Date rdate) {
+		this.rdate = rdate;
+	}
+}

@@ -1,0 +1,136 @@
+package com.jalsator.dto;
+
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.jalsator.utility.CustomDateDeserializer;
+import com.jalsator.utility.CustomDateSerializer;
+
+import java.util.Date;
+
+/**
+ * Transfer object for the quarterly ALE return: carries groupId, reportId, rdate, actual_cr_loss, cur_cr_exp, name_bk_fi and 6 more columns.
+ */
+public class Sec2PartG2BKAleQDTO {
+
+	private int groupId;
+
+	private String reportId;
+
+	@JsonSerialize(using = CustomDateSerializer.class)
+	@JsonDeserialize(using = CustomDateDeserializer.class)
+	private Date rdate;
+
+	private double actual_cr_loss;
+
+	private double cur_cr_exp;
+
+	private String name_bk_fi;
+
+	private double nat_amt;
+
+	private double pot_fut_exp;
+
+	private double restruct_cont;
+
+	private int sr_no;
+
+	private String transactionid;
+
+	private double daya_90_past_amt;
+
+	public int getGroupId() {
+		return groupId;
+	}
+
+	public void setGroupId(int groupId) {
+		this.groupId = groupId;
+	}
+
+	public String getReportId() {
+		return reportId;
+	}
+
+	public void setReportId(String reportId) {
+		this.reportId = reportId;
+	}
+
+	public Date getRdate() {
+		return rdate;
+	}
+
+	public void setRdate(Date rdate) {
+		this.rdate = rdate;
+	}
+
+	public double getActual_cr_loss() {
+		return actual_cr_loss;
+	}
+
+	public void setActual_cr_loss(double actual_cr_loss) {
+		this.actual_cr_loss = actual_cr_loss;
+	}
+
+	public double getCur_cr_exp() {
+		return cur_cr_exp;
+	}
+
+	public void setCur_cr_exp(double cur_cr_exp) {
+		this.cur_cr_exp = cur_cr_exp;
+	}
+
+	public String getName_bk_fi() {
+		return name_bk_fi;
+	}
+
+	public void setName_bk_fi(String name_bk_fi) {
+		this.name_bk_fi = name_bk_fi;
+	}
+
+	public double getNat_amt() {
+		return nat_amt;
+	}
+
+	public void setNat_amt(double nat_amt) {
+		this.nat_amt = nat_amt;
+	}
+
+	public double getPot_fut_exp() {
+		return pot_fut_exp;
+	}
+
+	public void setPot_fut_exp(double pot_fut_exp) {
+		this.pot_fut_exp = pot_fut_exp;
+	}
+
+	public double getRestruct_cont() {
+		return restruct_cont;
+	}
+
+	public void setRestruct_cont(double restruct_cont) {
+		this.restruct_cont = restruct_cont;
+	}
+
+	public int getSr_no() {
+		return sr_no;
+	}
+
+	public void setSr_no(int sr_no) {
+		this.sr_no = sr_no;
+	}
+
+	public String getTransactionid() {
+		return transactionid;
+	}
+
+	public void setTransactionid(String transactionid) {
+		this.transactionid = transactionid;
+	}
+
+	public double getDaya_90_past_amt() {
+		return daya_90_past_amt;
+	}
+
+	public void setDaya_90_past_amt(double daya_90_past_amt) {
+		this.daya_90_past_amt = daya_90_past_amt;
+	}
+}

@@ -1,0 +1,25 @@
+package com.jalsator.repository;
+
+import com.jalsator.vo.CimsBsaYAssetQualLoanAdv;
+
+import java.util.List;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.data.jpa.repository.Query;
+import org.springframework.stereotype.Repository;
+
+/**
+ * Spring Data repository of CimsBsaYAssetQualLoanAdv rows (the yearly BSA return).
+ */
+@Repository
+public interface CimsBSAYAssetQualLoanAdvRepository extends JpaRepository<CimsBsaYAssetQualLoanAdv, Long> {
+
+	/**
+	 * Rows of the most recent upload: those whose REPORT_CREATED_DATE equals the newest one in CIMS_BSA_Y_ASSET_QUAL_LOAN_ADV.
+	 */
+	String GET_LATEST_UPLOADED_REPORT_DATA = "select * from CIMS_BSA_Y_ASSET_QUAL_LOAN_ADV where REPORT_CREATED_DATE = "
+			+ "(SELECT REPORT_CREATED_DATE FROM  (SELECT * FROM CIMS_BSA_Y_ASSET_QUAL_LOAN_ADV  ORDER BY REPORT_CREATED_DATE DESC) WHERE ROWNUM <= 1)";
+
+	@Query(value = GET_LATEST_UPLOADED_REPORT_DATA, nativeQuery = true)
+	List<CimsBsaYAssetQualLoanAdv> getLatestUploadedReportData();
+}

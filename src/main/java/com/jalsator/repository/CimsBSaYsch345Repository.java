@@ -1,0 +1,25 @@
+package com.jalsator.repository;
+
+import com.jalsator.vo.CimsBsaYSch345;
+
+import java.util.List;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.data.jpa.repository.Query;
+import org.springframework.stereotype.Repository;
+
+/**
+ * Spring Data repository of CimsBsaYSch345 rows (the yearly BSA return).
+ */
+@Repository
+public interface CimsBSaYsch345Repository extends JpaRepository<CimsBsaYSch345, Long> {
+
+	/**
+	 * Rows of the most recent upload: those whose REPORT_CREATED_DATE equals the newest one in CIMS_BSA_Y_SCH3_4_5.
+	 */
+	String GET_LATEST_UPLOADED_REPORT_DATA = "select * from CIMS_BSA_Y_SCH3_4_5 where REPORT_CREATED_DATE = "
+			+ "(SELECT REPORT_CREATED_DATE FROM  (SELECT * FROM CIMS_BSA_Y_SCH3_4_5  ORDER BY REPORT_CREATED_DATE DESC) WHERE ROWNUM <= 1)";
+
+	@Query(value = GET_LATEST_UPLOADED_REPORT_DATA, nativeQuery = true)
+	List<CimsBsaYSch345> getLatestUploadedReportData();
+}

@@ -1,0 +1,39 @@
+package com.jalsator.vo;
+
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.jalsator.utility.CustomDateDeserializer;
+import com.jalsator.utility.CustomDateSerializer;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+/**
+ * RAQ quarterly return, section 4 part D rows (its repository is injected but not yet read).
+ */
+@Entity
+@Table(name = "CIMS_RAQ_Q_SEC4_PART_D")
+public class CimsRaqQSec4PartD extends Base implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	@Column(name = "RDATE")
+	@Temporal(TemporalType.DATE)
+	@JsonSerialize(using = CustomDateSerializer.class)
+	@JsonDeserialize(using = CustomDateDeserializer.class)
+	private Date rdate;
+
+	public Date getRdate() {
+		return rdate;
+	}
+
+	public void setRdate(Date rdate) {
+		this.rdate = rdate;
+	}
+}

@@ -1,0 +1,150 @@
+package com.jalsator.vo;
+
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.jalsator.utility.CustomDateDeserializer;
+import com.jalsator.utility.CustomDateSerializer;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+/**
+ * RCA3 return: credit risk exposures to non-qualifying CCPs, table 1 (CIMS_RCA3_CR_NONQCCPS_TBL_1).
+ */
+@Entity
+@Table(name = "CIMS_RCA3_CR_NONQCCPS_TBL_1")
+public class CimsRca3CrNonqccpsTbl1 extends Base implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	@Column(name = "ADJ_VAL")
+	private BigDecimal adjVal;
+
+	@Column(name = "AMT_EXP")
+	private BigDecimal amtExp;
+
+	@Column(name = "CCF")
+	private String ccf;
+
+	@Column(name = "CEA")
+	private BigDecimal cea;
+
+	@Column(name = "CODE")
+	private BigDecimal code;
+
+	@Column(name = "DESCR")
+	private String descr;
+
+	@Column(name = "NET_EXP")
+	private BigDecimal netExp;
+
+	@Column(name = "RAV")
+	private BigDecimal rav;
+
+	@Column(name = "RDATE")
+	@Temporal(TemporalType.DATE)
+	@JsonSerialize(using = CustomDateSerializer.class)
+	@JsonDeserialize(using = CustomDateDeserializer.class)
+	private Date rdate;
+
+	@Column(name = "RW")
+	private String rw;
+
+	@Column(name = "SRNO")
+	private BigDecimal srno;
+
+	public BigDecimal getAdjVal() {
+		return adjVal;
+	}
+
+	public void setAdjVal(BigDecimal adjVal) {
+		this.adjVal = adjVal;
+	}
+
+	public BigDecimal getAmtExp() {
+		return amtExp;
+	}
+
+	public void setAmtExp(BigDecimal amtExp) {
+		this.amtExp = amtExp;
+	}
+
+	public String getCcf() {
+		return ccf;
+	}
+
+	public void setCcf(String ccf) {
+		this.ccf = ccf;
+	}
+
+	public BigDecimal getCea() {
+		return cea;
+	}
+
+	public void setCea(BigDecimal cea) {
+		this.cea = cea;
+	}
+
+	public BigDecimal getCode() {
+		return code;
+	}
+
+	public void setCode(BigDecimal code) {
+		this.code = code;
+	}
+
+	public String getDescr() {
+		return descr;
+	}
+
+	public void setDescr(String descr) {
+		this.descr = descr;
+	}
+
+	public BigDecimal getNetExp() {
+		return netExp;
+	}
+
+	public void setNetExp(BigDecimal netExp) {
+		this.netExp = netExp;
+	}
+
+	public BigDecimal getRav() {
+		return rav;
+	}
+
+	public void setRav(BigDecimal rav) {
+		this.rav = rav;
+	}
+
+	public Date getRdate() {
+		return rdate;
+	}
+
+	public void setRdate(Date rdate) {
+		this.rdate = rdate;
+	}
+
+	public String getRw() {
+		return rw;
+	}
+
+	public void setRw(String rw) {
+		this.rw = rw;
+	}
+
+	public BigDecimal getSrno() {
+		return srno;
+	}
+
+	public void setSrno(BigDecimal srno) {
+		this.srno = srno;
+	}
+}

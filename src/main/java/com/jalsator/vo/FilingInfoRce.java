@@ -1,0 +1,108 @@
+package com.jalsator.vo;
+
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.jalsator.utility.CustomDateDeserializer;
+import com.jalsator.utility.CustomDateSerializer;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+/**
+ * RCE (DBS12) return: filing information rows (description/value per return code and reporting date), like the DBS06 filing information.
+ */
+@Entity
+@Table(name = "CIMS_FILING_INFO")
+public class FilingInfoRce extends Base implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	@Column(name = "SRNO")
+	private int sr_no;
+
+	@Column(name = "DESCRIPTION")
+	private String description;
+
+	@Column(name = "VALUE")
+	private String value;
+
+	@Column(name = "CODE")
+	private String code;
+
+	@Column(name = "RETURN_CODE")
+	private String returnCode;
+
+	@Column(name = "RDATE")
+	@Temporal(TemporalType.DATE)
+	@JsonSerialize(using = CustomDateSerializer.class)
+	@JsonDeserialize(using = CustomDateDeserializer.class)
+	private Date rdate;
+
+	@Column(name = "REPORT_CREATED_DATE")
+	@Temporal(TemporalType.TIMESTAMP)
+	@JsonSerialize(using = CustomDateSerializer.class)
+	@JsonDeserialize(using = CustomDateDeserializer.class)
+	private Date reportCreatedDate;
+
+	public int getSr_no() {
+		return sr_no;
+	}
+
+	public void setSr_no(int sr_no) {
+		this.sr_no = sr_no;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+
+	public String getValue() {
+		return value;
+	}
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	public String getReturnCode() {
+		return returnCode;
+	}
+
+	public void setReturnCode(String returnCode) {
+		this.returnCode = returnCode;
+	}
+
+	public Date getRdate() {
+		return rdate;
+	}
+
+	public void setRdate(Date rdate) {
+		this.rdate = rdate;
+	}
+
+	public Date getReportCreatedDate() {
+		return reportCreatedDate;
+	}
+
+	public void setReportCreatedDate(Date reportCreatedDate) {
+		this.reportCreatedDate = reportCreatedDate;
+	}
+}

@@ -1,0 +1,7 @@
+package com.jalsator.vo;
+
+/**
+ * Top-up housing figures of a retail report.
+ */
+public class RetailTopuphousing {
+}
