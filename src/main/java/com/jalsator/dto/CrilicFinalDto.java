@@ -3,7 +3,7 @@ package com.jalsator.dto;
 import java.util.List;
 
 /**
- * The CRILC report for one date as viewed and exported: general information, capital funds, the four ideal sections and the signatories, with the approval status and whether the edited (XBRL) tables or the ETL ones are filled.
+ * The CRILC report for one date as viewed and exported: general information, capital funds, the four ideal sections and the signatories, either from the edited (XBRL) tables or from the ETL tables (isXberlData tells which set is filled), with the approval status.
  */
 public class CrilicFinalDto {
 
@@ -21,11 +21,6 @@ public class CrilicFinalDto {
 
 	private List<CrilcsigninfoDTO> crilcsigninfoDTOList;
 
-	private ApprovalProcessDTO approvalStatus;
-
-	private Boolean isXberlData;
-
-	// The ETL-loaded tables, filled when no approval exists yet for the date (isXberlData false).
 	private List<CrilcGeneralInfoEtlDTO> crilcGeneralInfoEtlDTOList;
 
 	private List<CrilcCapitalFundEtlDTO> crilcCapitalFundEtlDTOList;
@@ -39,6 +34,10 @@ public class CrilicFinalDto {
 	private List<Crilcidealsection4orgEtlDTO> crilcidealsection4orgEtlDTOList;
 
 	private List<CrilcsigninfoEtlDTO> crilcsigninfoEtlDTOList;
+
+	private ApprovalProcessDTO approvalStatus;
+
+	private Boolean isXberlData;
 
 	public List<CrilcGeneralInfoDTO> getCrilcGeneralInfoDTOList() {
 		return crilcGeneralInfoDTOList;
@@ -96,22 +95,6 @@ public class CrilicFinalDto {
 		this.crilcsigninfoDTOList = crilcsigninfoDTOList;
 	}
 
-	public ApprovalProcessDTO getApprovalStatus() {
-		return approvalStatus;
-	}
-
-	public void setApprovalStatus(ApprovalProcessDTO approvalStatus) {
-		this.approvalStatus = approvalStatus;
-	}
-
-	public Boolean getIsXberlData() {
-		return isXberlData;
-	}
-
-	public void setIsXberlData(Boolean isXberlData) {
-		this.isXberlData = isXberlData;
-	}
-
 	public List<CrilcGeneralInfoEtlDTO> getCrilcGeneralInfoEtlDTOList() {
 		return crilcGeneralInfoEtlDTOList;
 	}
@@ -166,5 +149,21 @@ public class CrilicFinalDto {
 
 	public void setCrilcsigninfoEtlDTOList(List<CrilcsigninfoEtlDTO> crilcsigninfoEtlDTOList) {
 		this.crilcsigninfoEtlDTOList = crilcsigninfoEtlDTOList;
+	}
+
+	public ApprovalProcessDTO getApprovalStatus() {
+		return approvalStatus;
+	}
+
+	public void setApprovalStatus(ApprovalProcessDTO approvalStatus) {
+		this.approvalStatus = approvalStatus;
+	}
+
+	public Boolean getIsXberlData() {
+		return isXberlData;
+	}
+
+	public void setIsXberlData(Boolean isXberlData) {
+		this.isXberlData = isXberlData;
 	}
 }

@@ -24,6 +24,10 @@ public class DBS01FSIFilingInfoDTO {
 
 	private String returncode;
 
+	private int groupId;
+
+	private String reportId;
+
 	@JsonSerialize(using = CustomDateSerializer.class)
 	@JsonDeserialize(using = CustomDateDeserializer.class)
 	private Date rdate;
@@ -82,5 +86,21 @@ public class DBS01FSIFilingInfoDTO {
 
 	public void setRdate(Date rdate) {
 		this.rdate = rdate;
+	}
+
+	public int getGroupId() {
+		return groupId;
+	}
+
+	public void setGroupId(int groupId) {
+		this.groupId = groupId;
+	}
+
+	public String getReportId() {
+		return reportId;
+	}
+
+	public void setReportId(String reportId) {
+		this.reportId = reportId;
 	}
 }

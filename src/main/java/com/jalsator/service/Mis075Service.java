@@ -26,7 +26,7 @@ public interface Mis075Service {
     */
    public Mis075CommonDTO exportMis075Det(Date date,String stateCode,String districtCode,HttpServletRequest request);
    
- public <T> T exportMis075DetDownload(String download, Date date,String stateCd,
-		         String disttCd,HttpServletRequest request, HttpServletResponse response);
+ public <T> T exportMis075DetDownload(String download, Date date,String distName,
+		         HttpServletRequest request, HttpServletResponse response);
    
 }

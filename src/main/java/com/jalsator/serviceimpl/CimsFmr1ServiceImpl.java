@@ -4561,4 +4561,12 @@ public class CimsFmr1ServiceImpl implements CimsFmrInputService {
 		return uniqueFMRS;
 	}
 
+	/**
+	 * Consortium rows in the fixed bank order of the FMR1 return; the ordering is the one
+	 * CimsFuaServiceImpl applies to the same rows.
+	 */
+	private List<CimsFMRConsortiumDTO> sortingConsortium(List<CimsFMRConsortiumDTO> fmr1consortiumDTO) {
+		return CimsFuaServiceImpl.sortingConsortium(fmr1consortiumDTO);
+	}
+
 }

@@ -867,7 +867,7 @@ public class CimsFuaServiceImpl implements CimsFuaService {
 	 * kept. Rows whose bankName matches none of the listed names are dropped. A null bankName
 	 * throws inside the filter and is rethrown as BadRequestException.
 	 */
-	private List<CimsFMRConsortiumDTO> sortingConsortium(List<CimsFMRConsortiumDTO> fmr1consortiumDTO) {
+	static List<CimsFMRConsortiumDTO> sortingConsortium(List<CimsFMRConsortiumDTO> fmr1consortiumDTO) {
 		try {
 			List<CimsFMRConsortiumDTO> sortdata = new ArrayList<>();
 			List<CimsFMRConsortiumDTO> list1 = fmr1consortiumDTO.stream()

@@ -43,6 +43,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 import org.apache.commons.math3.util.Precision;
 import java.util.Objects;
+import java.util.function.Function;
 import com.jalsator.utility.ExcelpdfDownloadUtility;
 import com.jalsator.utility.JasperEnum;
 import java.io.File;
@@ -7259,5 +7260,394 @@ public class Mis302EduLoanServiceImpl implements Mis302EduLoanService {
 			throw new BadRequestException("while downloading csv file we are getting error:::-"+e);
 		}
 		}
+
+
+	// ---- Written for P14 from their callers, like their siblings for the other aggregates: ----
+
+	/** Sums a count column over the rows; a null value counts as 0. */
+	private static <T> int sumCnt(List<T> rows, Function<T, Integer> column) {
+		return rows.stream().map(column).filter(Objects::nonNull).mapToInt(Integer::intValue).sum();
+	}
+
+	/** Sums an amount column (a null value counts as 0), rounded through decimalFormat as the other totals are. */
+	private static <T> double sumAmt(List<T> rows, Function<T, Double> column, DecimalFormat decimalFormat) {
+		return Double.parseDouble(decimalFormat.format(
+				rows.stream().map(column).filter(Objects::nonNull).mapToDouble(Double::doubleValue).sum()));
+	}
+
+	/** Sums an amount column (a null value counts as 0), rounded half up to two places. */
+	private static <T> double sumAmt2(List<T> rows, Function<T, Double> column) {
+		return Precision.round(rows.stream().map(column).filter(Objects::nonNull).mapToDouble(Double::doubleValue).sum(), 2);
+	}
+
+
+	/**
+	 * The "Total" row of aggregate 2 (no report date): each count and amount summed over the rows, as calculateTotalAgg1 does.
+	 */
+	private static EduLoanAgg2DTO calculateTotalAgg2(List<EduLoanAgg2DTO> rows, DecimalFormat decimalFormat) {
+		EduLoanAgg2DTO total = new EduLoanAgg2DTO();
+		total.setStateName("Total");
+		total.setReportDate(null);
+		total.setScSanctionCnt(sumCnt(rows, EduLoanAgg2DTO::getScSanctionCnt));
+		total.setScSanctionAmt(sumAmt(rows, EduLoanAgg2DTO::getScSanctionAmt, decimalFormat));
+		total.setScDisbCnt(sumCnt(rows, EduLoanAgg2DTO::getScDisbCnt));
+		total.setScDisbAmt(sumAmt(rows, EduLoanAgg2DTO::getScDisbAmt, decimalFormat));
+		total.setScOutstandingCnt(sumCnt(rows, EduLoanAgg2DTO::getScOutstandingCnt));
+		total.setScOutstandingAmt(sumAmt(rows, EduLoanAgg2DTO::getScOutstandingAmt, decimalFormat));
+		total.setScNpaOutstCnt(sumCnt(rows, EduLoanAgg2DTO::getScNpaOutstCnt));
+		total.setScNpaOutstAmt(sumAmt(rows, EduLoanAgg2DTO::getScNpaOutstAmt, decimalFormat));
+		total.setStSanctionCnt(sumCnt(rows, EduLoanAgg2DTO::getStSanctionCnt));
+		total.setStSanctionAmt(sumAmt(rows, EduLoanAgg2DTO::getStSanctionAmt, decimalFormat));
+		total.setStDisbCnt(sumCnt(rows, EduLoanAgg2DTO::getStDisbCnt));
+		total.setStDisbAmt(sumAmt(rows, EduLoanAgg2DTO::getStDisbAmt, decimalFormat));
+		total.setStOutstandingCnt(sumCnt(rows, EduLoanAgg2DTO::getStOutstandingCnt));
+		total.setStOutstandingAmt(sumAmt(rows, EduLoanAgg2DTO::getStOutstandingAmt, decimalFormat));
+		total.setStNpaOutstCnt(sumCnt(rows, EduLoanAgg2DTO::getStNpaOutstCnt));
+		total.setStNpaOutstAmt(sumAmt(rows, EduLoanAgg2DTO::getStNpaOutstAmt, decimalFormat));
+		total.setObcSanctionCnt(sumCnt(rows, EduLoanAgg2DTO::getObcSanctionCnt));
+		total.setObcSanctionAmt(sumAmt(rows, EduLoanAgg2DTO::getObcSanctionAmt, decimalFormat));
+		total.setObcDisbCnt(sumCnt(rows, EduLoanAgg2DTO::getObcDisbCnt));
+		total.setObcDisbAmt(sumAmt(rows, EduLoanAgg2DTO::getObcDisbAmt, decimalFormat));
+		total.setObcOutstandingCnt(sumCnt(rows, EduLoanAgg2DTO::getObcOutstandingCnt));
+		total.setObcOutstandingAmt(sumAmt(rows, EduLoanAgg2DTO::getObcOutstandingAmt, decimalFormat));
+		total.setObcNpaOutstCnt(sumCnt(rows, EduLoanAgg2DTO::getObcNpaOutstCnt));
+		total.setObcNpaOutstAmt(sumAmt(rows, EduLoanAgg2DTO::getObcNpaOutstAmt, decimalFormat));
+		total.setGenSanctionCnt(sumCnt(rows, EduLoanAgg2DTO::getGenSanctionCnt));
+		total.setGenSanctionAmtMnth(sumAmt(rows, EduLoanAgg2DTO::getGenSanctionAmtMnth, decimalFormat));
+		total.setGenDisbCnt(sumCnt(rows, EduLoanAgg2DTO::getGenDisbCnt));
+		total.setGenDisbAmt(sumAmt(rows, EduLoanAgg2DTO::getGenDisbAmt, decimalFormat));
+		total.setGenOutstandingCnt(sumCnt(rows, EduLoanAgg2DTO::getGenOutstandingCnt));
+		total.setGenOutstandingAmt(sumAmt(rows, EduLoanAgg2DTO::getGenOutstandingAmt, decimalFormat));
+		total.setGenNpaOutstCnt(sumCnt(rows, EduLoanAgg2DTO::getGenNpaOutstCnt));
+		total.setGenNpaOutstAmt(sumAmt(rows, EduLoanAgg2DTO::getGenNpaOutstAmt, decimalFormat));
+		total.setOthrSanctionCnt(sumCnt(rows, EduLoanAgg2DTO::getOthrSanctionCnt));
+		total.setOthrSanctionAmt(sumAmt(rows, EduLoanAgg2DTO::getOthrSanctionAmt, decimalFormat));
+		total.setOthrDisbCnt(sumCnt(rows, EduLoanAgg2DTO::getOthrDisbCnt));
+		total.setOthrDisbAmt(sumAmt(rows, EduLoanAgg2DTO::getOthrDisbAmt, decimalFormat));
+		total.setOthrOutstandingCnt(sumCnt(rows, EduLoanAgg2DTO::getOthrOutstandingCnt));
+		total.setOthrOutstandingAmt(sumAmt(rows, EduLoanAgg2DTO::getOthrOutstandingAmt, decimalFormat));
+		total.setOthrNpaOutstCnt(sumCnt(rows, EduLoanAgg2DTO::getOthrNpaOutstCnt));
+		total.setOthrNpaOutstAmt(sumAmt(rows, EduLoanAgg2DTO::getOthrNpaOutstAmt, decimalFormat));
+		return total;
+	}
+
+	/**
+	 * The "Total" row of aggregate 3 (no report date): each count and amount summed over the rows, as calculateTotalAgg4 does.
+	 */
+	private static EduLoanAgg3DTO calculateTotalAgg3(List<EduLoanAgg3DTO> rows, DecimalFormat decimalFormat) {
+		EduLoanAgg3DTO total = new EduLoanAgg3DTO();
+		total.setStateName("Total");
+		total.setReportDate(null);
+		total.setMedSanctionCnt(sumCnt(rows, EduLoanAgg3DTO::getMedSanctionCnt));
+		total.setMedSanctionAmt(sumAmt(rows, EduLoanAgg3DTO::getMedSanctionAmt, decimalFormat));
+		total.setMedDisbCnt(sumCnt(rows, EduLoanAgg3DTO::getMedDisbCnt));
+		total.setMedDisbAmt(sumAmt(rows, EduLoanAgg3DTO::getMedDisbAmt, decimalFormat));
+		total.setMedOutstandingCnt(sumCnt(rows, EduLoanAgg3DTO::getMedOutstandingCnt));
+		total.setMedOutstandingAmt(sumAmt(rows, EduLoanAgg3DTO::getMedOutstandingAmt, decimalFormat));
+		total.setMedNpaOutstCnt(sumCnt(rows, EduLoanAgg3DTO::getMedNpaOutstCnt));
+		total.setMedNpaOutstAmt(sumAmt(rows, EduLoanAgg3DTO::getMedNpaOutstAmt, decimalFormat));
+		total.setEngSanctionCnt(sumCnt(rows, EduLoanAgg3DTO::getEngSanctionCnt));
+		total.setEngSanctionAmt(sumAmt(rows, EduLoanAgg3DTO::getEngSanctionAmt, decimalFormat));
+		total.setEngDisbCnt(sumCnt(rows, EduLoanAgg3DTO::getEngDisbCnt));
+		total.setEngDisbAmt(sumAmt(rows, EduLoanAgg3DTO::getEngDisbAmt, decimalFormat));
+		total.setEngOutstandingCnt(sumCnt(rows, EduLoanAgg3DTO::getEngOutstandingCnt));
+		total.setEngOutstandingAmt(sumAmt(rows, EduLoanAgg3DTO::getEngOutstandingAmt, decimalFormat));
+		total.setEngNpaOutstCnt(sumCnt(rows, EduLoanAgg3DTO::getEngNpaOutstCnt));
+		total.setEngNpaOutstAmt(sumAmt(rows, EduLoanAgg3DTO::getEngNpaOutstAmt, decimalFormat));
+		total.setNurSanctionCnt(sumCnt(rows, EduLoanAgg3DTO::getNurSanctionCnt));
+		total.setNurSanctionAmt(sumAmt(rows, EduLoanAgg3DTO::getNurSanctionAmt, decimalFormat));
+		total.setNurDisbCnt(sumCnt(rows, EduLoanAgg3DTO::getNurDisbCnt));
+		total.setNurDisbAmt(sumAmt(rows, EduLoanAgg3DTO::getNurDisbAmt, decimalFormat));
+		total.setNurOutstandingCnt(sumCnt(rows, EduLoanAgg3DTO::getNurOutstandingCnt));
+		total.setNurOutstandingAmt(sumAmt(rows, EduLoanAgg3DTO::getNurOutstandingAmt, decimalFormat));
+		total.setNurNpaOutstCnt(sumCnt(rows, EduLoanAgg3DTO::getNurNpaOutstCnt));
+		total.setNurNpaOutstAmt(sumAmt(rows, EduLoanAgg3DTO::getNurNpaOutstAmt, decimalFormat));
+		total.setMbaSanctionCnt(sumCnt(rows, EduLoanAgg3DTO::getMbaSanctionCnt));
+		total.setMbaSanctionAmt(sumAmt(rows, EduLoanAgg3DTO::getMbaSanctionAmt, decimalFormat));
+		total.setMbaDisbCnt(sumCnt(rows, EduLoanAgg3DTO::getMbaDisbCnt));
+		total.setMbaDisbAmt(sumAmt(rows, EduLoanAgg3DTO::getMbaDisbAmt, decimalFormat));
+		total.setMbaOutstandingCnt(sumCnt(rows, EduLoanAgg3DTO::getMbaOutstandingCnt));
+		total.setMbaOutstandingAmt(sumAmt(rows, EduLoanAgg3DTO::getMbaOutstandingAmt, decimalFormat));
+		total.setMbaNpaOutstCnt(sumCnt(rows, EduLoanAgg3DTO::getMbaNpaOutstCnt));
+		total.setMbaNpaOutstAmt(sumAmt(rows, EduLoanAgg3DTO::getMbaNpaOutstAmt, decimalFormat));
+		total.setOthSanctionCnt(sumCnt(rows, EduLoanAgg3DTO::getOthSanctionCnt));
+		total.setOthSanctionAmt(sumAmt(rows, EduLoanAgg3DTO::getOthSanctionAmt, decimalFormat));
+		total.setOthDisbCnt(sumCnt(rows, EduLoanAgg3DTO::getOthDisbCnt));
+		total.setOthDisbAmt(sumAmt(rows, EduLoanAgg3DTO::getOthDisbAmt, decimalFormat));
+		total.setOthOutstandingCnt(sumCnt(rows, EduLoanAgg3DTO::getOthOutstandingCnt));
+		total.setOthOutstandingAmt(sumAmt(rows, EduLoanAgg3DTO::getOthOutstandingAmt, decimalFormat));
+		total.setOthNpaOutstCnt(sumCnt(rows, EduLoanAgg3DTO::getOthNpaOutstCnt));
+		total.setOthNpaOutstAmt(sumAmt(rows, EduLoanAgg3DTO::getOthNpaOutstAmt, decimalFormat));
+		return total;
+	}
+
+	/**
+	 * A "Total" row of aggregate 3: counts summed, amounts summed and rounded to two places, as getSumOfMis301Agg2DTOs does.
+	 */
+	private EduLoanAgg3DTO getSumOfMis301Agg3DTOs(List<EduLoanAgg3DTO> rows) {
+		EduLoanAgg3DTO total = new EduLoanAgg3DTO();
+		total.setStateName("Total");
+		total.setMedSanctionCnt(sumCnt(rows, EduLoanAgg3DTO::getMedSanctionCnt));
+		total.setMedSanctionAmt(sumAmt2(rows, EduLoanAgg3DTO::getMedSanctionAmt));
+		total.setMedDisbCnt(sumCnt(rows, EduLoanAgg3DTO::getMedDisbCnt));
+		total.setMedDisbAmt(sumAmt2(rows, EduLoanAgg3DTO::getMedDisbAmt));
+		total.setMedOutstandingCnt(sumCnt(rows, EduLoanAgg3DTO::getMedOutstandingCnt));
+		total.setMedOutstandingAmt(sumAmt2(rows, EduLoanAgg3DTO::getMedOutstandingAmt));
+		total.setMedNpaOutstCnt(sumCnt(rows, EduLoanAgg3DTO::getMedNpaOutstCnt));
+		total.setMedNpaOutstAmt(sumAmt2(rows, EduLoanAgg3DTO::getMedNpaOutstAmt));
+		total.setEngSanctionCnt(sumCnt(rows, EduLoanAgg3DTO::getEngSanctionCnt));
+		total.setEngSanctionAmt(sumAmt2(rows, EduLoanAgg3DTO::getEngSanctionAmt));
+		total.setEngDisbCnt(sumCnt(rows, EduLoanAgg3DTO::getEngDisbCnt));
+		total.setEngDisbAmt(sumAmt2(rows, EduLoanAgg3DTO::getEngDisbAmt));
+		total.setEngOutstandingCnt(sumCnt(rows, EduLoanAgg3DTO::getEngOutstandingCnt));
+		total.setEngOutstandingAmt(sumAmt2(rows, EduLoanAgg3DTO::getEngOutstandingAmt));
+		total.setEngNpaOutstCnt(sumCnt(rows, EduLoanAgg3DTO::getEngNpaOutstCnt));
+		total.setEngNpaOutstAmt(sumAmt2(rows, EduLoanAgg3DTO::getEngNpaOutstAmt));
+		total.setNurSanctionCnt(sumCnt(rows, EduLoanAgg3DTO::getNurSanctionCnt));
+		total.setNurSanctionAmt(sumAmt2(rows, EduLoanAgg3DTO::getNurSanctionAmt));
+		total.setNurDisbCnt(sumCnt(rows, EduLoanAgg3DTO::getNurDisbCnt));
+		total.setNurDisbAmt(sumAmt2(rows, EduLoanAgg3DTO::getNurDisbAmt));
+		total.setNurOutstandingCnt(sumCnt(rows, EduLoanAgg3DTO::getNurOutstandingCnt));
+		total.setNurOutstandingAmt(sumAmt2(rows, EduLoanAgg3DTO::getNurOutstandingAmt));
+		total.setNurNpaOutstCnt(sumCnt(rows, EduLoanAgg3DTO::getNurNpaOutstCnt));
+		total.setNurNpaOutstAmt(sumAmt2(rows, EduLoanAgg3DTO::getNurNpaOutstAmt));
+		total.setMbaSanctionCnt(sumCnt(rows, EduLoanAgg3DTO::getMbaSanctionCnt));
+		total.setMbaSanctionAmt(sumAmt2(rows, EduLoanAgg3DTO::getMbaSanctionAmt));
+		total.setMbaDisbCnt(sumCnt(rows, EduLoanAgg3DTO::getMbaDisbCnt));
+		total.setMbaDisbAmt(sumAmt2(rows, EduLoanAgg3DTO::getMbaDisbAmt));
+		total.setMbaOutstandingCnt(sumCnt(rows, EduLoanAgg3DTO::getMbaOutstandingCnt));
+		total.setMbaOutstandingAmt(sumAmt2(rows, EduLoanAgg3DTO::getMbaOutstandingAmt));
+		total.setMbaNpaOutstCnt(sumCnt(rows, EduLoanAgg3DTO::getMbaNpaOutstCnt));
+		total.setMbaNpaOutstAmt(sumAmt2(rows, EduLoanAgg3DTO::getMbaNpaOutstAmt));
+		total.setOthSanctionCnt(sumCnt(rows, EduLoanAgg3DTO::getOthSanctionCnt));
+		total.setOthSanctionAmt(sumAmt2(rows, EduLoanAgg3DTO::getOthSanctionAmt));
+		total.setOthDisbCnt(sumCnt(rows, EduLoanAgg3DTO::getOthDisbCnt));
+		total.setOthDisbAmt(sumAmt2(rows, EduLoanAgg3DTO::getOthDisbAmt));
+		total.setOthOutstandingCnt(sumCnt(rows, EduLoanAgg3DTO::getOthOutstandingCnt));
+		total.setOthOutstandingAmt(sumAmt2(rows, EduLoanAgg3DTO::getOthOutstandingAmt));
+		total.setOthNpaOutstCnt(sumCnt(rows, EduLoanAgg3DTO::getOthNpaOutstCnt));
+		total.setOthNpaOutstAmt(sumAmt2(rows, EduLoanAgg3DTO::getOthNpaOutstAmt));
+		return total;
+	}
+
+	/**
+	 * A "Total" row of aggregate 4: counts summed, amounts summed and rounded to two places, as getSumOfMis301Agg2DTOs does.
+	 */
+	private EduLoanAgg4DTO getSumOfMis301Agg4DTOs(List<EduLoanAgg4DTO> rows) {
+		EduLoanAgg4DTO total = new EduLoanAgg4DTO();
+		total.setStateName("Total");
+		total.setMedSanctionCnt(sumCnt(rows, EduLoanAgg4DTO::getMedSanctionCnt));
+		total.setMedDisbCnt(sumCnt(rows, EduLoanAgg4DTO::getMedDisbCnt));
+		total.setMedOutstandingCnt(sumCnt(rows, EduLoanAgg4DTO::getMedOutstandingCnt));
+		total.setMedNpaOutstCnt(sumCnt(rows, EduLoanAgg4DTO::getMedNpaOutstCnt));
+		total.setEngSanctionCnt(sumCnt(rows, EduLoanAgg4DTO::getEngSanctionCnt));
+		total.setEngDisbMonthCnt(sumCnt(rows, EduLoanAgg4DTO::getEngDisbMonthCnt));
+		total.setEngOutstandingCnt(sumCnt(rows, EduLoanAgg4DTO::getEngOutstandingCnt));
+		total.setEngNpaOutstCnt(sumCnt(rows, EduLoanAgg4DTO::getEngNpaOutstCnt));
+		total.setNurSanctionCnt(sumCnt(rows, EduLoanAgg4DTO::getNurSanctionCnt));
+		total.setNurDisbCnt(sumCnt(rows, EduLoanAgg4DTO::getNurDisbCnt));
+		total.setNurOutstandingCnt(sumCnt(rows, EduLoanAgg4DTO::getNurOutstandingCnt));
+		total.setNurNpaOutstCnt(sumCnt(rows, EduLoanAgg4DTO::getNurNpaOutstCnt));
+		total.setMbaSanctionCnt(sumCnt(rows, EduLoanAgg4DTO::getMbaSanctionCnt));
+		total.setMbaDisbCnt(sumCnt(rows, EduLoanAgg4DTO::getMbaDisbCnt));
+		total.setMbaOutstandingCnt(sumCnt(rows, EduLoanAgg4DTO::getMbaOutstandingCnt));
+		total.setMbaNpaOutstCnt(sumCnt(rows, EduLoanAgg4DTO::getMbaNpaOutstCnt));
+		total.setOthSanctionCnt(sumCnt(rows, EduLoanAgg4DTO::getOthSanctionCnt));
+		total.setOthDisbCnt(sumCnt(rows, EduLoanAgg4DTO::getOthDisbCnt));
+		total.setOthOutstandingCnt(sumCnt(rows, EduLoanAgg4DTO::getOthOutstandingCnt));
+		total.setOthNpaOutstCnt(sumCnt(rows, EduLoanAgg4DTO::getOthNpaOutstCnt));
+		total.setMedSanctionAmt(sumAmt2(rows, EduLoanAgg4DTO::getMedSanctionAmt));
+		total.setMedDisbAmt(sumAmt2(rows, EduLoanAgg4DTO::getMedDisbAmt));
+		total.setMedOutstandingAmt(sumAmt2(rows, EduLoanAgg4DTO::getMedOutstandingAmt));
+		total.setMedNpaOutstAmt(sumAmt2(rows, EduLoanAgg4DTO::getMedNpaOutstAmt));
+		total.setEngSanctionAmt(sumAmt2(rows, EduLoanAgg4DTO::getEngSanctionAmt));
+		total.setEngDisbMonthAmt(sumAmt2(rows, EduLoanAgg4DTO::getEngDisbMonthAmt));
+		total.setEngOutstandingAmt(sumAmt2(rows, EduLoanAgg4DTO::getEngOutstandingAmt));
+		total.setEngNpaOutstAmt(sumAmt2(rows, EduLoanAgg4DTO::getEngNpaOutstAmt));
+		total.setNurSanctionAmt(sumAmt2(rows, EduLoanAgg4DTO::getNurSanctionAmt));
+		total.setNurDisbAmt(sumAmt2(rows, EduLoanAgg4DTO::getNurDisbAmt));
+		total.setNurOutstandingAmt(sumAmt2(rows, EduLoanAgg4DTO::getNurOutstandingAmt));
+		total.setNurNpaOutstAmt(sumAmt2(rows, EduLoanAgg4DTO::getNurNpaOutstAmt));
+		total.setMbaSanctionAmt(sumAmt2(rows, EduLoanAgg4DTO::getMbaSanctionAmt));
+		total.setMbaDisbAmt(sumAmt2(rows, EduLoanAgg4DTO::getMbaDisbAmt));
+		total.setMbaOutstandingAmt(sumAmt2(rows, EduLoanAgg4DTO::getMbaOutstandingAmt));
+		total.setMbaNpaOutstAmt(sumAmt2(rows, EduLoanAgg4DTO::getMbaNpaOutstAmt));
+		total.setOthSanctionAmt(sumAmt2(rows, EduLoanAgg4DTO::getOthSanctionAmt));
+		total.setOthDisbAmt(sumAmt2(rows, EduLoanAgg4DTO::getOthDisbAmt));
+		total.setOthOutstandingAmt(sumAmt2(rows, EduLoanAgg4DTO::getOthOutstandingAmt));
+		total.setOthNpaOutstAmt(sumAmt2(rows, EduLoanAgg4DTO::getOthNpaOutstAmt));
+		return total;
+	}
+
+	/**
+	 * A "Total" row of aggregate 5: counts summed, amounts summed and rounded to two places, as getSumOfMis301Agg2DTOs does.
+	 */
+	private EduLoanAgg5DTO getSumOfMis301Agg5DTOs(List<EduLoanAgg5DTO> rows) {
+		EduLoanAgg5DTO total = new EduLoanAgg5DTO();
+		total.setStateName("Total");
+		total.setMedSanctionCnt(sumCnt(rows, EduLoanAgg5DTO::getMedSanctionCnt));
+		total.setMedSanctionAmt(sumAmt2(rows, EduLoanAgg5DTO::getMedSanctionAmt));
+		total.setMedDisbCnt(sumCnt(rows, EduLoanAgg5DTO::getMedDisbCnt));
+		total.setMedDisbAmt(sumAmt2(rows, EduLoanAgg5DTO::getMedDisbAmt));
+		total.setMedOutstandingCnt(sumCnt(rows, EduLoanAgg5DTO::getMedOutstandingCnt));
+		total.setMedOutstandingAmt(sumAmt2(rows, EduLoanAgg5DTO::getMedOutstandingAmt));
+		total.setMedNpaOutstCnt(sumCnt(rows, EduLoanAgg5DTO::getMedNpaOutstCnt));
+		total.setMedNpaOutstAmt(sumAmt2(rows, EduLoanAgg5DTO::getMedNpaOutstAmt));
+		total.setEngSanctionCnt(sumCnt(rows, EduLoanAgg5DTO::getEngSanctionCnt));
+		total.setEngSanctionAmt(sumAmt2(rows, EduLoanAgg5DTO::getEngSanctionAmt));
+		total.setEngDisbMonthCnt(sumCnt(rows, EduLoanAgg5DTO::getEngDisbMonthCnt));
+		total.setEngDisbAmt(sumAmt2(rows, EduLoanAgg5DTO::getEngDisbAmt));
+		total.setEngOutstandingCnt(sumCnt(rows, EduLoanAgg5DTO::getEngOutstandingCnt));
+		total.setEngOutstandingAmt(sumAmt2(rows, EduLoanAgg5DTO::getEngOutstandingAmt));
+		total.setEngNpaOutstCnt(sumCnt(rows, EduLoanAgg5DTO::getEngNpaOutstCnt));
+		total.setEngNpaOutstAmt(sumAmt2(rows, EduLoanAgg5DTO::getEngNpaOutstAmt));
+		total.setNurSanctionCnt(sumCnt(rows, EduLoanAgg5DTO::getNurSanctionCnt));
+		total.setNurSanctionAmt(sumAmt2(rows, EduLoanAgg5DTO::getNurSanctionAmt));
+		total.setNurDisbCnt(sumCnt(rows, EduLoanAgg5DTO::getNurDisbCnt));
+		total.setNurDisbAmt(sumAmt2(rows, EduLoanAgg5DTO::getNurDisbAmt));
+		total.setNurOutstandingCnt(sumCnt(rows, EduLoanAgg5DTO::getNurOutstandingCnt));
+		total.setNurOutstandingAmt(sumAmt2(rows, EduLoanAgg5DTO::getNurOutstandingAmt));
+		total.setNurNpaOutstCnt(sumCnt(rows, EduLoanAgg5DTO::getNurNpaOutstCnt));
+		total.setNurNpaOutstAmt(sumAmt2(rows, EduLoanAgg5DTO::getNurNpaOutstAmt));
+		total.setMbaSanctionCnt(sumCnt(rows, EduLoanAgg5DTO::getMbaSanctionCnt));
+		total.setMbaSanctionAmt(sumAmt2(rows, EduLoanAgg5DTO::getMbaSanctionAmt));
+		total.setMbaDisbCnt(sumCnt(rows, EduLoanAgg5DTO::getMbaDisbCnt));
+		total.setMbaDisbAmt(sumAmt2(rows, EduLoanAgg5DTO::getMbaDisbAmt));
+		total.setMbaOutstandingCnt(sumCnt(rows, EduLoanAgg5DTO::getMbaOutstandingCnt));
+		total.setMbaOutstandingAmt(sumAmt2(rows, EduLoanAgg5DTO::getMbaOutstandingAmt));
+		total.setMbaNpaOutstCnt(sumCnt(rows, EduLoanAgg5DTO::getMbaNpaOutstCnt));
+		total.setMbaNpaOutstAmt(sumAmt2(rows, EduLoanAgg5DTO::getMbaNpaOutstAmt));
+		total.setOthSanctionCnt(sumCnt(rows, EduLoanAgg5DTO::getOthSanctionCnt));
+		total.setOthSanctionAmt(sumAmt2(rows, EduLoanAgg5DTO::getOthSanctionAmt));
+		total.setOthDisbCnt(sumCnt(rows, EduLoanAgg5DTO::getOthDisbCnt));
+		total.setOthDisbAmt(sumAmt2(rows, EduLoanAgg5DTO::getOthDisbAmt));
+		total.setOthOutstandingCnt(sumCnt(rows, EduLoanAgg5DTO::getOthOutstandingCnt));
+		total.setOthOutstandingAmt(sumAmt2(rows, EduLoanAgg5DTO::getOthOutstandingAmt));
+		total.setOthNpaOutstCnt(sumCnt(rows, EduLoanAgg5DTO::getOthNpaOutstCnt));
+		total.setOthNpaOutstAmt(sumAmt2(rows, EduLoanAgg5DTO::getOthNpaOutstAmt));
+		return total;
+	}
+
+	/**
+	 * Aggregate 4 branch-wise: one row per branch name, state and region taken from the branch's
+	 * first row, each count and amount summed, ordered by state name (as agg3GroupBybranch does).
+	 */
+	private List<EduLoanAgg4DTO> agg4GroupBybranch(List<EduLoanAgg4VO> eduloan4, Date byDate, String frequency,
+			DecimalFormat decimalFormat) {
+		Map<String, List<EduLoanAgg4VO>> branchGroupBy = eduloan4.stream().collect(Collectors.groupingBy(EduLoanAgg4VO::getBranchName));
+		return branchGroupBy.entrySet().stream().map(entry -> {
+			List<EduLoanAgg4VO> rows = entry.getValue();
+			EduLoanAgg4DTO branch = new EduLoanAgg4DTO();
+			branch.setStateName(rows.get(0).getStateName());
+			branch.setRegionCode(rows.get(0).getRegionCode());
+			branch.setRegionName(rows.get(0).getRegionName());
+			branch.setReportDate(byDate);
+			branch.setBranchName(entry.getKey());
+			branch.setBranchCode(rows.get(0).getBranchCode());
+			branch.setMedSanctionCnt(sumCnt(rows, EduLoanAgg4VO::getMedSanctionCnt));
+			branch.setMedDisbCnt(sumCnt(rows, EduLoanAgg4VO::getMedDisbCnt));
+			branch.setMedOutstandingCnt(sumCnt(rows, EduLoanAgg4VO::getMedOutstandingCnt));
+			branch.setMedNpaOutstCnt(sumCnt(rows, EduLoanAgg4VO::getMedNpaOutstCnt));
+			branch.setEngSanctionCnt(sumCnt(rows, EduLoanAgg4VO::getEngSanctionCnt));
+			branch.setEngDisbMonthCnt(sumCnt(rows, EduLoanAgg4VO::getEngDisbMonthCnt));
+			branch.setEngOutstandingCnt(sumCnt(rows, EduLoanAgg4VO::getEngOutstandingCnt));
+			branch.setEngNpaOutstCnt(sumCnt(rows, EduLoanAgg4VO::getEngNpaOutstCnt));
+			branch.setNurSanctionCnt(sumCnt(rows, EduLoanAgg4VO::getNurSanctionCnt));
+			branch.setNurDisbCnt(sumCnt(rows, EduLoanAgg4VO::getNurDisbCnt));
+			branch.setNurOutstandingCnt(sumCnt(rows, EduLoanAgg4VO::getNurOutstandingCnt));
+			branch.setNurNpaOutstCnt(sumCnt(rows, EduLoanAgg4VO::getNurNpaOutstCnt));
+			branch.setMbaSanctionCnt(sumCnt(rows, EduLoanAgg4VO::getMbaSanctionCnt));
+			branch.setMbaDisbCnt(sumCnt(rows, EduLoanAgg4VO::getMbaDisbCnt));
+			branch.setMbaOutstandingCnt(sumCnt(rows, EduLoanAgg4VO::getMbaOutstandingCnt));
+			branch.setMbaNpaOutstCnt(sumCnt(rows, EduLoanAgg4VO::getMbaNpaOutstCnt));
+			branch.setOthSanctionCnt(sumCnt(rows, EduLoanAgg4VO::getOthSanctionCnt));
+			branch.setOthDisbCnt(sumCnt(rows, EduLoanAgg4VO::getOthDisbCnt));
+			branch.setOthOutstandingCnt(sumCnt(rows, EduLoanAgg4VO::getOthOutstandingCnt));
+			branch.setOthNpaOutstCnt(sumCnt(rows, EduLoanAgg4VO::getOthNpaOutstCnt));
+			branch.setMedSanctionAmt(sumAmt(rows, EduLoanAgg4VO::getMedSanctionAmt, decimalFormat));
+			branch.setMedDisbAmt(sumAmt(rows, EduLoanAgg4VO::getMedDisbAmt, decimalFormat));
+			branch.setMedOutstandingAmt(sumAmt(rows, EduLoanAgg4VO::getMedOutstandingAmt, decimalFormat));
+			branch.setMedNpaOutstAmt(sumAmt(rows, EduLoanAgg4VO::getMedNpaOutstAmt, decimalFormat));
+			branch.setEngSanctionAmt(sumAmt(rows, EduLoanAgg4VO::getEngSanctionAmt, decimalFormat));
+			branch.setEngDisbMonthAmt(sumAmt(rows, EduLoanAgg4VO::getEngDisbMonthAmt, decimalFormat));
+			branch.setEngOutstandingAmt(sumAmt(rows, EduLoanAgg4VO::getEngOutstandingAmt, decimalFormat));
+			branch.setEngNpaOutstAmt(sumAmt(rows, EduLoanAgg4VO::getEngNpaOutstAmt, decimalFormat));
+			branch.setNurSanctionAmt(sumAmt(rows, EduLoanAgg4VO::getNurSanctionAmt, decimalFormat));
+			branch.setNurDisbAmt(sumAmt(rows, EduLoanAgg4VO::getNurDisbAmt, decimalFormat));
+			branch.setNurOutstandingAmt(sumAmt(rows, EduLoanAgg4VO::getNurOutstandingAmt, decimalFormat));
+			branch.setNurNpaOutstAmt(sumAmt(rows, EduLoanAgg4VO::getNurNpaOutstAmt, decimalFormat));
+			branch.setMbaSanctionAmt(sumAmt(rows, EduLoanAgg4VO::getMbaSanctionAmt, decimalFormat));
+			branch.setMbaDisbAmt(sumAmt(rows, EduLoanAgg4VO::getMbaDisbAmt, decimalFormat));
+			branch.setMbaOutstandingAmt(sumAmt(rows, EduLoanAgg4VO::getMbaOutstandingAmt, decimalFormat));
+			branch.setMbaNpaOutstAmt(sumAmt(rows, EduLoanAgg4VO::getMbaNpaOutstAmt, decimalFormat));
+			branch.setOthSanctionAmt(sumAmt(rows, EduLoanAgg4VO::getOthSanctionAmt, decimalFormat));
+			branch.setOthDisbAmt(sumAmt(rows, EduLoanAgg4VO::getOthDisbAmt, decimalFormat));
+			branch.setOthOutstandingAmt(sumAmt(rows, EduLoanAgg4VO::getOthOutstandingAmt, decimalFormat));
+			branch.setOthNpaOutstAmt(sumAmt(rows, EduLoanAgg4VO::getOthNpaOutstAmt, decimalFormat));
+			branch.setFreqFlg(frequency);
+			return branch;
+		}).sorted(Comparator.comparing(EduLoanAgg4DTO::getStateName)).collect(Collectors.toList());
+	}
+
+	/**
+	 * Aggregate 5 branch-wise: one row per branch name, state and region taken from the branch's
+	 * first row, each count and amount summed, ordered by state name (as agg3GroupBybranch does).
+	 */
+	private List<EduLoanAgg5DTO> agg5GroupBybranch(List<EduLoanAgg5VO> eduloan5, Date byDate, String frequency,
+			DecimalFormat decimalFormat) {
+		Map<String, List<EduLoanAgg5VO>> branchGroupBy = eduloan5.stream().collect(Collectors.groupingBy(EduLoanAgg5VO::getBranchName));
+		return branchGroupBy.entrySet().stream().map(entry -> {
+			List<EduLoanAgg5VO> rows = entry.getValue();
+			EduLoanAgg5DTO branch = new EduLoanAgg5DTO();
+			branch.setStateName(rows.get(0).getStateName());
+			branch.setRegionCode(rows.get(0).getRegionCode());
+			branch.setRegionName(rows.get(0).getRegionName());
+			branch.setReportDate(byDate);
+			branch.setBranchName(entry.getKey());
+			branch.setBranchCode(rows.get(0).getBranchCode());
+			branch.setMedSanctionCnt(sumCnt(rows, EduLoanAgg5VO::getMedSanctionCnt));
+			branch.setMedSanctionAmt(sumAmt(rows, EduLoanAgg5VO::getMedSanctionAmt, decimalFormat));
+			branch.setMedDisbCnt(sumCnt(rows, EduLoanAgg5VO::getMedDisbCnt));
+			branch.setMedDisbAmt(sumAmt(rows, EduLoanAgg5VO::getMedDisbAmt, decimalFormat));
+			branch.setMedOutstandingCnt(sumCnt(rows, EduLoanAgg5VO::getMedOutstandingCnt));
+			branch.setMedOutstandingAmt(sumAmt(rows, EduLoanAgg5VO::getMedOutstandingAmt, decimalFormat));
+			branch.setMedNpaOutstCnt(sumCnt(rows, EduLoanAgg5VO::getMedNpaOutstCnt));
+			branch.setMedNpaOutstAmt(sumAmt(rows, EduLoanAgg5VO::getMedNpaOutstAmt, decimalFormat));
+			branch.setEngSanctionCnt(sumCnt(rows, EduLoanAgg5VO::getEngSanctionCnt));
+			branch.setEngSanctionAmt(sumAmt(rows, EduLoanAgg5VO::getEngSanctionAmt, decimalFormat));
+			branch.setEngDisbMonthCnt(sumCnt(rows, EduLoanAgg5VO::getEngDisbMonthCnt));
+			branch.setEngDisbAmt(sumAmt(rows, EduLoanAgg5VO::getEngDisbAmt, decimalFormat));
+			branch.setEngOutstandingCnt(sumCnt(rows, EduLoanAgg5VO::getEngOutstandingCnt));
+			branch.setEngOutstandingAmt(sumAmt(rows, EduLoanAgg5VO::getEngOutstandingAmt, decimalFormat));
+			branch.setEngNpaOutstCnt(sumCnt(rows, EduLoanAgg5VO::getEngNpaOutstCnt));
+			branch.setEngNpaOutstAmt(sumAmt(rows, EduLoanAgg5VO::getEngNpaOutstAmt, decimalFormat));
+			branch.setNurSanctionCnt(sumCnt(rows, EduLoanAgg5VO::getNurSanctionCnt));
+			branch.setNurSanctionAmt(sumAmt(rows, EduLoanAgg5VO::getNurSanctionAmt, decimalFormat));
+			branch.setNurDisbCnt(sumCnt(rows, EduLoanAgg5VO::getNurDisbCnt));
+			branch.setNurDisbAmt(sumAmt(rows, EduLoanAgg5VO::getNurDisbAmt, decimalFormat));
+			branch.setNurOutstandingCnt(sumCnt(rows, EduLoanAgg5VO::getNurOutstandingCnt));
+			branch.setNurOutstandingAmt(sumAmt(rows, EduLoanAgg5VO::getNurOutstandingAmt, decimalFormat));
+			branch.setNurNpaOutstCnt(sumCnt(rows, EduLoanAgg5VO::getNurNpaOutstCnt));
+			branch.setNurNpaOutstAmt(sumAmt(rows, EduLoanAgg5VO::getNurNpaOutstAmt, decimalFormat));
+			branch.setMbaSanctionCnt(sumCnt(rows, EduLoanAgg5VO::getMbaSanctionCnt));
+			branch.setMbaSanctionAmt(sumAmt(rows, EduLoanAgg5VO::getMbaSanctionAmt, decimalFormat));
+			branch.setMbaDisbCnt(sumCnt(rows, EduLoanAgg5VO::getMbaDisbCnt));
+			branch.setMbaDisbAmt(sumAmt(rows, EduLoanAgg5VO::getMbaDisbAmt, decimalFormat));
+			branch.setMbaOutstandingCnt(sumCnt(rows, EduLoanAgg5VO::getMbaOutstandingCnt));
+			branch.setMbaOutstandingAmt(sumAmt(rows, EduLoanAgg5VO::getMbaOutstandingAmt, decimalFormat));
+			branch.setMbaNpaOutstCnt(sumCnt(rows, EduLoanAgg5VO::getMbaNpaOutstCnt));
+			branch.setMbaNpaOutstAmt(sumAmt(rows, EduLoanAgg5VO::getMbaNpaOutstAmt, decimalFormat));
+			branch.setOthSanctionCnt(sumCnt(rows, EduLoanAgg5VO::getOthSanctionCnt));
+			branch.setOthSanctionAmt(sumAmt(rows, EduLoanAgg5VO::getOthSanctionAmt, decimalFormat));
+			branch.setOthDisbCnt(sumCnt(rows, EduLoanAgg5VO::getOthDisbCnt));
+			branch.setOthDisbAmt(sumAmt(rows, EduLoanAgg5VO::getOthDisbAmt, decimalFormat));
+			branch.setOthOutstandingCnt(sumCnt(rows, EduLoanAgg5VO::getOthOutstandingCnt));
+			branch.setOthOutstandingAmt(sumAmt(rows, EduLoanAgg5VO::getOthOutstandingAmt, decimalFormat));
+			branch.setOthNpaOutstCnt(sumCnt(rows, EduLoanAgg5VO::getOthNpaOutstCnt));
+			branch.setOthNpaOutstAmt(sumAmt(rows, EduLoanAgg5VO::getOthNpaOutstAmt, decimalFormat));
+			branch.setFreqFlg(frequency);
+			return branch;
+		}).sorted(Comparator.comparing(EduLoanAgg5DTO::getStateName)).collect(Collectors.toList());
+	}
 
 }

@@ -89,6 +89,8 @@ import com.jalsator.service.SlbcControllerTbleService;
 import com.jalsator.service.SlbcService;
 import org.modelmapper.ModelMapper;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.BeanWrapper;
+import org.springframework.beans.BeanWrapperImpl;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import com.jalsator.dto.SlbcCommonDTO;
@@ -1041,6 +1043,61 @@ private static final Logger logger = (ch.qos.logback.classic.Logger) LoggerFacto
 			// appended to the message.
 			throw new BadRequestException("while generate report ::: SLBC:::" + e);
 		}
+	}
+
+	/**
+	 * All thirty-five SLBC returns for one day, as exportslbcreportview hands them to the combined
+	 * template: each per-return lookup below fills only its own two lists, and their non-null
+	 * lists are gathered into one SlbcCommonDTO.
+	 */
+	private SlbcCommonDTO getSlbccommon(Date byDate) {
+		SlbcCommonDTO all = new SlbcCommonDTO();
+		BeanWrapper target = new BeanWrapperImpl(all);
+		for (SlbcCommonDTO part : java.util.Arrays.asList(
+				getSlbcAdharAuthCommon(byDate),
+				getSlbcAcpDisbCommon(byDate),
+				getSlbcAcpNPACommon(byDate),
+				getSlbcAcpOsCommon(byDate),
+				getSlbcAtmCommon(byDate),
+				getSlbcBankingCommon(byDate),
+				getSlbcPopuCommon(byDate),
+				getSlbcdepositTibcoCommon(byDate),
+				getSlbcDigitalTranCommon(byDate),
+				getSlbcFikccCommon(byDate),
+				getSlbcjlgCommon(byDate),
+				getSlbckccanimalCommon(byDate),
+				getSlbckccfisheriesCommon(byDate),
+				getSlbcKccCommon(byDate),
+				getSlbcEducationLoanCommon(byDate),
+				getSlbcgovschemaCommon(byDate),
+				getSlbcinvcreditCommon(byDate),
+				getSlbcinvestcreditoutCommon(byDate),
+				getSlbcminoritydisCommon(byDate),
+				getSlbcminorityoutCommon(byDate),
+				getSlbcMudradisCommon(byDate),
+				getSlbcNrlmCommon(byDate),
+				getSlbcNulmCommon(byDate),
+				getSlbcpmegpCommon(byDate),
+				getSlbcpmjdyCommon(byDate),
+				getSlbcpmmudraCommon(byDate),
+				getSlbcpriorityWeakerloanCommon(byDate),
+				getSlbcscstCommon(byDate),
+				getSlbcshgCommon(byDate),
+				getSlbcsuiCommon(byDate),
+				getSlbcsurakshabimaCommon(byDate),
+				getSlbctotaladvancesCommon(byDate),
+				getSlbcwomenCommon(byDate),
+				getslbcAcpDisbursmentMiscCommon(byDate),
+				getSlbcAcpOutstandingMiscCommon(byDate))) {
+			BeanWrapper source = new BeanWrapperImpl(part);
+			for (java.beans.PropertyDescriptor property : source.getPropertyDescriptors()) {
+				String name = property.getName();
+				if (target.isWritableProperty(name) && source.getPropertyValue(name) != null) {
+					target.setPropertyValue(name, source.getPropertyValue(name));
+				}
+			}
+		}
+		return all;
 	}
 
 

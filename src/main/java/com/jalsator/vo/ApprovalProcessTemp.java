@@ -32,7 +32,7 @@ public class ApprovalProcessTemp implements Serializable {
 	private Long id;
 
 	@Column(name = "GROUP_ID")
-	private Long groupId;
+	private long groupId;
 
 	@Column(name = "REPORT_CREATED_DATE")
 	@Temporal(TemporalType.TIMESTAMP)
@@ -114,11 +114,11 @@ public class ApprovalProcessTemp implements Serializable {
 		this.id = id;
 	}
 
-	public Long getGroupId() {
+	public long getGroupId() {
 		return groupId;
 	}
 
-	public void setGroupId(Long groupId) {
+	public void setGroupId(long groupId) {
 		this.groupId = groupId;
 	}
 

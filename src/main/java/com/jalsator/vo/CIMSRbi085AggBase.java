@@ -9,6 +9,9 @@ import java.io.Serializable;
 import java.util.Date;
 
 import javax.persistence.Column;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
 import javax.persistence.MappedSuperclass;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
@@ -19,9 +22,14 @@ import javax.persistence.TemporalType;
  * recovered, overdue and outstanding, and the report date (column REPORT_DATE, as Mis084AggVO maps it).
  */
 @MappedSuperclass
-public abstract class CIMSRbi085AggBase extends Base implements Serializable {
+public abstract class CIMSRbi085AggBase implements Serializable {
 
 	private static final long serialVersionUID = 1L;
+
+	@Id
+	@GeneratedValue(strategy = GenerationType.IDENTITY)
+	@Column(name = "ID")
+	private Long id;
 
 	@Column(name = "STATE_NAME")
 	private String stateName;
@@ -70,6 +78,14 @@ public abstract class CIMSRbi085AggBase extends Base implements Serializable {
 	@JsonSerialize(using = CustomDateSerializer.class)
 	@JsonDeserialize(using = CustomDateDeserializer.class)
 	private Date rdate;
+
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
 
 	public String getStateName() {
 		return stateName;

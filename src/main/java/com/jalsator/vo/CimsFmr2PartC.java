@@ -25,6 +25,10 @@ public class CimsFmr2PartC extends Base implements Serializable {
  * Changing this value breaks reading of instances serialized under the old value.
  */
 private static final long serialVersionUID = 1L;
+
+	@Column(name = "REPORT_CREATED_DATE")
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date reportCreatedDate;
 	
 	@Id
 	@GeneratedValue(strategy = GenerationType.AUTO)
@@ -269,4 +273,12 @@ private static final long serialVersionUID = 1L;
 				+ custandStaffandOutAmount + ", grandTotalNumber=" + grandTotalNumber + ", grandTotalAmount="
 				+ grandTotalAmount + ", rdate=" + rdate + "]";
 	}	
+
+	public Date getReportCreatedDate() {
+		return reportCreatedDate;
+	}
+
+	public void setReportCreatedDate(Date reportCreatedDate) {
+		this.reportCreatedDate = reportCreatedDate;
+	}
 }

@@ -9,12 +9,18 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
 
 @Entity
 @Table(name = "CIMS_FMR4_REP_ROBB_DACO")
 public class CimsFmr4RepRobbDaco implements Serializable {
 
 	private static final long serialVersionUID = 1L;
+
+	@Column(name = "REPORT_CREATED_DATE")
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date reportCreatedDate;
 
 	/**
 	 * Null until the entity is persisted, when the provider assigns it under AUTO.
@@ -357,4 +363,12 @@ public class CimsFmr4RepRobbDaco implements Serializable {
 		this.groupId = groupId;
 	}
 	
+
+	public Date getReportCreatedDate() {
+		return reportCreatedDate;
+	}
+
+	public void setReportCreatedDate(Date reportCreatedDate) {
+		this.reportCreatedDate = reportCreatedDate;
+	}
 }

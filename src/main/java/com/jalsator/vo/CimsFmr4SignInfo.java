@@ -11,6 +11,8 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
 
 /**
  * Entity for table CIMS_FMR4_SIGN_INFO. It carries signing details tied to a report by REPORT_ID
@@ -21,6 +23,10 @@ import javax.persistence.Table;
 public class CimsFmr4SignInfo implements Serializable {
 
 	private static final long serialVersionUID = 1L;
+
+	@Column(name = "REPORT_CREATED_DATE")
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date reportCreatedDate;
 
 	@Id
 	@GeneratedValue(strategy = GenerationType.AUTO)
@@ -115,4 +121,12 @@ public class CimsFmr4SignInfo implements Serializable {
 		this.groupId = groupId;
 	}
 	
+
+	public Date getReportCreatedDate() {
+		return reportCreatedDate;
+	}
+
+	public void setReportCreatedDate(Date reportCreatedDate) {
+		this.reportCreatedDate = reportCreatedDate;
+	}
 }

@@ -35,7 +35,7 @@ public class CimsR147SmaSummaryVO implements Serializable {
 	private int orderNo;
 
 	@Column(name = "SR_NO")
-	private String srNo;
+	private Integer srNo;
 
 	@Column(name = "STATE_NAME")
 	private String stateName;
@@ -86,11 +86,11 @@ public class CimsR147SmaSummaryVO implements Serializable {
 		this.orderNo = orderNo;
 	}
 
-	public String getSrNo() {
+	public Integer getSrNo() {
 		return srNo;
 	}
 
-	public void setSrNo(String srNo) {
+	public void setSrNo(Integer srNo) {
 		this.srNo = srNo;
 	}
 

@@ -11,6 +11,8 @@ import javax.persistence.EntityListeners;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
 import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
 
 import org.springframework.data.jpa.domain.support.AuditingEntityListener;
 
@@ -21,6 +23,10 @@ import org.springframework.data.jpa.domain.support.AuditingEntityListener;
 public class FORMA_AX_B extends Base implements Serializable {
 
 	private static final long serialVersionUID = 1L;
+
+	@Column(name = "REPORT_CREATED_DATE")
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date reportCreatedDate;
 
 	@Column(name="PARTICULARS")
 	private String particulars;
@@ -83,4 +89,12 @@ public class FORMA_AX_B extends Base implements Serializable {
 		this.rdate = rdate;
 	}
 	
+
+	public Date getReportCreatedDate() {
+		return reportCreatedDate;
+	}
+
+	public void setReportCreatedDate(Date reportCreatedDate) {
+		this.reportCreatedDate = reportCreatedDate;
+	}
 }

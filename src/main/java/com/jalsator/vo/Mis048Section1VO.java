@@ -58,7 +58,7 @@ public class Mis048Section1VO implements Serializable {
 	@Column(name = "EXPOSURE")
 	private double exposure;
 
-	@Column(name = "`LIMIT`")
+	@Column(name = "LIMIT")
 	private double limit;
 
 	@Column(name = "SLIPPAGE_YR")

@@ -123,10 +123,9 @@ public class Mis053 implements Serializable {
 	private int acOpeningDate;
 	
 	/**
-	 * The column RDATE maps to reportDate. JPQL must use reportDate, while native SQL must use
-	 * RDATE.
+	 * The column REPORT_DATE maps to reportDate. JPQL uses reportDate, native SQL REPORT_DATE.
 	 */
-	@Column(name = "RDATE")
+	@Column(name = "REPORT_DATE")
 	@JsonFormat(pattern = "dd-MM-yyyy")
 	private Date reportDate;
 	

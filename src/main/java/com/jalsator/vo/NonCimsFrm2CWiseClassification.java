@@ -18,10 +18,10 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * One line of part C (frauds by classification) of the RBI038 FMR-2 return, read by report date.
+ * One line of part C (frauds by classification) of the RBI038 FMR-2 return, read by report date; REPORT_CREATED_DATE marks the upload.
  */
 @Entity
-@Table(name = "NONCIMS_RBI038_FRM2_CWISECLASSIFICATION")
+@Table(name = "NONCIMS_FRM2C_WISECLASSIFICATION")
 public class NonCimsFrm2CWiseClassification implements Serializable {
 
 	private static final long serialVersionUID = 1L;
@@ -37,6 +37,12 @@ public class NonCimsFrm2CWiseClassification implements Serializable {
 	@JsonDeserialize(using = CustomDateDeserializer.class)
 	private Date reportDate;
 
+	@Column(name = "REPORT_CREATED_DATE")
+	@Temporal(TemporalType.TIMESTAMP)
+	@JsonSerialize(using = CustomDateSerializer.class)
+	@JsonDeserialize(using = CustomDateDeserializer.class)
+	private Date reportCreatedDate;
+
 	public Long getId() {
 		return id;
 	}
@@ -51,5 +57,13 @@ public class NonCimsFrm2CWiseClassification implements Serializable {
 
 	public void setReportDate(Date reportDate) {
 		this.reportDate = reportDate;
+	}
+
+	public Date getReportCreatedDate() {
+		return reportCreatedDate;
+	}
+
+	public void setReportCreatedDate(Date reportCreatedDate) {
+		this.reportCreatedDate = reportCreatedDate;
 	}
 }

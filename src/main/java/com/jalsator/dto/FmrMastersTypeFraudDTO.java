@@ -1,0 +1,17 @@
+package com.jalsator.dto;
+
+/**
+ * Transfer object for a CIMS return: carries id.
+ */
+public class FmrMastersTypeFraudDTO {
+
+	private Long id;
+
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+}

@@ -1,0 +1,35 @@
+package com.jalsator.dto;
+
+import com.poiji.annotation.ExcelCell;
+import com.poiji.annotation.ExcelRow;
+
+import java.util.Date;
+
+/**
+ * One row of the SLBC ATM Excel upload, read by Poiji from the first sheet; reportDate is set by the service.
+ */
+public class Slbc_AtmExcelDTO {
+
+	@ExcelRow
+	private int rowIndex;
+
+	private Long id;
+
+	private Date reportDate;
+
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+	public Date getReportDate() {
+		return reportDate;
+	}
+
+	public void setReportDate(Date reportDate) {
+		this.reportDate = reportDate;
+	}
+}

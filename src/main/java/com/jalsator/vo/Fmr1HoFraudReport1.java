@@ -1,0 +1,73 @@
+package com.jalsator.vo;
+
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.jalsator.utility.CustomDateDeserializer;
+import com.jalsator.utility.CustomDateSerializer;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+/**
+ * Entity for table FMR_1_HO_FRAUD_REPORT1: rows of a CIMS return (value, description, srNo, rdate).
+ * Id, group id and report id come from Base.
+ */
+@Entity
+@Table(name = "FMR_1_HO_FRAUD_REPORT1")
+public class Fmr1HoFraudReport1 extends Base implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	@Column(name = "VALUE")
+	private String value;
+
+	@Column(name = "DESCRIPTION")
+	private String description;
+
+	@Column(name = "SR_NO")
+	private String srNo;
+
+	@Column(name = "RDATE")
+	@Temporal(TemporalType.DATE)
+	@JsonSerialize(using = CustomDateSerializer.class)
+	@JsonDeserialize(using = CustomDateDeserializer.class)
+	private Date rdate;
+
+	public String getValue() {
+		return value;
+	}
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+
+	public String getSrNo() {
+		return srNo;
+	}
+
+	public void setSrNo(String srNo) {
+		this.srNo = srNo;
+	}
+
+	public Date getRdate() {
+		return rdate;
+	}
+
+	public void setRdate(Date rdate) {
+		this.rdate = rdate;
+	}
+}

@@ -1,0 +1,98 @@
+package com.jalsator.vo;
+
+import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.jalsator.utility.CustomDateDeserializer;
+import com.jalsator.utility.CustomDateSerializer;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+/**
+ * Entity for table FMR_1_LOG_SIGNATORY_INFO: rows of a CIMS return (stageType, userName, authorisedReportingOfficial, countersignedBy, rdate, createdDate).
+ * Id, group id and report id come from Base.
+ */
+@Entity
+@Table(name = "FMR_1_LOG_SIGNATORY_INFO")
+public class Fmr1LogSignatoryInfo extends Base implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	@Column(name = "STAGE_TYPE")
+	private String stageType;
+
+	@Column(name = "USER_NAME")
+	private String userName;
+
+	@Column(name = "AUTHORISED_REPORTING_OFFICIAL")
+	private String authorisedReportingOfficial;
+
+	@Column(name = "COUNTERSIGNED_BY")
+	private String countersignedBy;
+
+	@Column(name = "RDATE")
+	@Temporal(TemporalType.DATE)
+	@JsonSerialize(using = CustomDateSerializer.class)
+	@JsonDeserialize(using = CustomDateDeserializer.class)
+	private Date rdate;
+
+	@Column(name = "CREATED_DATE")
+	@Temporal(TemporalType.TIMESTAMP)
+	@JsonFormat(pattern = "yyyy-MM-dd HH:mm")
+	private Date createdDate = new Date(new Date().getTime() / 1000 * 1000);
+
+	public String getStageType() {
+		return stageType;
+	}
+
+	public void setStageType(String stageType) {
+		this.stageType = stageType;
+	}
+
+	public String getUserName() {
+		return userName;
+	}
+
+	public void setUserName(String userName) {
+		this.userName = userName;
+	}
+
+	public String getAuthorisedReportingOfficial() {
+		return authorisedReportingOfficial;
+	}
+
+	public void setAuthorisedReportingOfficial(String authorisedReportingOfficial) {
+		this.authorisedReportingOfficial = authorisedReportingOfficial;
+	}
+
+	public String getCountersignedBy() {
+		return countersignedBy;
+	}
+
+	public void setCountersignedBy(String countersignedBy) {
+		this.countersignedBy = countersignedBy;
+	}
+
+	public Date getRdate() {
+		return rdate;
+	}
+
+	public void setRdate(Date rdate) {
+		this.rdate = rdate;
+	}
+
+	public Date getCreatedDate() {
+		return createdDate;
+	}
+
+	public void setCreatedDate(Date createdDate) {
+		this.createdDate = createdDate;
+	}
+}

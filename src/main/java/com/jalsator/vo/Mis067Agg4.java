@@ -1,0 +1,216 @@
+package com.jalsator.vo;
+
+import com.fasterxml.jackson.annotation.JsonFormat;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+/**
+ * One MIS067 part C row (MIS067_AGG_4): for a sector, demand, amount collected, overdues by age and the number and amount of accounts.
+ */
+@Entity
+@Table(name = "MIS067_AGG_4")
+public class Mis067Agg4 implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	@Id
+	@GeneratedValue(strategy = GenerationType.IDENTITY)
+	@Column(name = "ID")
+	private Long id;
+
+	@Column(name = "REPORT_DATE")
+	@Temporal(TemporalType.DATE)
+	@JsonFormat(pattern = "dd-MM-yyyy")
+	private Date reportDate;
+
+	@Column(name = "REGION_CODE")
+	private String regionCode;
+
+	@Column(name = "REGION_NAME")
+	private String regionName;
+
+	@Column(name = "BRANCH_CODE")
+	private String branchCode;
+
+	@Column(name = "BRANCH_NAME")
+	private String branchName;
+
+	@Column(name = "SR")
+	private String sr;
+
+	@Column(name = "SR_NO")
+	private String srNo;
+
+	@Column(name = "SECTOR")
+	private String sector;
+
+	@Column(name = "SECTOR_CODE")
+	private String sectorCode;
+
+	@Column(name = "NO_ACCTS")
+	private double noAccts;
+
+	@Column(name = "AMOUNT")
+	private double amount;
+
+	@Column(name = "TOTAL_DEMAND")
+	private double totalDemand;
+
+	@Column(name = "AMOUNT_COLLECTED")
+	private double amountCollected;
+
+	@Column(name = "LESS_TH1_Y")
+	private double lessTh1Y;
+
+	@Column(name = "BET1_TO3_Y")
+	private double bet1To3Y;
+
+	@Column(name = "MORE_TH3_Y")
+	private double moreTh3Y;
+
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+	public Date getReportDate() {
+		return reportDate;
+	}
+
+	public void setReportDate(Date reportDate) {
+		this.reportDate = reportDate;
+	}
+
+	public String getRegionCode() {
+		return regionCode;
+	}
+
+	public void setRegionCode(String regionCode) {
+		this.regionCode = regionCode;
+	}
+
+	public String getRegionName() {
+		return regionName;
+	}
+
+	public void setRegionName(String regionName) {
+		this.regionName = regionName;
+	}
+
+	public String getBranchCode() {
+		return branchCode;
+	}
+
+	public void setBranchCode(String branchCode) {
+		this.branchCode = branchCode;
+	}
+
+	public String getBranchName() {
+		return branchName;
+	}
+
+	public void setBranchName(String branchName) {
+		this.branchName = branchName;
+	}
+
+	public String getSr() {
+		return sr;
+	}
+
+	public void setSr(String sr) {
+		this.sr = sr;
+	}
+
+	public String getSrNo() {
+		return srNo;
+	}
+
+	public void setSrNo(String srNo) {
+		this.srNo = srNo;
+	}
+
+	public String getSector() {
+		return sector;
+	}
+
+	public void setSector(String sector) {
+		this.sector = sector;
+	}
+
+	public String getSectorCode() {
+		return sectorCode;
+	}
+
+	public void setSectorCode(String sectorCode) {
+		this.sectorCode = sectorCode;
+	}
+
+	public double getNoAccts() {
+		return noAccts;
+	}
+
+	public void setNoAccts(double noAccts) {
+		this.noAccts = noAccts;
+	}
+
+	public double getAmount() {
+		return amount;
+	}
+
+	public void setAmount(double amount) {
+		this.amount = amount;
+	}
+
+	public double getTotalDemand() {
+		return totalDemand;
+	}
+
+	public void setTotalDemand(double totalDemand) {
+		this.totalDemand = totalDemand;
+	}
+
+	public double getAmountCollected() {
+		return amountCollected;
+	}
+
+	public void setAmountCollected(double amountCollected) {
+		this.amountCollected = amountCollected;
+	}
+
+	public double getLessTh1Y() {
+		return lessTh1Y;
+	}
+
+	public void setLessTh1Y(double lessTh1Y) {
+		this.lessTh1Y = lessTh1Y;
+	}
+
+	public double getBet1To3Y() {
+		return bet1To3Y;
+	}
+
+	public void setBet1To3Y(double bet1To3Y) {
+		this.bet1To3Y = bet1To3Y;
+	}
+
+	public double getMoreTh3Y() {
+		return moreTh3Y;
+	}
+
+	public void setMoreTh3Y(double moreTh3Y) {
+		this.moreTh3Y = moreTh3Y;
+	}
+}
