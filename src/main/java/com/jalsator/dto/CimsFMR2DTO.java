@@ -3,7 +3,7 @@ package com.jalsator.dto;
 import java.util.List;
 
 /**
- * Transfer object for a CIMS return: carries cimsFmr2PartA, cimsFmr2PartB, cimsFmr2PartC.
+ * Transfer object for the FMR2 return: carries cimsFmr2PartA, cimsFmr2PartB, cimsFmr2PartC.
  */
 public class CimsFMR2DTO {
 

@@ -9,7 +9,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Transfer object for a CIMS return: carries geninfo, reprobbdaco, signinfo, forEdit, isDisable, approvalStaus, reportNumber, byDate.
+ * Transfer object for the FMR4 return: carries geninfo, reprobbdaco, signinfo, forEdit, isDisable, approvalStaus, reportNumber, byDate.
  */
 public class CimsFMR4DTO {
 

@@ -3,7 +3,7 @@ package com.jalsator.dto;
 import java.util.List;
 
 /**
- * Transfer object for a CIMS return: carries dbs01FSIFilingInfo, filingInfoFsiDTO, dBS01AddInfoFsiDTO, table1FsiDTO, table2FsiDTO, table3FsiDTO, dBS01OFCFsiDTO.
+ * Transfer object for the DBS01 financial soundness indicators return: carries dbs01FSIFilingInfo, filingInfoFsiDTO, dBS01AddInfoFsiDTO, table1FsiDTO, table2FsiDTO, table3FsiDTO, dBS01OFCFsiDTO.
  */
 public class CimsFSIDTO {
 

@@ -8,7 +8,7 @@ import com.jalsator.utility.CustomDateSerializer;
 import java.util.Date;
 
 /**
- * Transfer object for a CIMS return: carries id, description, value, groupId, reportId, rdate, srno.
+ * Transfer object for the FMR4 return: carries id, description, value, groupId, reportId, rdate, srno.
  */
 public class CimsFmr4GenInfoDTO {
 

@@ -8,7 +8,7 @@ import com.jalsator.utility.CustomDateSerializer;
 import java.util.Date;
 
 /**
- * Transfer object for a CIMS return: carries id, description, authorisedReportingOfficial, countersignedBy, srno, rdate, reportId, groupId.
+ * Transfer object for the FMR4 return: carries id, description, authorisedReportingOfficial, countersignedBy, srno, rdate, reportId, groupId.
  */
 public class CimsFmr4SignInfoDTO {
 

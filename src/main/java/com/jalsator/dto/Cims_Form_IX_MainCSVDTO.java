@@ -1,7 +1,7 @@
 package com.jalsator.dto;
 
 /**
- * Transfer object for a CIMS return: carries srno, particulars, noOfAcCurrent, amountCurrent, noOfAcSaving, amountSaving and 6 more columns.
+ * Transfer object for Form IX: carries srno, particulars, noOfAcCurrent, amountCurrent, noOfAcSaving, amountSaving and 6 more columns.
  */
 public class Cims_Form_IX_MainCSVDTO {
 

@@ -8,7 +8,7 @@ import com.jalsator.utility.CustomDateSerializer;
 import java.util.Date;
 
 /**
- * Transfer object for a CIMS return: carries id, rdate, description, value.
+ * Transfer object for Form IX: carries id, rdate, description, value.
  */
 public class Cims_Form_IX_SignInfoDTO {
 

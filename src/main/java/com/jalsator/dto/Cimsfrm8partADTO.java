@@ -8,7 +8,7 @@ import com.jalsator.utility.CustomDateSerializer;
 import java.util.Date;
 
 /**
- * Transfer object for a CIMS return: carries rdate, id.
+ * Transfer object for Form VIII: carries rdate, id.
  */
 public class Cimsfrm8partADTO {
 

@@ -3,7 +3,8 @@ package com.jalsator.dto;
 import java.util.List;
 
 /**
- * Result of the MIS002 credit set 11C views: the per-financial-year rows with their grand total, or the detail rows.
+ * Result of the MIS002 credit set 11C views: the per-financial-year rows with their grand total,
+ * or the detail rows.
  */
 public class Creditset11cFinal {
 

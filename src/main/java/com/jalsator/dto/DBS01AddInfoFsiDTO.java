@@ -8,7 +8,7 @@ import com.jalsator.utility.CustomDateSerializer;
 import java.util.Date;
 
 /**
- * Transfer object for a CIMS return: carries groupId, reportId, rdate.
+ * Transfer object for the DBS01 financial soundness indicators return: carries groupId, reportId, rdate.
  */
 public class DBS01AddInfoFsiDTO {
 

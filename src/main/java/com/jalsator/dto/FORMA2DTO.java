@@ -8,7 +8,7 @@ import com.jalsator.utility.CustomDateSerializer;
 import java.util.Date;
 
 /**
- * Transfer object for a CIMS return: carries groupId, reportId, rdate.
+ * Transfer object for Form A: carries groupId, reportId, rdate.
  */
 public class FORMA2DTO {
 

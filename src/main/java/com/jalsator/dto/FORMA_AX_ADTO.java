@@ -8,7 +8,7 @@ import com.jalsator.utility.CustomDateSerializer;
 import java.util.Date;
 
 /**
- * Transfer object for a CIMS return: carries groupId, reportId, rdate, particulars, out_book_val, rev_val, interest, code.
+ * Transfer object for Form A: carries groupId, reportId, rdate, particulars, out_book_val, rev_val, interest, code.
  */
 public class FORMA_AX_ADTO {
 

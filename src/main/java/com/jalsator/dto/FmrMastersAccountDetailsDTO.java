@@ -1,7 +1,7 @@
 package com.jalsator.dto;
 
 /**
- * Transfer object for a CIMS return: carries id.
+ * Transfer object for the FMR1 master lists: carries id.
  */
 public class FmrMastersAccountDetailsDTO {
 

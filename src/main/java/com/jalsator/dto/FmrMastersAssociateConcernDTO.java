@@ -1,7 +1,7 @@
 package com.jalsator.dto;
 
 /**
- * Transfer object for a CIMS return: carries reportId, id.
+ * Transfer object for the FMR1 master lists: carries reportId, id.
  */
 public class FmrMastersAssociateConcernDTO {
 

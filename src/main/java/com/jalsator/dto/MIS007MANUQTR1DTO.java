@@ -8,7 +8,8 @@ import com.jalsator.utility.CustomDateSerializer;
 import java.util.Date;
 
 /**
- * A MIS007 quarterly micro manufacturing row (units and amount for a particulars line) as returned and exported.
+ * A MIS007 quarterly micro manufacturing row (units and amount for a particulars line) as returned
+ * and exported.
  */
 public class MIS007MANUQTR1DTO {
 

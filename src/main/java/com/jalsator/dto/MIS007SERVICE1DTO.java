@@ -8,7 +8,8 @@ import com.jalsator.utility.CustomDateSerializer;
 import java.util.Date;
 
 /**
- * A MIS007 service row (micro, small and medium units and amounts for a particulars line) as returned and exported.
+ * A MIS007 service row (micro, small and medium units and amounts for a particulars line) as
+ * returned and exported.
  */
 public class MIS007SERVICE1DTO {
 

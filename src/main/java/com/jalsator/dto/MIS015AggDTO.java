@@ -5,7 +5,8 @@ import com.fasterxml.jackson.annotation.JsonFormat;
 import java.util.Date;
 
 /**
- * A MIS015 state row (micro, small, medium and total accounts and amounts) as returned and exported.
+ * A MIS015 state row (micro, small, medium and total accounts and amounts) as returned and
+ * exported.
  */
 public class MIS015AggDTO {
 

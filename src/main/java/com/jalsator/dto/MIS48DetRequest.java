@@ -6,7 +6,8 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Request of the MIS048 detail view: report date, the sector, priority-sector, industry and FC/NFC code lists, sub-group with borrower group, the NHB, HFC and export-credit switches, and paging.
+ * Request of the MIS048 detail view: report date, the sector, priority-sector, industry and FC/NFC
+ * code lists, sub-group with borrower group, the NHB, HFC and export-credit switches, and paging.
  */
 public class MIS48DetRequest {
 

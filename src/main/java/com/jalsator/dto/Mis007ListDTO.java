@@ -4,7 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The MIS007 report: the restructured advances, the four unit tables with their totals (keyed by name) and the sick units.
+ * The MIS007 report: the restructured advances, the four unit tables with their totals (keyed by
+ * name) and the sick units.
  */
 public class Mis007ListDTO {
 

@@ -8,7 +8,8 @@ import com.jalsator.utility.CustomDateSerializer;
 import java.util.Date;
 
 /**
- * A MIS007 sick-unit row (micro, small and medium units and amounts for a particulars line) as uploaded, returned and exported.
+ * A MIS007 sick-unit row (micro, small and medium units and amounts for a particulars line) as
+ * uploaded, returned and exported.
  */
 public class Mis007SickDTO {
 

@@ -8,7 +8,8 @@ import com.jalsator.utility.CustomDateSerializer;
 import java.util.Date;
 
 /**
- * One MIS009 export refinance row (region or branch): pre- and post-shipment export credit amounts and their subtotals.
+ * One MIS009 export refinance row (region or branch): pre- and post-shipment export credit amounts
+ * and their subtotals.
  */
 public class Mis009ExportRefinancesDTO {
 

@@ -3,7 +3,8 @@ package com.jalsator.dto;
 import java.util.List;
 
 /**
- * The MIS009 export refinance report: the region rows with their grand total, or the branch detail rows.
+ * The MIS009 export refinance report: the region rows with their grand total, or the branch detail
+ * rows.
  */
 public class Mis009ExportRefinancesFinal {
 

@@ -5,7 +5,8 @@ import com.fasterxml.jackson.annotation.JsonFormat;
 import java.util.Date;
 
 /**
- * A MIS011 interest rate group row (advances and deposits, counts and amounts) as returned and exported.
+ * A MIS011 interest rate group row (advances and deposits, counts and amounts) as returned and
+ * exported.
  */
 public class Mis011AggDTO {
 

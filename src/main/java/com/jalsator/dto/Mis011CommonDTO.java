@@ -6,7 +6,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The MIS011 views: the interest rate group rows with their totals (keyed by field name), or one page of detail rows with the total number of rows.
+ * The MIS011 views: the interest rate group rows with their totals (keyed by field name), or one
+ * page of detail rows with the total number of rows.
  */
 public class Mis011CommonDTO {
 

@@ -5,7 +5,8 @@ import com.fasterxml.jackson.annotation.JsonFormat;
 import java.util.Date;
 
 /**
- * Request body of the MIS011 and MIS017 detail views: interest rate group, report date, region, branch (name-code) and paging.
+ * Request body of the MIS011 and MIS017 detail views: interest rate group, report date, region,
+ * branch (name-code) and paging.
  */
 public class Mis011DetRequest {
 

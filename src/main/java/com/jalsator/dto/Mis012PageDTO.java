@@ -3,7 +3,8 @@ package com.jalsator.dto;
 import java.util.List;
 
 /**
- * One page of MIS012 detail rows, the total number of rows and the number of 50,000-row download pages.
+ * One page of MIS012 detail rows, the total number of rows and the number of 50,000-row download
+ * pages.
  */
 public class Mis012PageDTO {
 

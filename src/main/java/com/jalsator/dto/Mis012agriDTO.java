@@ -5,7 +5,8 @@ import com.fasterxml.jackson.annotation.JsonFormat;
 import java.util.Date;
 
 /**
- * A MIS012 agriculture row (crop, term, total and SF/MF accounts and amounts, disbursed and outstanding) as returned and exported.
+ * A MIS012 agriculture row (crop, term, total and SF/MF accounts and amounts, disbursed and
+ * outstanding) as returned and exported.
  */
 public class Mis012agriDTO {
 

@@ -5,7 +5,8 @@ import com.fasterxml.jackson.annotation.JsonFormat;
 import java.util.Date;
 
 /**
- * A MIS013 detail row (NPA flag, amount disbursed during the quarter, sanctioned limit) as returned and exported.
+ * A MIS013 detail row (NPA flag, amount disbursed during the quarter, sanctioned limit) as
+ * returned and exported.
  */
 public class Mis013DetDTO {
 

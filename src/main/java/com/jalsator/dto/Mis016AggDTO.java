@@ -5,7 +5,9 @@ import com.fasterxml.jackson.annotation.JsonFormat;
 import java.util.Date;
 
 /**
- * A MIS016 row (region or branch): total and priority-sector advances, and accounts and amounts per priority category (agriculture, SME, micro credit, education, housing, minorities, SC/ST, women, weaker sections).
+ * A MIS016 row (region or branch): total and priority-sector advances, and accounts and amounts
+ * per priority category (agriculture, SME, micro credit, education, housing, minorities, SC/ST,
+ * women, weaker sections).
  */
 public class Mis016AggDTO {
 

@@ -4,7 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The MIS016 views: the region or branch rows with the grand totals (keyed by field name), or the detail rows.
+ * The MIS016 views: the region or branch rows with the grand totals (keyed by field name), or the
+ * detail rows.
  */
 public class Mis016AggFinalDTO {
 

@@ -10,7 +10,8 @@ import java.time.LocalDate;
 import java.util.Date;
 
 /**
- * A MIS017 loan detail row (account, product, sanction, balance, rate, renewal and restructuring data) as returned and exported.
+ * A MIS017 loan detail row (account, product, sanction, balance, rate, renewal and restructuring
+ * data) as returned and exported.
  */
 public class Mis017DetDTO {
 

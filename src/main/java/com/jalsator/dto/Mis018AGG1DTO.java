@@ -5,7 +5,8 @@ import com.fasterxml.jackson.annotation.JsonFormat;
 import java.util.Date;
 
 /**
- * A MIS018 deposit amount row (deposit flag, number of accounts, amount, average rate) as returned and exported.
+ * A MIS018 deposit amount row (deposit flag, number of accounts, amount, average rate) as returned
+ * and exported.
  */
 public class Mis018AGG1DTO {
 

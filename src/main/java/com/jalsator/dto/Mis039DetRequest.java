@@ -6,7 +6,8 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Request of the MIS039 detail view: report date, table type and its filters (sector, size, NBFC and customer-size flags), region and branch, and paging.
+ * Request of the MIS039 detail view: report date, table type and its filters (sector, size, NBFC
+ * and customer-size flags), region and branch, and paging.
  */
 public class Mis039DetRequest {
 

@@ -5,7 +5,8 @@ import com.fasterxml.jackson.annotation.JsonFormat;
 import java.util.Date;
 
 /**
- * A MIS043 state or district row (accounts and amounts per minority community, priority sector and total) as returned and exported; stateId numbers the states.
+ * A MIS043 state or district row (accounts and amounts per minority community, priority sector and
+ * total) as returned and exported; stateId numbers the states.
  */
 public class Mis043AggDTO {
 

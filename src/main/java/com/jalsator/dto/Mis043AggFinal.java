@@ -3,7 +3,8 @@ package com.jalsator.dto;
 import java.util.List;
 
 /**
- * The MIS043 views: state-wise and district-wise rows with their totals, the all-India total and the rows of one state.
+ * The MIS043 views: state-wise and district-wise rows with their totals, the all-India total and
+ * the rows of one state.
  */
 public class Mis043AggFinal {
 

@@ -5,7 +5,8 @@ import com.fasterxml.jackson.annotation.JsonFormat;
 import java.util.Date;
 
 /**
- * A MIS045 bank row (accounts, units completed, units going, amount disbursed) as returned and exported.
+ * A MIS045 bank row (accounts, units completed, units going, amount disbursed) as returned and
+ * exported.
  */
 public class Mis045Agg1DTO {
 

@@ -4,7 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The MIS045 report: the bank rows with their totals (keyed by field name), the second and third tables, and the detail rows.
+ * The MIS045 report: the bank rows with their totals (keyed by field name), the second and third
+ * tables, and the detail rows.
  */
 public class Mis045FinalDTO {
 

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonFormat;
 import java.util.Date;
 
 /**
- * Request of the MIS051 detail view: report date and region code.
+ * Request of the MIS051 detail view: report date and region code (and name, which is logged).
  */
 public class Mis051DetRequest {
 
@@ -13,6 +13,8 @@ public class Mis051DetRequest {
 	private Date byDate;
 
 	private String regionCode;
+
+	private String regionName;
 
 	public Date getByDate() {
 		return byDate;
@@ -28,5 +30,13 @@ public class Mis051DetRequest {
 
 	public void setRegionCode(String regionCode) {
 		this.regionCode = regionCode;
+	}
+
+	public String getRegionName() {
+		return regionName;
+	}
+
+	public void setRegionName(String regionName) {
+		this.regionName = regionName;
 	}
 }

@@ -5,7 +5,8 @@ import com.fasterxml.jackson.annotation.JsonFormat;
 import java.util.Date;
 
 /**
- * A MIS052 non-fund advances row (accounts, limit, exposure, loan balance for a remark) as returned and exported.
+ * A MIS052 non-fund advances row (accounts, limit, exposure, loan balance for a remark) as
+ * returned and exported.
  */
 public class Mis052Agg1DTO {
 

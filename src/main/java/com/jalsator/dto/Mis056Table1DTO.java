@@ -5,7 +5,8 @@ import com.fasterxml.jackson.annotation.JsonFormat;
 import java.util.Date;
 
 /**
- * A row of the first MIS056 table (borrower, PAN, asset class, sanction and NPA dates, exposure, balance, provision, factor) as returned and exported.
+ * A row of the first MIS056 table (borrower, PAN, asset class, sanction and NPA dates, exposure,
+ * balance, provision, factor) as returned and exported.
  */
 public class Mis056Table1DTO {
 

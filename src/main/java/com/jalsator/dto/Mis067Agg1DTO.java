@@ -5,7 +5,8 @@ import com.fasterxml.jackson.annotation.JsonFormat;
 import java.util.Date;
 
 /**
- * A MIS067 service-area header row (bank, branch, block, district, state, codes and period) as returned.
+ * A MIS067 service-area header row (bank, branch, block, district, state, codes and period) as
+ * returned.
  */
 public class Mis067Agg1DTO {
 

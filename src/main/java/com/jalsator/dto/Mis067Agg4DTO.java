@@ -5,7 +5,8 @@ import com.fasterxml.jackson.annotation.JsonFormat;
 import java.util.Date;
 
 /**
- * A MIS067 part C row (demand, collection, overdues by age, accounts and amount for a sector) as returned and exported.
+ * A MIS067 part C row (demand, collection, overdues by age, accounts and amount for a sector) as
+ * returned and exported.
  */
 public class Mis067Agg4DTO {
 

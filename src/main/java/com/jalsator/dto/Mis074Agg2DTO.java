@@ -5,7 +5,8 @@ import com.fasterxml.jackson.annotation.JsonFormat;
 import java.util.Date;
 
 /**
- * A row of the second MIS074 minority-community table (accounts and amounts per community) as returned and exported; id and branchId number the rows and regions.
+ * A row of the second MIS074 minority-community table (accounts and amounts per community) as
+ * returned and exported; id and branchId number the rows and regions.
  */
 public class Mis074Agg2DTO {
 

@@ -3,7 +3,8 @@ package com.jalsator.dto;
 import java.util.List;
 
 /**
- * The MIS074 views: the rows of both minority-community tables, their region-wise totals and grand totals, or the detail rows.
+ * The MIS074 views: the rows of both minority-community tables, their region-wise totals and grand
+ * totals, or the detail rows.
  */
 public class Mis074AggFinalDTO {
 

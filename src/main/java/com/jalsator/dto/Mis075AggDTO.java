@@ -5,7 +5,8 @@ import com.fasterxml.jackson.annotation.JsonFormat;
 import java.util.Date;
 
 /**
- * A MIS075 row per district and branch (units financed, loans disbursed and soft loans, for the month and the financial year) as returned and exported.
+ * A MIS075 row per district and branch (units financed, loans disbursed and soft loans, for the
+ * month and the financial year) as returned and exported.
  */
 public class Mis075AggDTO {
 

@@ -5,7 +5,8 @@ import com.fasterxml.jackson.annotation.JsonFormat;
 import java.util.Date;
 
 /**
- * A row of MIS084 table 8 per state (accounts and amounts outstanding, disbursed, demanded, recovered and overdue) as returned and exported.
+ * A row of MIS084 table 8 per state (accounts and amounts outstanding, disbursed, demanded,
+ * recovered and overdue) as returned and exported.
  */
 public class Mis084Agg8DTO {
 

@@ -5,7 +5,8 @@ import com.fasterxml.jackson.annotation.JsonFormat;
 import java.util.Date;
 
 /**
- * Search criteria posted to the MIS search views: a name, a date range or report date, and region, branch or state filters.
+ * Search criteria posted to the MIS search views: a name, a date range or report date, and region,
+ * branch or state filters.
  */
 public class SearchDTO {
 

@@ -8,7 +8,7 @@ import com.jalsator.utility.CustomDateSerializer;
 import java.util.Date;
 
 /**
- * Transfer object for a CIMS return: carries reportNumber, iterations, stageType, createdDate.
+ * Transfer object for the FMR1 fraud monitoring return: carries reportNumber, iterations, stageType, createdDate.
  */
 public class fmr1logIterationsDTO {
 

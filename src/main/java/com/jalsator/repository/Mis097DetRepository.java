@@ -123,7 +123,7 @@ public interface Mis097DetRepository extends JpaRepository<Mis097Det, Long> {
 			Date fromDate, Date toDate, String npaMonth, String regionCode, String branchCode, Pageable pageable);
 
 	public Page<Mis097Det> findByReportDateGreaterThanEqualAndReportDateLessThanAndRegionCodeAndBranchCode(Date fromDate,
-			Date toDate, String regionCode, String branchCode, String branchName, Pageable pageable);
+			Date toDate, String regionCode, String branchCode, Pageable pageable);
 
 	/**
 	 * Widest region filter: exact region code with no flag and no branch.

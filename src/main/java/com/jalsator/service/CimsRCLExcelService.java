@@ -79,7 +79,7 @@ public class CimsRCLExcelService {
 				PoijiOptions optionsrclqSeccB = PoijiOptions.PoijiOptionsBuilder.settings(1).build();
 				optionsrclqSeccB.setLimit(16);
 				List<RCLQSeccBDTO> rclqSeccB =
-				Poiji.fromExcel(file.getInputStream(), PoijiExcelType.XLSX, RCLQSeccBDTO.class, optionsrclqSeccB);	
+				Poiji.fromExcel(file.getInputStream(), PoijiExcelType.XLS, RCLQSeccBDTO.class, optionsrclqSeccB);	
 				cimsrclqdto.setSeccB(rclqSeccB);				
 				HttpServletRequest request=null;
 				// The request passed here is always null.

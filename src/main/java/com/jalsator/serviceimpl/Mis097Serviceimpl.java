@@ -395,9 +395,9 @@ public class Mis097Serviceimpl implements Mis097Service{
 					List<Mis097DetDTO> listofmis097DTO = new ArrayList<>();
 					int pageSize = 50000;
 					
-					// Returns a single page of up to 50000 rows starting at pageNo. freqFlg is
-					// passed after the region and branch codes.
-					pagedResultMis097 = mis097DetRepository.findByReportDateGreaterThanEqualAndReportDateLessThanAndRegionCodeAndBranchCode(byDate,ExcelpdfDownloadUtility.addDays(byDate,1),regionCode,branchCode,freqFlg,PageRequest.of(currentpage,pageSize));
+					// Returns a single page of up to 50000 rows starting at pageNo. freqFlg only
+					// chooses the template below, as in exportMis097RegionReport.
+					pagedResultMis097 = mis097DetRepository.findByReportDateGreaterThanEqualAndReportDateLessThanAndRegionCodeAndBranchCode(byDate,ExcelpdfDownloadUtility.addDays(byDate,1),regionCode,branchCode,PageRequest.of(currentpage,pageSize));
 					// Page.stream() covers only the content of this page, not every matching row.
 					listofmis097DTO = pagedResultMis097.stream().map(e1 -> modelMapper.map(e1, Mis097DetDTO.class))
 							.collect(Collectors.toList());

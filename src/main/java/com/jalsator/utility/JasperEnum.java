@@ -65,7 +65,7 @@ public enum JasperEnum {
 	LR_M_ALL("LR_M_ALL.jrxml"),
 	FORM_VIII_ALL("FORM_VIII_ALL.jrxml"),
 	RBR_FMR4_ALL("RBR_FMR4_ALL.jrxml"),
-	RBR_FMR2_ALL(""),
+	RBR_FMR2_ALL("RBR_FMR2_ALL.jrxml"),
 	RBI_003("RBI003.jrxml"),
 	RBI_234("RBI234.jrxml"),
 	R011_RBI234_TEXT_ALL("R011_RBI234_TEXT_ALL.jrxml"),

@@ -15,7 +15,7 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * Entity for table CIMS_FMR4_GEN_INFO: rows of a CIMS return (description, value, rdate, srno, reportCreatedDate).
+ * Entity for table CIMS_FMR4_GEN_INFO: rows of the FMR4 return (description, value, rdate, srno, reportCreatedDate).
  * Id, group id and report id come from Base.
  */
 @Entity

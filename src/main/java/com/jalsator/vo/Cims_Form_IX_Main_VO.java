@@ -15,7 +15,7 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * Entity for table CIMS_FORM_IX_MAIN: rows of a CIMS return (srno, particulars, noOfAcCurrent, amountCurrent, noOfAcSaving, amountSaving and 8 more columns).
+ * Entity for table CIMS_FORM_IX_MAIN: rows of Form IX (srno, particulars, noOfAcCurrent, amountCurrent, noOfAcSaving, amountSaving and 8 more columns).
  * Id, group id and report id come from Base.
  */
 @Entity

@@ -15,7 +15,7 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * Entity for table CIMS_FORM_IX_SIGN_INFO: rows of a CIMS return (rdate, description, value).
+ * Entity for table CIMS_FORM_IX_SIGN_INFO: rows of Form IX (rdate, description, value).
  * Id, group id and report id come from Base.
  */
 @Entity

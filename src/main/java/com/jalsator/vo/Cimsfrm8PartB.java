@@ -15,7 +15,7 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * Entity for table CIMS_FRM8_PART_B: rows of a CIMS return (rdate).
+ * Entity for table CIMS_FRM8_PART_B: rows of Form VIII (rdate).
  * Id, group id and report id come from Base.
  */
 @Entity

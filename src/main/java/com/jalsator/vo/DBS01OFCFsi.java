@@ -15,7 +15,7 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * Entity for table CIMS_DBS01_TABLE_4: rows of a CIMS return (rdate, reportCreatedDate).
+ * Entity for table CIMS_DBS01_TABLE_4: rows of the DBS01 financial soundness indicators return (rdate, reportCreatedDate).
  * Id, group id and report id come from Base.
  */
 @Entity

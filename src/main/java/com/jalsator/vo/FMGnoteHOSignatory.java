@@ -15,7 +15,7 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * Entity for table FMGNOTE_HO_SIGNATORY: rows of a CIMS return (authorisedReportingOfficial, countersignedBy, rdate).
+ * Entity for table FMGNOTE_HO_SIGNATORY: rows of the FMR1 FMG note (authorisedReportingOfficial, countersignedBy, rdate).
  * Id, group id and report id come from Base.
  */
 @Entity

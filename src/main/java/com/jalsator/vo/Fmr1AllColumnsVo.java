@@ -15,7 +15,7 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * Entity for table FMR_1_ALL_COLUMNS: rows of a CIMS return (gInfosrNo, gInfodescription, gInfovalue, code, rdate, partAsrNo and 56 more columns).
+ * Entity for table FMR_1_ALL_COLUMNS: rows of the FMR1 fraud monitoring return (gInfosrNo, gInfodescription, gInfovalue, code, rdate, partAsrNo and 56 more columns).
  * Id, group id and report id come from Base.
  */
 @Entity
@@ -37,7 +37,10 @@ public class Fmr1AllColumnsVo extends Base implements Serializable {
 	private String code;
 
 	@Column(name = "RDATE")
-	private java.util.Date rdate;
+	@Temporal(TemporalType.DATE)
+	@JsonSerialize(using = CustomDateSerializer.class)
+	@JsonDeserialize(using = CustomDateDeserializer.class)
+	private Date rdate;
 
 	@Column(name = "PART_ASR_NO")
 	private String partAsrNo;
@@ -73,19 +76,34 @@ public class Fmr1AllColumnsVo extends Base implements Serializable {
 	private String suspended;
 
 	@Column(name = "DATE_OF_SUSPENSION")
-	private java.util.Date dateOfSuspension;
+	@Temporal(TemporalType.DATE)
+	@JsonSerialize(using = CustomDateSerializer.class)
+	@JsonDeserialize(using = CustomDateDeserializer.class)
+	private Date dateOfSuspension;
 
 	@Column(name = "DATE_OF_ISSUE_OF_CHARGE_SHEET")
-	private java.util.Date dateOfIssueOfChargeSheet;
+	@Temporal(TemporalType.DATE)
+	@JsonSerialize(using = CustomDateSerializer.class)
+	@JsonDeserialize(using = CustomDateDeserializer.class)
+	private Date dateOfIssueOfChargeSheet;
 
 	@Column(name = "DATE_OF_COMMENCEMENT_OF_DOMESTIC_ENQUIRY")
-	private java.util.Date dateOfCommencementOfDomesticEnquiry;
+	@Temporal(TemporalType.DATE)
+	@JsonSerialize(using = CustomDateSerializer.class)
+	@JsonDeserialize(using = CustomDateDeserializer.class)
+	private Date dateOfCommencementOfDomesticEnquiry;
 
 	@Column(name = "DATE_OF_COMPLETION_OF_ENQUIRY")
-	private java.util.Date dateOfCompletionOfEnquiry;
+	@Temporal(TemporalType.DATE)
+	@JsonSerialize(using = CustomDateSerializer.class)
+	@JsonDeserialize(using = CustomDateDeserializer.class)
+	private Date dateOfCompletionOfEnquiry;
 
 	@Column(name = "DATE_OF_ISSUE_OF_FINAL_ORDERS")
-	private java.util.Date dateOfIssueOfFinalOrders;
+	@Temporal(TemporalType.DATE)
+	@JsonSerialize(using = CustomDateSerializer.class)
+	@JsonDeserialize(using = CustomDateDeserializer.class)
+	private Date dateOfIssueOfFinalOrders;
 
 	@Column(name = "PUNISHMENT_AWARDED")
 	private String punishmentAwarded;
@@ -109,7 +127,10 @@ public class Fmr1AllColumnsVo extends Base implements Serializable {
 	private double natureOfAccountNo;
 
 	@Column(name = "DATE_OF_SANCTION")
-	private java.util.Date dateOfSanction;
+	@Temporal(TemporalType.DATE)
+	@JsonSerialize(using = CustomDateSerializer.class)
+	@JsonDeserialize(using = CustomDateDeserializer.class)
+	private Date dateOfSanction;
 
 	@Column(name = "BORROWAL_ACCOUNT_SR_NO")
 	private double borrowalAccountSrNo;
@@ -187,7 +208,10 @@ public class Fmr1AllColumnsVo extends Base implements Serializable {
 	private double valueOfSecurity;
 
 	@Column(name = "DATE_OFVALUATION")
-	private java.util.Date dateOfvaluation;
+	@Temporal(TemporalType.DATE)
+	@JsonSerialize(using = CustomDateSerializer.class)
+	@JsonDeserialize(using = CustomDateDeserializer.class)
+	private Date dateOfvaluation;
 
 	@Column(name = "WHETHER_VALID")
 	private String whetherValid;
@@ -242,11 +266,11 @@ public class Fmr1AllColumnsVo extends Base implements Serializable {
 		this.code = code;
 	}
 
-	public java.util.Date getRdate() {
+	public Date getRdate() {
 		return rdate;
 	}
 
-	public void setRdate(java.util.Date rdate) {
+	public void setRdate(Date rdate) {
 		this.rdate = rdate;
 	}
 
@@ -338,43 +362,43 @@ public class Fmr1AllColumnsVo extends Base implements Serializable {
 		this.suspended = suspended;
 	}
 
-	public java.util.Date getDateOfSuspension() {
+	public Date getDateOfSuspension() {
 		return dateOfSuspension;
 	}
 
-	public void setDateOfSuspension(java.util.Date dateOfSuspension) {
+	public void setDateOfSuspension(Date dateOfSuspension) {
 		this.dateOfSuspension = dateOfSuspension;
 	}
 
-	public java.util.Date getDateOfIssueOfChargeSheet() {
+	public Date getDateOfIssueOfChargeSheet() {
 		return dateOfIssueOfChargeSheet;
 	}
 
-	public void setDateOfIssueOfChargeSheet(java.util.Date dateOfIssueOfChargeSheet) {
+	public void setDateOfIssueOfChargeSheet(Date dateOfIssueOfChargeSheet) {
 		this.dateOfIssueOfChargeSheet = dateOfIssueOfChargeSheet;
 	}
 
-	public java.util.Date getDateOfCommencementOfDomesticEnquiry() {
+	public Date getDateOfCommencementOfDomesticEnquiry() {
 		return dateOfCommencementOfDomesticEnquiry;
 	}
 
-	public void setDateOfCommencementOfDomesticEnquiry(java.util.Date dateOfCommencementOfDomesticEnquiry) {
+	public void setDateOfCommencementOfDomesticEnquiry(Date dateOfCommencementOfDomesticEnquiry) {
 		this.dateOfCommencementOfDomesticEnquiry = dateOfCommencementOfDomesticEnquiry;
 	}
 
-	public java.util.Date getDateOfCompletionOfEnquiry() {
+	public Date getDateOfCompletionOfEnquiry() {
 		return dateOfCompletionOfEnquiry;
 	}
 
-	public void setDateOfCompletionOfEnquiry(java.util.Date dateOfCompletionOfEnquiry) {
+	public void setDateOfCompletionOfEnquiry(Date dateOfCompletionOfEnquiry) {
 		this.dateOfCompletionOfEnquiry = dateOfCompletionOfEnquiry;
 	}
 
-	public java.util.Date getDateOfIssueOfFinalOrders() {
+	public Date getDateOfIssueOfFinalOrders() {
 		return dateOfIssueOfFinalOrders;
 	}
 
-	public void setDateOfIssueOfFinalOrders(java.util.Date dateOfIssueOfFinalOrders) {
+	public void setDateOfIssueOfFinalOrders(Date dateOfIssueOfFinalOrders) {
 		this.dateOfIssueOfFinalOrders = dateOfIssueOfFinalOrders;
 	}
 
@@ -434,11 +458,11 @@ public class Fmr1AllColumnsVo extends Base implements Serializable {
 		this.natureOfAccountNo = natureOfAccountNo;
 	}
 
-	public java.util.Date getDateOfSanction() {
+	public Date getDateOfSanction() {
 		return dateOfSanction;
 	}
 
-	public void setDateOfSanction(java.util.Date dateOfSanction) {
+	public void setDateOfSanction(Date dateOfSanction) {
 		this.dateOfSanction = dateOfSanction;
 	}
 
@@ -642,11 +666,11 @@ public class Fmr1AllColumnsVo extends Base implements Serializable {
 		this.valueOfSecurity = valueOfSecurity;
 	}
 
-	public java.util.Date getDateOfvaluation() {
+	public Date getDateOfvaluation() {
 		return dateOfvaluation;
 	}
 
-	public void setDateOfvaluation(java.util.Date dateOfvaluation) {
+	public void setDateOfvaluation(Date dateOfvaluation) {
 		this.dateOfvaluation = dateOfvaluation;
 	}
 

@@ -15,7 +15,7 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * Entity for table FMR_1_BRANCH_COLLATERAL_SECURITY2: rows of a CIMS return (dateOfvaluation, detailsOfCollateralSecurity, remarks, valueOfSecurity, whetherEnforceable, whetherValid, sno, rdate).
+ * Entity for table FMR_1_BRANCH_COLLATERAL_SECURITY2: rows of the FMR1 fraud monitoring return (dateOfvaluation, detailsOfCollateralSecurity, remarks, valueOfSecurity, whetherEnforceable, whetherValid, sno, rdate).
  * Id, group id and report id come from Base.
  */
 @Entity

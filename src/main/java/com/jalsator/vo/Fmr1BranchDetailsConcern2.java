@@ -15,7 +15,7 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * Entity for table FMR_1_BRANCH_DETAILS_CONCERN2: rows of a CIMS return (associateConcernAddress, nameOfAssociateConcern, nameOfPerpetratorSuspectedActual, panOfAssociateConcern, snoOfPerpetrator, sno, rdate).
+ * Entity for table FMR_1_BRANCH_DETAILS_CONCERN2: rows of the FMR1 fraud monitoring return (associateConcernAddress, nameOfAssociateConcern, nameOfPerpetratorSuspectedActual, panOfAssociateConcern, snoOfPerpetrator, sno, rdate).
  * Id, group id and report id come from Base.
  */
 @Entity

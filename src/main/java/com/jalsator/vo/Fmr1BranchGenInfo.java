@@ -15,7 +15,7 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * Entity for table FMR_1_BRANCH_GEN_INFO: rows of a CIMS return (value, rdate, srNo, description).
+ * Entity for table FMR_1_BRANCH_GEN_INFO: rows of the FMR1 fraud monitoring return (value, rdate, srNo, description).
  * Id, group id and report id come from Base.
  */
 @Entity

@@ -15,7 +15,7 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * Entity for table FMR_1_BRANCH_STAFF_SIDE_ACTION2: rows of a CIMS return (dateOfCommencementOfDomesticEnquiry, dateOfCompletionOfEnquiry, dateOfIssueOfChargeSheet, dateOfIssueOfFinalOrders, dateOfSuspension, designation and 7 more columns).
+ * Entity for table FMR_1_BRANCH_STAFF_SIDE_ACTION2: rows of the FMR1 fraud monitoring return (dateOfCommencementOfDomesticEnquiry, dateOfCompletionOfEnquiry, dateOfIssueOfChargeSheet, dateOfIssueOfFinalOrders, dateOfSuspension, designation and 7 more columns).
  * Id, group id and report id come from Base.
  */
 @Entity

@@ -15,7 +15,7 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * Entity for table FMR_1_HO_ACCOUNT_DETAILS2: rows of a CIMS return (balanceOutstanding, borrowalAccountSrNo, dateOfSanction, nameOfAccountCustomerId, nameOfPerpetratorSuspectedActual, natureOfAccountNo and 6 more columns).
+ * Entity for table FMR_1_HO_ACCOUNT_DETAILS2: rows of the FMR1 fraud monitoring return (balanceOutstanding, borrowalAccountSrNo, dateOfSanction, nameOfAccountCustomerId, nameOfPerpetratorSuspectedActual, natureOfAccountNo and 6 more columns).
  * Id, group id and report id come from Base.
  */
 @Entity

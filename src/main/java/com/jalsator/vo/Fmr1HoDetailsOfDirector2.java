@@ -15,7 +15,7 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * Entity for table FMR_1_HO_DETAILS_OF_DIRECTOR2: rows of a CIMS return (directorPartnerAddress, nameOfDirectorPartner, nameOfPerpetratorSuspectedActual, panOfDirectorPartner, snoOfPerpetrator, sno, rdate).
+ * Entity for table FMR_1_HO_DETAILS_OF_DIRECTOR2: rows of the FMR1 fraud monitoring return (directorPartnerAddress, nameOfDirectorPartner, nameOfPerpetratorSuspectedActual, panOfDirectorPartner, snoOfPerpetrator, sno, rdate).
  * Id, group id and report id come from Base.
  */
 @Entity

@@ -15,7 +15,7 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * Entity for table FMR_1_HO_PROPRIETOR_DETAILS2: rows of a CIMS return (directorProprietorAddress, nameOfAssociateConcern, nameOfDirector, snoOfAssociateConcern, sno, rdate).
+ * Entity for table FMR_1_HO_PROPRIETOR_DETAILS2: rows of the FMR1 fraud monitoring return (directorProprietorAddress, nameOfAssociateConcern, nameOfDirector, snoOfAssociateConcern, sno, rdate).
  * Id, group id and report id come from Base.
  */
 @Entity

@@ -15,7 +15,7 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * Entity for table FMR_1_HO_CONSORTIUM2: rows of a CIMS return (consortiumMemberAmount, srNo, bankName, rdate).
+ * Entity for table FMR_1_HO_CONSORTIUM2: rows of the FMR1 fraud monitoring return (consortiumMemberAmount, srNo, bankName, rdate).
  * Id, group id and report id come from Base.
  */
 @Entity

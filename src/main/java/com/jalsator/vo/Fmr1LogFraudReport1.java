@@ -16,7 +16,7 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * Entity for table FMR_1_LOG_FRAUD_REPORT1: rows of a CIMS return (stageType, userName, srNo, description, value, rdate, createdDate).
+ * Entity for table FMR_1_LOG_FRAUD_REPORT1: rows of the FMR1 fraud monitoring return (stageType, userName, srNo, description, value, rdate, createdDate).
  * Id, group id and report id come from Base.
  */
 @Entity

@@ -15,7 +15,7 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * Entity for table FMR_1_ZONE_FRAUD_REPORT1: rows of a CIMS return (value, description, srNo, rdate).
+ * Entity for table FMR_1_ZONE_FRAUD_REPORT1: rows of the FMR1 fraud monitoring return (value, description, srNo, rdate).
  * Id, group id and report id come from Base.
  */
 @Entity

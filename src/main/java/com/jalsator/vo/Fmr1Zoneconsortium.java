@@ -15,7 +15,7 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * Entity for table FMR_1_ZONE_CONSORTIUM: rows of a CIMS return (consortiumMemberAmount, bankName, srNo, rdate).
+ * Entity for table FMR_1_ZONE_CONSORTIUM: rows of the FMR1 fraud monitoring return (consortiumMemberAmount, bankName, srNo, rdate).
  * Id, group id and report id come from Base.
  */
 @Entity

@@ -10,7 +10,7 @@ import javax.persistence.Id;
 import javax.persistence.Table;
 
 /**
- * Entity for table FMR_MASTERS_ASSOCIATE_CONCERNVO: rows of a CIMS return (reportId).
+ * Entity for table FMR_MASTERS_ASSOCIATE_CONCERNVO: rows of the FMR1 master lists (reportId).
  */
 @Entity
 @Table(name = "FMR_MASTERS_ASSOCIATE_CONCERNVO")

@@ -10,7 +10,7 @@ import javax.persistence.Id;
 import javax.persistence.Table;
 
 /**
- * Entity for table FMR_MASTERS_FRAUD_REPORTVO: rows of a CIMS return (areaOperation).
+ * Entity for table FMR_MASTERS_FRAUD_REPORTVO: rows of the FMR1 master lists (areaOperation).
  */
 @Entity
 @Table(name = "FMR_MASTERS_FRAUD_REPORTVO")

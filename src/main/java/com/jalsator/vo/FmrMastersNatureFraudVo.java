@@ -10,7 +10,7 @@ import javax.persistence.Id;
 import javax.persistence.Table;
 
 /**
- * Entity for table FMR_MASTERS_NATURE_FRAUD_VO: rows of a CIMS return (natureFraud).
+ * Entity for table FMR_MASTERS_NATURE_FRAUD_VO: rows of the FMR1 master lists (natureFraud).
  */
 @Entity
 @Table(name = "FMR_MASTERS_NATURE_FRAUD_VO")

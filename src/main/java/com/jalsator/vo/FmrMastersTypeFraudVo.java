@@ -10,7 +10,7 @@ import javax.persistence.Id;
 import javax.persistence.Table;
 
 /**
- * Entity for table FMR_MASTERS_TYPE_FRAUD_VO: rows of a CIMS return; the callers use no columns of it beyond the key.
+ * Entity for table FMR_MASTERS_TYPE_FRAUD_VO: rows of the FMR1 master lists; the callers use no columns of it beyond the key.
  */
 @Entity
 @Table(name = "FMR_MASTERS_TYPE_FRAUD_VO")

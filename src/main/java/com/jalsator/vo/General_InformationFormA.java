@@ -15,7 +15,7 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * Entity for table CIMS_FORMA_GEN_INFO: rows of a CIMS return (rdate, reportCreatedDate).
+ * Entity for table CIMS_FORMA_GEN_INFO: rows of Form A (rdate, reportCreatedDate).
  * Id, group id and report id come from Base.
  */
 @Entity

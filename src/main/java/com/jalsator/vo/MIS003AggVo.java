@@ -15,7 +15,8 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * One branch row of the MIS003 retail report (MIS003_AGG): account counts, amounts, NPA counts, NPA amounts and NPA percents per retail product, for one report date and TWO_FLG.
+ * One branch row of the MIS003 retail report (MIS003_AGG): account counts, amounts, NPA counts,
+ * NPA amounts and NPA percents per retail product, for one report date and TWO_FLG.
  */
 @Entity
 @Table(name = "MIS003_AGG")

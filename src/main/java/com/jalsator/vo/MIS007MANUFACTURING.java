@@ -18,7 +18,8 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * One MIS007 row of MSME manufacturing units (MIS007_MANUFACTURING1): for a particulars line, the number of units and the amount for micro, small and medium enterprises.
+ * One MIS007 row of MSME manufacturing units (MIS007_MANUFACTURING1): for a particulars line, the
+ * number of units and the amount for micro, small and medium enterprises.
  */
 @Entity
 @Table(name = "MIS007_MANUFACTURING1")

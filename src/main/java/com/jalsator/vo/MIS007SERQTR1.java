@@ -18,7 +18,8 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * One MIS007 quarterly row of micro service units (MIS007_SERQTR1): for a particulars line, the number of units and the amount.
+ * One MIS007 quarterly row of micro service units (MIS007_SERQTR1): for a particulars line, the
+ * number of units and the amount.
  */
 @Entity
 @Table(name = "MIS007_SERQTR1")

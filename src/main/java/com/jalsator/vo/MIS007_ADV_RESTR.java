@@ -18,7 +18,8 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * One restructured MSME advance of the MIS007 report (MIS007_ADV_RESTR): account, product, activity, sanction, investment and balance.
+ * One restructured MSME advance of the MIS007 report (MIS007_ADV_RESTR): account, product,
+ * activity, sanction, investment and balance.
  */
 @Entity
 @Table(name = "MIS007_ADV_RESTR")

@@ -15,7 +15,8 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * One row of MIS039 table 3 per branch (MIS039_AGG3): gross advances, NPAs and quarterly and yearly slippages, with their counts and shares.
+ * One row of MIS039 table 3 per branch (MIS039_AGG3): gross advances, NPAs and quarterly and
+ * yearly slippages, with their counts and shares.
  */
 @Entity
 @Table(name = "MIS039_AGG3")

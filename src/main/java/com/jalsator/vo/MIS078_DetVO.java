@@ -15,7 +15,8 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * One account-level row of the MIS078 (MKCC) report (MIS078_DET): account, customer, account type, opening and renewal dates, disbursed amount, sanctioned limit and balance.
+ * One account-level row of the MIS078 (MKCC) report (MIS078_DET): account, customer, account type,
+ * opening and renewal dates, disbursed amount, sanctioned limit and balance.
  */
 @Entity
 @Table(name = "MIS078_DET")

@@ -15,7 +15,8 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * One detail row of the MIS001 credit report (MIS0001_DET): report date, serial number, region and branch.
+ * One detail row of the MIS001 credit report (MIS0001_DET): report date, serial number, region and
+ * branch.
  */
 @Entity
 @Table(name = "MIS0001_DET")

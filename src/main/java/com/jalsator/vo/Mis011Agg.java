@@ -15,7 +15,8 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * One MIS011 row per interest rate group and branch (MIS011_AGG): counts and amounts of advances (base rate, BPLR and other, fixed and floating) and of deposits (CA, SB, TD).
+ * One MIS011 row per interest rate group and branch (MIS011_AGG): counts and amounts of advances
+ * (base rate, BPLR and other, fixed and floating) and of deposits (CA, SB, TD).
  */
 @Entity
 @Table(name = "MIS011_AGG")

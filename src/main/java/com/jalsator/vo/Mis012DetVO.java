@@ -15,7 +15,8 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * One account-level row of the MIS012 agriculture report (MIS012_DET), by state, region and branch.
+ * One account-level row of the MIS012 agriculture report (MIS012_DET), by state, region and
+ * branch.
  */
 @Entity
 @Table(name = "MIS012_DET")

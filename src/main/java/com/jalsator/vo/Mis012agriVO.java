@@ -15,7 +15,8 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * One MIS012 agriculture row per state and branch (MIS012_AGG): accounts and amounts disbursed and outstanding for crop loans, term loans, all agricultural advances and small/marginal farmers.
+ * One MIS012 agriculture row per state and branch (MIS012_AGG): accounts and amounts disbursed and
+ * outstanding for crop loans, term loans, all agricultural advances and small/marginal farmers.
  */
 @Entity
 @Table(name = "MIS012_AGG")

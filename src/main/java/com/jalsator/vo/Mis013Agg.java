@@ -15,7 +15,8 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * One MIS013 slab-wise row per detail line and branch (MIS013_AGG): accounts and amounts up to 4 lakh, 4 to 7.5 lakh, above 7.5 lakh and in total.
+ * One MIS013 slab-wise row per detail line and branch (MIS013_AGG): accounts and amounts up to 4
+ * lakh, 4 to 7.5 lakh, above 7.5 lakh and in total.
  */
 @Entity
 @Table(name = "MIS013_AGG")

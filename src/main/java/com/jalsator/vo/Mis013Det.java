@@ -15,7 +15,8 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * One account-level row of the MIS013 report (MIS013_DET): NPA flag, amount disbursed during the quarter and sanctioned limit.
+ * One account-level row of the MIS013 report (MIS013_DET): NPA flag, amount disbursed during the
+ * quarter and sanctioned limit.
  */
 @Entity
 @Table(name = "MIS013_DET")

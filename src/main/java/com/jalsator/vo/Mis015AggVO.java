@@ -15,7 +15,8 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * One MIS015 row per state (MIS015_AGG): accounts and amounts of micro, small and medium enterprises, and in total.
+ * One MIS015 row per state (MIS015_AGG): accounts and amounts of micro, small and medium
+ * enterprises, and in total.
  */
 @Entity
 @Table(name = "MIS015_AGG")

@@ -15,7 +15,8 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * One MIS018 row per residual maturity band (MIS018_AGG_3): accounts, amounts and weighted rates per deposit size slab.
+ * One MIS018 row per residual maturity band (MIS018_AGG_3): accounts, amounts and weighted rates
+ * per deposit size slab.
  */
 @Entity
 @Table(name = "MIS018_AGG_3")

@@ -15,7 +15,8 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * One MIS027 row per branch (MIS027_AGG): number, limit and outstanding of accounts up to 1 crore and above 1 crore.
+ * One MIS027 row per branch (MIS027_AGG): number, limit and outstanding of accounts up to 1 crore
+ * and above 1 crore.
  */
 @Entity
 @Table(name = "MIS027_AGG")

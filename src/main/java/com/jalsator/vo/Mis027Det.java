@@ -15,7 +15,8 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * One account-level row of the MIS027 report (MIS027_DET): region, sanctioned limit and loan balance.
+ * One account-level row of the MIS027 report (MIS027_DET): region, sanctioned limit and loan
+ * balance.
  */
 @Entity
 @Table(name = "MIS027_DET")

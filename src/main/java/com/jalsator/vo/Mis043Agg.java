@@ -15,7 +15,8 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * One MIS043 row per district and branch (MIS043_AGG): number of accounts and amount for each minority community, other borrowers, priority sector and in total.
+ * One MIS043 row per district and branch (MIS043_AGG): number of accounts and amount for each
+ * minority community, other borrowers, priority sector and in total.
  */
 @Entity
 @Table(name = "MIS043_AGG")

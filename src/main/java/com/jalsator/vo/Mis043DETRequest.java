@@ -1,7 +1,8 @@
 package com.jalsator.vo;
 
 /**
- * Request body of the MIS043 detail view: a state or district name and whether it is a STATE or a district.
+ * Request body of the MIS043 detail view: a state or district name and whether it is a STATE or a
+ * district.
  */
 public class Mis043DETRequest {
 

@@ -15,7 +15,8 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * One MIS045 (LBR) row per bank and branch (MIS045_AGG_1): accounts, units completed, units going and amount disbursed.
+ * One MIS045 (LBR) row per bank and branch (MIS045_AGG_1): accounts, units completed, units going
+ * and amount disbursed.
  */
 @Entity
 @Table(name = "MIS045_AGG_1")

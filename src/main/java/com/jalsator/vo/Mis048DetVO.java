@@ -15,7 +15,8 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * One account-level row of the MIS048 sector/industry deployment report (MIS048_DET): classification codes, borrower, product, exposure, balances and provisions.
+ * One account-level row of the MIS048 sector/industry deployment report (MIS048_DET):
+ * classification codes, borrower, product, exposure, balances and provisions.
  */
 @Entity
 @Table(name = "MIS048_DET")

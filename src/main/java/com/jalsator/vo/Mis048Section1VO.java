@@ -15,7 +15,8 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * One MIS048 section 1 row per sector line and branch (MIS048_SECTION_1): credit, exposure, limits, NPA, provisions and slippages.
+ * One MIS048 section 1 row per sector line and branch (MIS048_SECTION_1): credit, exposure,
+ * limits, NPA, provisions and slippages.
  */
 @Entity
 @Table(name = "MIS048_SECTION_1")

@@ -15,7 +15,8 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * One MIS048 section 3 row per industry line and branch (MIS048_SECTION_3): total, restructured standard advances, NPA, standard and non-fund outstanding.
+ * One MIS048 section 3 row per industry line and branch (MIS048_SECTION_3): total, restructured
+ * standard advances, NPA, standard and non-fund outstanding.
  */
 @Entity
 @Table(name = "MIS048_SECTION_3")

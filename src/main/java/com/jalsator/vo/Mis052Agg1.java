@@ -15,7 +15,8 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * One MIS052 non-fund advances row (MIS052_AGG_1): for a remark, the number of accounts, limit, exposure and loan balance.
+ * One MIS052 non-fund advances row (MIS052_AGG_1): for a remark, the number of accounts, limit,
+ * exposure and loan balance.
  */
 @Entity
 @Table(name = "MIS052_AGG_1")

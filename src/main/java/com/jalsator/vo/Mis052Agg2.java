@@ -15,7 +15,8 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * One MIS052 non-funded unsecured row (MIS052_AGG_2): for a remark, the outstanding, the security and the unsecured portion.
+ * One MIS052 non-funded unsecured row (MIS052_AGG_2): for a remark, the outstanding, the security
+ * and the unsecured portion.
  */
 @Entity
 @Table(name = "MIS052_AGG_2")

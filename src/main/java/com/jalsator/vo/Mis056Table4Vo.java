@@ -15,7 +15,8 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * One row of the fourth MIS056 table (MIS056_TABLE4): borrower, PAN, asset class, sanction and technical write-off dates, exposure, balance and amount written off.
+ * One row of the fourth MIS056 table (MIS056_TABLE4): borrower, PAN, asset class, sanction and
+ * technical write-off dates, exposure, balance and amount written off.
  */
 @Entity
 @Table(name = "MIS056_TABLE4")

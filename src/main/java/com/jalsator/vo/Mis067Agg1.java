@@ -15,7 +15,8 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * One MIS067 (LBR-3 service area) header row (MIS067_AGG_1): bank, branch, block, district, state, service area and uniform bank branch codes, and the period.
+ * One MIS067 (LBR-3 service area) header row (MIS067_AGG_1): bank, branch, block, district, state,
+ * service area and uniform bank branch codes, and the period.
  */
 @Entity
 @Table(name = "MIS067_AGG_1")

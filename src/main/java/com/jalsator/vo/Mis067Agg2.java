@@ -15,7 +15,8 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * One MIS067 part A row (MIS067_AGG_2): deposits and advances outstanding for an item, number of accounts and amount.
+ * One MIS067 part A row (MIS067_AGG_2): deposits and advances outstanding for an item, number of
+ * accounts and amount.
  */
 @Entity
 @Table(name = "MIS067_AGG_2")

@@ -15,7 +15,8 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * One MIS067 part B row (MIS067_AGG_3): advances outstanding for a sector, number of accounts and amount.
+ * One MIS067 part B row (MIS067_AGG_3): advances outstanding for a sector, number of accounts and
+ * amount.
  */
 @Entity
 @Table(name = "MIS067_AGG_3")

@@ -15,7 +15,8 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * One MIS067 part C row (MIS067_AGG_4): for a sector, demand, amount collected, overdues by age and the number and amount of accounts.
+ * One MIS067 part C row (MIS067_AGG_4): for a sector, demand, amount collected, overdues by age
+ * and the number and amount of accounts.
  */
 @Entity
 @Table(name = "MIS067_AGG_4")

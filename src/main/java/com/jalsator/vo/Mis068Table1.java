@@ -15,7 +15,9 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * One row of the first MIS068 export credit table per region (MIS068_TABLE1): pre-shipment (rupee, PCFC) and post-shipment (rupee, EBR, deferred payment, government receivables) credit and totals.
+ * One row of the first MIS068 export credit table per region (MIS068_TABLE1): pre-shipment (rupee,
+ * PCFC) and post-shipment (rupee, EBR, deferred payment, government receivables) credit and
+ * totals.
  */
 @Entity
 @Table(name = "MIS068_TABLE1")

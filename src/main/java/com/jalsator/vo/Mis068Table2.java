@@ -15,7 +15,9 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * One row of the second MIS068 export credit table per region (MIS068_TABLE2): pre-shipment (rupee, PCFC) and post-shipment (rupee, EBR, deferred payment, government receivables) credit and totals.
+ * One row of the second MIS068 export credit table per region (MIS068_TABLE2): pre-shipment
+ * (rupee, PCFC) and post-shipment (rupee, EBR, deferred payment, government receivables) credit
+ * and totals.
  */
 @Entity
 @Table(name = "MIS068_TABLE2")

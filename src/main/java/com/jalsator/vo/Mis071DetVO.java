@@ -15,7 +15,8 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * One account-level row of the MIS071 report (MIS071_DET): customer, account type, asset class, fund/non-fund flag, exposure, sanctioned limit and balance.
+ * One account-level row of the MIS071 report (MIS071_DET): customer, account type, asset class,
+ * fund/non-fund flag, exposure, sanctioned limit and balance.
  */
 @Entity
 @Table(name = "MIS071_DET")

@@ -15,7 +15,8 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * One row of the second MIS074 minority-community table per branch (MIS074_AGG_2): number of accounts and amount for Buddhist, Christian, Jain, Muslim, Sikh and Zoroastrian borrowers.
+ * One row of the second MIS074 minority-community table per branch (MIS074_AGG_2): number of
+ * accounts and amount for Buddhist, Christian, Jain, Muslim, Sikh and Zoroastrian borrowers.
  */
 @Entity
 @Table(name = "MIS074_AGG_2")

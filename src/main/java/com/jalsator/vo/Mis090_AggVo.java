@@ -15,7 +15,9 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * One MIS090 agriculture row per state and region (MIS090_AGG): accounts and amounts of farm credit, allied activities, agri infrastructure and ancillary activities, with the small/marginal farmer shares.
+ * One MIS090 agriculture row per state and region (MIS090_AGG): accounts and amounts of farm
+ * credit, allied activities, agri infrastructure and ancillary activities, with the small/marginal
+ * farmer shares.
  */
 @Entity
 @Table(name = "MIS090_AGG")

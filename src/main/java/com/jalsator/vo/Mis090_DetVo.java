@@ -15,7 +15,9 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * One account-level row of the MIS090 agriculture report (MIS090_DET): location, borrower, classification (sector, groups, sub-categories, social attributes) and amounts (exposure, balance, securities, provision, unsecured part).
+ * One account-level row of the MIS090 agriculture report (MIS090_DET): location, borrower,
+ * classification (sector, groups, sub-categories, social attributes) and amounts (exposure,
+ * balance, securities, provision, unsecured part).
  */
 @Entity
 @Table(name = "MIS090_DET")

@@ -15,7 +15,9 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * One MIS091 row per state and region (MIS091_AGG): accounts and amounts for agricultural gold loans, loans against deposits, animal husbandry, FPOs, horticulture, minor irrigation, KCC, SHGs and others.
+ * One MIS091 row per state and region (MIS091_AGG): accounts and amounts for agricultural gold
+ * loans, loans against deposits, animal husbandry, FPOs, horticulture, minor irrigation, KCC, SHGs
+ * and others.
  */
 @Entity
 @Table(name = "MIS091_AGG")

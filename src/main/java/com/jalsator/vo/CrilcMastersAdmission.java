@@ -1,0 +1,33 @@
+package com.jalsator.vo;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+/**
+ * Rows of the CRILC master table CRILC_MASTERS_ADMISSION, kept through CrilcMastersAdmissionRepository.
+ */
+@Entity
+@Table(name = "CRILC_MASTERS_ADMISSION")
+public class CrilcMastersAdmission implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	@Id
+	@GeneratedValue(strategy = GenerationType.IDENTITY)
+	@Column(name = "ID")
+	private Long id;
+
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+}
