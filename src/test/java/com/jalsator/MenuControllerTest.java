@@ -9,22 +9,13 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.boot.test.context.SpringBootTest.WebEnvironment;
-import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
-import org.springframework.test.context.ActiveProfiles;
 
 import com.jalsator.repository.MenuRepository;
 import com.jalsator.vo.Menu;
 
-@SpringBootTest(webEnvironment = WebEnvironment.RANDOM_PORT)
-@ActiveProfiles("test")
-class MenuControllerTest {
-
-	@Autowired
-	private TestRestTemplate rest;
+class MenuControllerTest extends HttpTestBase {
 
 	@Autowired
 	private MenuRepository menuRepository;
