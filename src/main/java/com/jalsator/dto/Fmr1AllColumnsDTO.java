@@ -26,6 +26,16 @@ public class Fmr1AllColumnsDTO {
 	 * be copied across without conversion.
 	 */
 	private String code;
+	/** The stage (Branch, Zone, HO) that viewAllColumnsforFmr filters on; without it saved rows can never be read back. */
+	private String stageType;
+
+	public String getStageType() {
+		return stageType;
+	}
+
+	public void setStageType(String stageType) {
+		this.stageType = stageType;
+	}
 	/**
 	 * A plain java.util.Date with no JSON annotations, unlike rdate in FmgnoteAssociateConcernDTO,
 	 * so any JSON mapping of this bean uses the mapper's default date handling.

@@ -701,7 +701,7 @@ public class SecurityServiceImpl implements SecurityService {
 				departmentToReportsMap.setReportType(item.getReportType());
 				departmentToReportsMap.setReportAssigned(true);
 				departmentToReportsMap.setCheckerReport(item.getCheckerReport());
-				departmentToReportsMap.setReportAssigned(item.getMakerReport());
+				departmentToReportsMap.setMakerReport(item.getMakerReport());
 				departmentToReportsMap.setId(departmentToReportsMaps.stream().filter(it->it.getReportName()
 						.equalsIgnoreCase(item.getReportName())).collect(Collectors.toList()).get(0).getId());
 				departmentToReportsMapsFinal.add(departmentToReportsMap);
@@ -712,7 +712,7 @@ public class SecurityServiceImpl implements SecurityService {
 				departmentToReportsMap.setReportNumber(item.getReportNumber());
 				departmentToReportsMap.setReportType(item.getReportType());
 				departmentToReportsMap.setCheckerReport(item.getCheckerReport());
-				departmentToReportsMap.setReportAssigned(item.getMakerReport());
+				departmentToReportsMap.setMakerReport(item.getMakerReport());
 				departmentToReportsMap.setReportAssigned(false);
 				departmentToReportsMapsFinal.add(departmentToReportsMap);
 			}

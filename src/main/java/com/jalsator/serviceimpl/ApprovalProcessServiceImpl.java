@@ -207,8 +207,8 @@ public class ApprovalProcessServiceImpl implements ApprovalProcessService {
 			if (exits.size() == 1) {
 				ApprovalProcess approved = exits.get(0);
 				approved.setApprovalStatus(approvalProcessObject.getApprovalStatus());
-				approved.setApprovedBy(approvalProcessObject.getRejectedBy());
-				approved.setApprovedDate(approvalProcessObject.getRecctedDate());
+				approved.setRejectedBy(approvalProcessObject.getRejectedBy());
+				approved.setRecctedDate(approvalProcessObject.getRecctedDate());
 				approved.setRejectioncomments(approvalProcessObject.getRejectioncomments());
 				return approval.save(approved);
 			} else {
@@ -626,7 +626,8 @@ public class ApprovalProcessServiceImpl implements ApprovalProcessService {
 		}
 		approvalDetailsSample.setGroupId(5);
 		approvalDetailsSample.setReportCreatedDate(new Date());
-		BeanUtils.copyProperties(approvalDetailsSampleDTO, approvalDetailsSample);
+		BeanUtils.copyProperties(approvalDetailsSampleDTO, approvalDetailsSample,
+				approvalDetailsSampleDTO.getGroupId() == null ? new String[] { "groupId" } : new String[0]);
 		approvalSampleRepository.save(approvalDetailsSample);
 		return approvalDetailsSample;
 

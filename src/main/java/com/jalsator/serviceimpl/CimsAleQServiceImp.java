@@ -760,6 +760,8 @@ public class CimsAleQServiceImp implements CimsAleQService {
 	 */
 	private String exportReports(JasperPrint jasperPrint,String path,String reportFormat,String b64,String fileName) {
 		try {
+			// The export folder under the servlet context is not shipped with the build; create it.
+			new File(path).mkdirs();
 
 	// Stays null when fileName is null or empty.
 	String inputFileName = null;

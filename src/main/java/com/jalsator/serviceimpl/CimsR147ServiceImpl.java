@@ -1620,7 +1620,7 @@ public class CimsR147ServiceImpl  implements CimsR147Service{
 				
 				String[] csvHeader5 = {"","","No. of A/cs","Amount outstanding","","No. of A/cs","Amount outstanding",""};
 				// Columns line up one to one with csvHeader5, and reason lands in the last column.
-				String[] nameMapping5 = {"srNo", "category", "manufacCnt", "manufacAmt","","servCnt","servAmt","reason"};
+				String[] nameMapping5 = {"srNo", "category", "manufacCnt", "manufacAmt", null, "servCnt", "servAmt", "reason"};
 				csvWriter.writeHeader(csvHeader5);
 				for(CimsR147SmaSummaryDTO Summary:R147Data.getCimsR147SmaSummaryDTO()) {
 					csvWriter.write(Summary, nameMapping5);

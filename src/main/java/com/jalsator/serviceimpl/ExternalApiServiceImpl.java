@@ -224,8 +224,8 @@ public class ExternalApiServiceImpl implements ExternalApiService {
 				}
 			}
 			if (hrmsMastersData != null && hrmsMastersData.size() > 0) {
-				HrmsMaster hrmsMaster = hrmsMastersData.stream().filter(p->p.getPfNumber().equals(item.getPfNumber())).findFirst().get();
-				if (!Objects.equals(hrmsMaster.getDepartmentName(), item.getDepartmentName())) {
+				HrmsMaster hrmsMaster = hrmsMastersData.stream().filter(p->p.getPfNumber().equals(item.getPfNumber())).findFirst().orElse(null);
+				if (hrmsMaster != null && !Objects.equals(hrmsMaster.getDepartmentName(), item.getDepartmentName())) {
 					departmentChangedUserRolesDTOs.add(convertDto(item));
 				}
 			}

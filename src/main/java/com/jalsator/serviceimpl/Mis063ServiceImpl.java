@@ -55,6 +55,12 @@ public class Mis063ServiceImpl implements Mis063Service {
 	@Autowired
 	private Mis063DetRepository Mis063DetDao;
 
+	/** Mis063Det has public fields and no getters, so its rows are mapped field by field. */
+	private static final ModelMapper FIELD_MAPPER = new ModelMapper();
+	static {
+		FIELD_MAPPER.getConfiguration().setFieldMatchingEnabled(true);
+	}
+
 	@Override
 	public Mis063LISTDTO exportMis063DateView(Date byDate, String regionName, String branchName,
 			HttpServletRequest request) {
@@ -178,7 +184,7 @@ public class Mis063ServiceImpl implements Mis063Service {
 			listofmis063Det = Mis063DetDao.findByReportDateGreaterThanEqualAndReportDateLessThan(byDate,
 					ExcelpdfDownloadUtility.addDays(byDate, 1));
 			List<Mis063DetDTO> mis063detList = listofmis063Det.stream()
-					.map(e -> modelMapper.map(e, Mis063DetDTO.class))
+					.map(e -> FIELD_MAPPER.map(e, Mis063DetDTO.class))
 					.collect(Collectors.toList());
 			return mis063detList;
 		}

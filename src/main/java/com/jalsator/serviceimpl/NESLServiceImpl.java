@@ -77,6 +77,7 @@ public class NESLServiceImpl implements NESLService {
 			// exists yet. The status set below is the one read before that start.
 			if (CollectionUtils.isNotEmpty(nesldto) && ObjectUtils.isEmpty(approvalProcess)) {
 				approvalProcessService.rbiapprovalProcessStart("NESL", "NESL", byDate);
+				approvalProcess = approvalProcessService.findByRepoertNameAndRdate("NESL", byDate);
 			}
 			ApprovalProcessDTO approvalStaus = modelMapper.map(approvalProcess, ApprovalProcessDTO.class);
 			neslCommon.setApprovalStaus(approvalStaus);

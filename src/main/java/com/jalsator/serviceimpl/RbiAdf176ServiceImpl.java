@@ -309,6 +309,7 @@ public class RbiAdf176ServiceImpl implements RbiAdf176Service {
 					RbiAdf176AnnexAEntity letter = existingEntity.get();
 
 					ExcelpdfDownloadUtility.myCopyProperties(annexADTO, letter);
+					rbiAdf176AnnexATempRepository.save(letter);
 				} else {
 					// Create a new entity
 					RbiAdf176AnnexAEntity letter = modelMapper.map(annexADTO, RbiAdf176AnnexAEntity.class);
@@ -326,6 +327,7 @@ public class RbiAdf176ServiceImpl implements RbiAdf176Service {
 					// Update properties of the existing entity
 					RbiAdf176AnnexBEntity annexBEntity = existingEntity.get();
 					ExcelpdfDownloadUtility.myCopyProperties(AnnexBDTO, annexBEntity);
+					rbiAdf176AnnexBTempRepository.save(annexBEntity);
 				} else {
 					// Create a new entity
 					RbiAdf176AnnexBEntity annexBEntity = modelMapper.map(AnnexBDTO, RbiAdf176AnnexBEntity.class);

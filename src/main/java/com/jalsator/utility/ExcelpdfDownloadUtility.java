@@ -102,6 +102,8 @@ public class ExcelpdfDownloadUtility {
 			String fileName) {
 
 		try {
+			// The export folder under the servlet context is not shipped with the build; create it.
+			new File(path).mkdirs();
 			// Stays null when fileName is null or empty, which yields file names such as
 			// "null.pdf".
 			String inputFileName = null;

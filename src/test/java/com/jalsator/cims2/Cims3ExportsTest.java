@@ -1,0 +1,62 @@
+package com.jalsator.cims2;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
+import org.junit.jupiter.api.Test;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+/**
+ * CIMS returns 3 read from ETL-filled tables (no save endpoint): each one's JSON view and its Jasper
+ * export. Day 31-01-2032 is this class's own.
+ */
+class Cims3ExportsTest extends Cims2Support {
+
+	static final String DAY = "byDate=31-01-2032";
+
+	/** The JSON view is the day's data object; the PDF is streamed into the response. */
+	void streamedExport(String report, String query) {
+		JsonNode json = get("/cimsReports/" + report + "/json?" + query).get("result");
+		assertThat(json.isObject()).as(report + " json").isTrue();
+		assertThat(download("/cimsReports/" + report + "/pdf?" + query)).as(report + " pdf").startsWith("%PDF");
+	}
+
+	/** These services write the file on disk and answer its bytes as base64. */
+	static void assertBase64Pdf(JsonNode r) {
+		assertThat(r.get("result").isTextual()).as(r.toString()).isTrue();
+		assertThat(new String(Base64.getDecoder().decode(r.get("result").asText()), StandardCharsets.ISO_8859_1)).startsWith("%PDF");
+	}
+
+	@Test
+	void lrq() { streamedExport("lrqReportView", DAY); }
+
+	@Test
+	void lrf() { streamedExport("lrfReportView", DAY); }
+
+	@Test
+	void lcrBlr() { streamedExport("lcrblrReportView", DAY); }
+
+	@Test
+	void lrm() { streamedExport("lrmReportView", DAY); }
+
+	@Test
+	void lrsAsBase64() {
+		assertThat(get("/cimsReports/lrsReportView/json").get("result").isObject()).isTrue();
+		assertBase64Pdf(get("/cimsReports/lrsReportView/pdf"));
+	}
+
+	@Test
+	void irsAsBase64() {
+		assertThat(get("/cimsReports/irsReportView/json?" + DAY).get("result").isObject()).isTrue();
+		assertBase64Pdf(get("/cimsReports/irsReportView/pdf?" + DAY));
+	}
+
+	@Test
+	void missingOrMalformedDateIsBadRequest() {
+		assertThat(get("/cimsReports/lrqReportView/pdf").get("status").asInt()).isEqualTo(400);
+		assertThat(get("/cimsReports/lrfReportView/pdf?byDate=2032-01-31").get("status").asInt()).isEqualTo(400);
+	}
+}

@@ -1,0 +1,47 @@
+package com.jalsator.cims3;
+
+import java.nio.charset.StandardCharsets;
+
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpHeaders;
+import org.springframework.http.HttpMethod;
+import org.springframework.http.ResponseEntity;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.jalsator.HttpTestBase;
+
+/** JSON and file helpers shared by the P07/P08 tests. */
+abstract class Cims3Support extends HttpTestBase {
+
+	private static final ObjectMapper JSON = new ObjectMapper();
+
+	JsonNode get(String url) {
+		return read(rest.getForEntity(url, String.class));
+	}
+
+	JsonNode post(String url, Object body) {
+		return read(rest.postForEntity(url, body, String.class));
+	}
+
+	String text(String url) {
+		// The exports write the file and close the stream themselves; a fresh connection keeps the
+		// half-answered one from being reused by the next request.
+		HttpHeaders close = new HttpHeaders();
+		close.setConnection("close");
+		byte[] body = rest.exchange(url, HttpMethod.GET, new HttpEntity<>(close), byte[].class).getBody();
+		return body == null ? "" : new String(body, StandardCharsets.ISO_8859_1);
+	}
+
+	private static JsonNode read(ResponseEntity<String> answer) {
+		try {
+			JsonNode body = JSON.readTree(answer.getBody() == null ? "{}" : answer.getBody());
+			if (body.has("status")) {
+				return body;
+			}
+			return JSON.createObjectNode().put("status", answer.getStatusCodeValue()).set("raw", body);
+		} catch (Exception e) {
+			throw new IllegalStateException(answer.getStatusCode() + " " + answer.getBody(), e);
+		}
+	}
+}
