@@ -171,7 +171,7 @@ public class RBIADF180ServiceImpl  implements RBIADF180Service{
 			RBIADF180DTO rbiADF180DTO = modelMapper.map(vo, RBIADF180DTO.class);
 			// Master rows are keyed by id but looked up by the detail row's srNo, so the two
 			// values must match. A row with no master keeps only its own mapped fields.
-			RBIADF180MasterVO masterData = masterDataMap.get(vo.getSrNo());
+			RBIADF180MasterVO masterData = masterDataMap.get(vo.getSrNo() == null ? null : vo.getSrNo().longValue());
 			if (masterData != null) {
 				rbiADF180DTO.setCsglFullName(masterData.getPortfolioFullName());
 				rbiADF180DTO.setCsglPan(masterData.getPanNo());
