@@ -480,4 +480,37 @@ class P11MisTest extends MisHttp {
 		assertThat(mis092Irm.findAll()).filteredOn(i -> day("14-01-2012").equals(i.getReport_date()))
 				.extracting(MIS092Irm::getNdtl).containsExactlyInAnyOrder(11.5, 12.5);
 	}
+
+	@Test
+	void mis067DetailLastMatchingFilterWinsAndMissingFilterIsRejected() {
+		for (String gender : new String[] { "F", "M", "M" }) {
+			Mis067Det1 d = new Mis067Det1();
+			d.setReportDate(day("15-01-2012"));
+			d.setPriorityFlg("Y");
+			d.setGender(gender);
+			mis067Det.save(d);
+		}
+		Map<String, Object> both = map(post("/mis067bymonthlyDet",
+				Map.of("byDate", "15-01-2012", "priorityFlg", "Y", "gender", "F", "pageNo", 1, "pageSize", 10)).get("result"));
+		assertThat(both.get("totalElements")).isEqualTo(1);
+		Map<String, Object> none = post("/mis067bymonthlyDet", Map.of("byDate", "15-01-2012", "pageNo", 1, "pageSize", 10));
+		assertThat(none.get("status")).isEqualTo(400);
+		assertThat((String) none.get("message")).contains("Data is not avalible");
+		assertThat(post("/mis067bymonthlyDet", Map.of("byDate", "15-01-2012", "priorityFlg", "Y", "pageNo", 0, "pageSize", 10))
+				.get("isSuccess")).isEqualTo(false);
+		assertThat(export("/mis067AggReportView/excel?byDate=02-01-2012")).startsWith("\u00D0\u00CF\u0011\u00E0");
+	}
+
+	@Test
+	void unhandledFilterCombinationsAndEmptyInputs() {
+		Map<String, Object> branchOnly = get("/mis074ByMonthly?byDate=03-01-2012&branchCode=B1");
+		assertThat(branchOnly.get("status")).isEqualTo(400);
+		assertThat(post("/mis074bymonthlyDet", Map.of("byDate", "03-01-2012")).get("result")).isEqualTo(List.of());
+		assertThat(post("/mis052DetFund", Map.of("fundType", "")).get("result")).isNull();
+		assertThat(post("/mis052DetFund", Map.of("fundType", "T6-NO-SUCH-FUND")).get("result")).isEqualTo(List.of());
+		Map<String, Object> page0 = post("/mis090DetView?byDate=12-01-2012&stateCode=S90T6&pageNo=0&pageSize=2", null);
+		assertThat(page0.get("status")).isEqualTo(400);
+		assertThat((String) page0.get("message")).contains("MIS090:::Det");
+		assertThat(post("/mis092DataEntry", Map.of("mis092irmdto", List.of())).get("result")).isEqualTo(true);
+	}
 }

@@ -36,7 +36,8 @@ class P13MisTest extends MisHttpSupport {
 	@Autowired MISExpSec5_TOP20_GRPEXP_AGG2Repository sec5Agg2;
 
 	String text(String url) {
-		return new String(download(url), java.nio.charset.StandardCharsets.ISO_8859_1);
+		byte[] b = download(url);
+		return b == null ? "" : new String(b, java.nio.charset.StandardCharsets.ISO_8859_1);
 	}
 
 	/** District view of the ACP disbursements: the district's rows summed by region, as JSON, PDF and CSV. */
@@ -143,5 +144,33 @@ class P13MisTest extends MisHttpSupport {
 		Map<String, Object> byCust = map(post("/cimsReports/misExpDateSec2SearchView",
 				Map.of("reportDate", "06-01-2038", "custNo", "C2-00", "pageNo", 1, "pageSize", 10)).get("result"));
 		assertThat(byCust.get("totalElements")).isEqualTo(2);
+	}
+
+	/** Section 2 search: the PAN wins over the customer number, and neither gives no result; a district without rows has no CSV section. */
+	@Test
+	void exposureSearchPrecedenceAndEmptyDistrictCsv() throws Exception {
+		MISExpSec2_BorowerComp_AGG s = new MISExpSec2_BorowerComp_AGG();
+		s.setReportDate(day("07-01-2038"));
+		s.setCustNo("T7-C2-701");
+		s.setCustTaxPan("QQQPQ7010Q");
+		sec2.save(s);
+
+		Map<String, Object> both = map(post("/cimsReports/misExpDateSec2SearchView",
+				Map.of("reportDate", "07-01-2038", "custTaxPan", "NOPAN", "custNo", "T7-C2-701", "pageNo", 1, "pageSize", 10)).get("result"));
+		assertThat(rows(both.get("sec2DTO"))).isEmpty();
+		Map<String, Object> neither = post("/cimsReports/misExpDateSec2SearchView",
+				Map.of("reportDate", "07-01-2038", "pageNo", 1, "pageSize", 10));
+		assertThat(neither.get("isSuccess")).isEqualTo(true);
+		assertThat(neither.get("result")).isNull();
+
+		MIS113Agg1 a = new MIS113Agg1();
+		a.setDistName("T7 DIST113C");
+		a.setRegionName("T7 R113C");
+		a.setReportDate(day("07-01-2038"));
+		mis113Agg1.save(a);
+		assertThat(text("/misReports/mis113CsvDisttReportDownload?byDate=07-01-2038&distName=T7 DIST113C"))
+				.contains("Disbursements Priority under ACP");
+		assertThat(text("/misReports/mis113CsvDisttReportDownload?byDate=07-01-2038&distName=T7 NO SUCH DIST"))
+				.doesNotContain("Disbursements Priority under ACP");
 	}
 }
