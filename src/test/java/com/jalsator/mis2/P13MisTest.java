@@ -10,6 +10,8 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 import com.jalsator.repository.MIS113Agg1Repository;
+import com.jalsator.repository.Mis052Agg1Repository;
+import com.jalsator.vo.Mis052Agg1;
 import com.jalsator.repository.MIS113DetRepository;
 import com.jalsator.repository.MISExpSec1_ExpCompRepository;
 import com.jalsator.repository.MISExpSec2_BorowerComp_AGGRepository;
@@ -29,6 +31,7 @@ class P13MisTest extends MisHttpSupport {
 
 	@Autowired MIS113Agg1Repository mis113Agg1;
 	@Autowired MIS113DetRepository mis113Det;
+	@Autowired Mis052Agg1Repository mis052Agg1;
 	@Autowired MISExpSec1_ExpCompRepository sec1;
 	@Autowired MISExpSec2_BorowerComp_AGGRepository sec2;
 	@Autowired MISExpSec3_GroupExp_AGGRepository sec3;
@@ -172,5 +175,44 @@ class P13MisTest extends MisHttpSupport {
 				.contains("Disbursements Priority under ACP");
 		assertThat(text("/misReports/mis113CsvDisttReportDownload?byDate=07-01-2038&distName=T7 NO SUCH DIST"))
 				.doesNotContain("Disbursements Priority under ACP");
+	}
+
+	/** Report-date look-up: every report name's query runs, and a report's dates of the month come back in order. */
+	@Test
+	@SuppressWarnings("unchecked")
+	void latestDatesOfEveryReportAreQueryable() throws Exception {
+		for (String d : new String[] { "19-01-2038", "09-01-2038" }) {
+			Mis052Agg1 a = new Mis052Agg1();
+			a.setReportDate(day(d));
+			a.setRemark("T7-R52-DATE");
+			mis052Agg1.save(a);
+		}
+		MIS113Agg1 m = new MIS113Agg1();
+		m.setDistName("T7 DIST113D");
+		m.setRegionName("T7 R113D");
+		m.setReportDate(day("11-01-2038"));
+		mis113Agg1.save(m);
+
+		String[] names = {
+		"MIS003", "MIS017", "MIS035", "MIS035B", "MIS001", "MIS002", "MIS009", "MIS063", "MIS098", "MIS099", "MIS015",
+		"MIS016", "MIS012", "MIS013", "MIS103", "MIS039", "MIS078", "MIS056", "MIS072", "MIS091", "MIS048", "MIS043",
+		"MIS074", "MIS115", "MIS019", "MIS071", "MIS075", "MIS061", "MIS112", "MIS094", "MIS093", "MIS092", "MIS018",
+		"MIS301", "MIS302", "PAN", "MIS011", "MIS027", "MIS045", "MIS052", "MIS113", "MIS053", "MIS102", "MIS051", "MIS097",
+		"MIS067", "MIS068", "MIS007", "MIS111", "MIS303", "SLBC_INVESTMENT_DATE_VIEW", "SLBC MINORITY_DISBURSMENT",
+		"SLBC MINORITY_OUTSTANDING", "SLBC MUDRA DISBURSMENT", "SLBC NRLM", "SLBC NULM DISBURSMENT",
+		"SLBC INVESTMENT CREDIT OUTSTANDING", "SLBC ACP OUTSTANDING MISC", "SLBC DISBURSMENT MISC", "SLBC ACP DISBURSMENT",
+		"SLBC ACP NPA OUTSTANDING", "SLBC ACP OUTSTANDING", "SLBC AADHAR AUTHENTICATION", "SLBC PRADHAN MANTRI MUDRA REPORT",
+		"SLBC PRIORITY SECTOR LOAN TO WEAKER", "SLBC SC ST REPORT", "SLBC SHG REPORT", "SLBC TOTAL ADVANCE REPORT",
+		"SLBC WOMEN REPORT", "SLBC JLG REPORT", "SLBC KCC REPORT", "SLBC KCC FOR ANIMAL HUSBANDARY REPORT",
+		"SLBC GOVT SPONSORED RECOVERY REPORT", "SLBC EDUCATION LOAN REPORT", "SLBC DEPOSIT DATA SOURCE TBCO", "MIS050",
+		"MIS081", "MIS090", "MIS087", "RBI142" };
+		for (String name : names) {
+			Map<String, Object> r = get("/misReports/getLatestDate?reportName=" + name + "&month=1&year=2038");
+			assertThat(r.get("isSuccess")).as(name + ": " + r.get("message")).isEqualTo(true);
+		}
+		assertThat(get("/misReports/getLatestDate?reportName=MIS052&month=1&year=2038").get("result"))
+				.isEqualTo(java.util.List.of("09-01-2038", "19-01-2038"));
+		assertThat((java.util.List<Object>) get("/misReports/getLatestDate?reportName=MIS113&month=1&year=2038").get("result"))
+				.contains("11-01-2038").doesNotContain("09-01-2038");
 	}
 }
