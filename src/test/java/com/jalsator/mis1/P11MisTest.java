@@ -13,6 +13,7 @@ import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
 
+import com.jalsator.repository.MIS063AggRepository;
 import com.jalsator.repository.MIS092IrmRepository;
 import com.jalsator.repository.Mis052Agg1Repository;
 import com.jalsator.repository.Mis052Agg2Repository;
@@ -33,6 +34,7 @@ import com.jalsator.repository.Mis087FinalRepository;
 import com.jalsator.repository.Mis090_AggRepository;
 import com.jalsator.repository.Mis090_DetRepository;
 import com.jalsator.repository.Mis091DetRepository;
+import com.jalsator.vo.MIS063Agg;
 import com.jalsator.vo.MIS078_AggVO;
 import com.jalsator.vo.MIS078_DetVO;
 import com.jalsator.vo.MIS092Irm;
@@ -92,6 +94,7 @@ class P11MisTest extends MisHttp {
 	@Autowired Mis090_DetRepository mis090Det;
 	@Autowired Mis091DetRepository mis091Det;
 	@Autowired MIS092IrmRepository mis092Irm;
+	@Autowired MIS063AggRepository mis063Agg;
 	@Autowired Mis067Agg2Repository mis067Agg2;
 	@Autowired Mis067Agg3Repository mis067Agg3;
 	@Autowired Mis067Agg4Repository mis067Agg4;
@@ -512,5 +515,18 @@ class P11MisTest extends MisHttp {
 		assertThat(page0.get("status")).isEqualTo(400);
 		assertThat((String) page0.get("message")).contains("MIS090:::Det");
 		assertThat(post("/mis092DataEntry", Map.of("mis092irmdto", List.of())).get("result")).isEqualTo(true);
+	}
+
+	@Test
+	void mis063TextExportUsesTheTextLayout() {
+		for (String region : new String[] { "T6-R63-TXT-A", "T6-R63-TXT-B" }) {
+			MIS063Agg a = new MIS063Agg();
+			a.setReportDate(day("16-01-2012"));
+			a.setRegionName(region);
+			a.setBt10to25lh_qtr_lmt_acs(5);
+			mis063Agg.save(a);
+		}
+		assertThat(export("/mis063AggReportView/text?byDate=16-01-2012")).contains("T6-R63-TXT-A").contains("T6-R63-TXT-B")
+				.doesNotStartWith("%PDF");
 	}
 }

@@ -16,6 +16,8 @@ import com.jalsator.repository.MIS113DetRepository;
 import com.jalsator.repository.MISExpSec1_ExpCompRepository;
 import com.jalsator.repository.MISExpSec2_BorowerComp_AGGRepository;
 import com.jalsator.repository.MISExpSec3_GroupExp_AGGRepository;
+import com.jalsator.repository.MISExpSec3_GroupExp_AGG2Repository;
+import com.jalsator.vo.MISExpSec3_GroupExp_AGG2;
 import com.jalsator.repository.MISExpSec5_TOP20_GRPEXP_AGG2Repository;
 import com.jalsator.repository.MISExpSec5_TOP20_GRPEXP_AGGRepository;
 import com.jalsator.vo.MIS113Agg1;
@@ -35,6 +37,7 @@ class P13MisTest extends MisHttpSupport {
 	@Autowired MISExpSec1_ExpCompRepository sec1;
 	@Autowired MISExpSec2_BorowerComp_AGGRepository sec2;
 	@Autowired MISExpSec3_GroupExp_AGGRepository sec3;
+	@Autowired MISExpSec3_GroupExp_AGG2Repository sec3Agg2;
 	@Autowired MISExpSec5_TOP20_GRPEXP_AGGRepository sec5;
 	@Autowired MISExpSec5_TOP20_GRPEXP_AGG2Repository sec5Agg2;
 
@@ -105,6 +108,11 @@ class P13MisTest extends MisHttpSupport {
 			s52.setGrpId(grp);
 			s52.setCustNo("T7-CUST5-" + grp);
 			sec5Agg2.save(s52);
+			MISExpSec3_GroupExp_AGG2 s32 = new MISExpSec3_GroupExp_AGG2();
+			s32.setReportDate(day("05-01-2038"));
+			s32.setGrpId(grp);
+			s32.setCustNo("T7-CUST3-" + grp);
+			sec3Agg2.save(s32);
 		}
 
 		Map<String, Object> view = map(get("/cimsReports/misExpDateView?byDate=05-01-2038").get("result"));
@@ -122,6 +130,9 @@ class P13MisTest extends MisHttpSupport {
 		Map<String, Object> group = map(post("/cimsReports/misExposureDetView/",
 				Map.of("reportDate", "05-01-2038", "typeOfTable", "SEC5", "grpId", "T7-GRP-B", "pageNo", 1, "pageSize", 10)).get("result"));
 		assertThat(rows(group.get("sec5agg2DTO"))).extracting(r -> r.get("custNo")).containsExactly("T7-CUST5-T7-GRP-B");
+		Map<String, Object> group3 = map(post("/cimsReports/misExposureDetView/",
+				Map.of("reportDate", "05-01-2038", "typeOfTable", "sec3", "grpId", "T7-GRP-A", "pageNo", 1, "pageSize", 10)).get("result"));
+		assertThat(rows(group3.get("sec3Agg2DTO"))).extracting(r -> r.get("custNo")).containsExactly("T7-CUST3-T7-GRP-A");
 	}
 
 	/** Section 2 (borrowers): the day's page, and the search by PAN or by customer number. */
