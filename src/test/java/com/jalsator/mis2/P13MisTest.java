@@ -10,6 +10,8 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 import com.jalsator.repository.MIS113Agg1Repository;
+import com.jalsator.repository.Mis302Repository;
+import com.jalsator.vo.Mis302AggVo;
 import com.jalsator.repository.Mis052Agg1Repository;
 import com.jalsator.vo.Mis052Agg1;
 import com.jalsator.repository.MIS113DetRepository;
@@ -33,6 +35,7 @@ class P13MisTest extends MisHttpSupport {
 
 	@Autowired MIS113Agg1Repository mis113Agg1;
 	@Autowired MIS113DetRepository mis113Det;
+	@Autowired Mis302Repository mis302Agg;
 	@Autowired Mis052Agg1Repository mis052Agg1;
 	@Autowired MISExpSec1_ExpCompRepository sec1;
 	@Autowired MISExpSec2_BorowerComp_AGGRepository sec2;
@@ -225,5 +228,18 @@ class P13MisTest extends MisHttpSupport {
 				.isEqualTo(java.util.List.of("09-01-2038", "19-01-2038"));
 		assertThat((java.util.List<Object>) get("/misReports/getLatestDate?reportName=MIS113&month=1&year=2038").get("result"))
 				.contains("11-01-2038").doesNotContain("09-01-2038");
+	}
+
+	/** MIS302's export lists the facilities of the day in crore. */
+	@Test
+	void mis302ExportListsTheDaysFacilities() throws Exception {
+		for (String fac : new String[] { "T7 FAC302A", "T7 FAC302B" }) {
+			Mis302AggVo v = new Mis302AggVo();
+			v.setFacility(fac);
+			v.setActualAmount(45000000);
+			v.setReportDate(day("12-01-2038"));
+			mis302Agg.save(v);
+		}
+		assertThat(text("/misReports/mis302ReportView/csv?byDate=12-01-2038")).contains("T7 FAC302A").contains("T7 FAC302B").contains("4.5");
 	}
 }
