@@ -1,9 +1,28 @@
 package com.jalsator.dto;
 
 /**
- * Row of the MIS112 direct agricultural outstanding detail list. The service method that returns
- * these lists returns null, and no code fills or reads a member, so it has none yet.
+ * Row of the MIS112 direct agricultural outstanding detail list (mis112DetailView), mapped from
+ * Mis112DirOutstdDet.
  */
 public class Mis112DirOutstdDetDTO {
 
+	private Long id;
+
+	private String regionName;
+
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+	public String getRegionName() {
+		return regionName;
+	}
+
+	public void setRegionName(String regionName) {
+		this.regionName = regionName;
+	}
 }

@@ -11,6 +11,8 @@ import com.jalsator.dto.Mis112InDirOutstdDetDTO;
 import com.jalsator.dto.Mis112OutAggDTO;
 import com.jalsator.repository.Mis112DirDismAggRepository;
 import com.jalsator.repository.Mis112DirOutstdAggRepository;
+import com.jalsator.repository.Mis112DirOutstdDetRepository;
+import com.jalsator.repository.Mis112InDirOutstdDetRepository;
 import com.jalsator.repository.Mis112DismAggRepository;
 import com.jalsator.repository.Mis112InDirDismAggRepository;
 import com.jalsator.repository.Mis112InDirOutstdAggRepository;
@@ -61,6 +63,9 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.util.ResourceUtils;
 import org.springframework.util.StringUtils;
+import org.supercsv.io.CsvBeanWriter;
+import org.supercsv.io.ICsvBeanWriter;
+import org.supercsv.prefs.CsvPreference;
 
 /**
  * Builds the MIS112 consolidated view for one report date from six aggregate tables: direct,
@@ -72,6 +77,13 @@ import org.springframework.util.StringUtils;
 public class Mis112serviceImpl implements Mis112service {
 
 	private static final Logger logger = LoggerFactory.getLogger(Mis112serviceImpl.class);
+
+	@Autowired
+	private Mis112DirOutstdDetRepository mis112DirOutstdDetRepository;
+
+	@Autowired
+	private Mis112InDirOutstdDetRepository mis112InDirOutstdDetRepository;
+
 	@Autowired
 	private Mis112DirDismAggRepository mis112DirDismAggRepository;
 
@@ -1446,21 +1458,94 @@ public class Mis112serviceImpl implements Mis112service {
 
 	@Override
 	public List<Mis112DirOutstdDetDTO> exportMis112AgriLorAOutDirect(String branchName, String regionName, HttpServletRequest request) {
-		return null;
+		return mis112DirOutstdDetRepository.findByRegionName(regionName).stream()
+				.map(e -> modelMapper.map(e, Mis112DirOutstdDetDTO.class)).collect(Collectors.toList());
 	}
 
 	@Override
 	public List<Mis112InDirOutstdDetDTO> exportMis112AgriLorAOutInDirect(String branchName, String regionName, HttpServletRequest request) {
-		return null;
+		return mis112InDirOutstdDetRepository.findByRegionName(regionName).stream()
+				.map(e -> modelMapper.map(e, Mis112InDirOutstdDetDTO.class)).collect(Collectors.toList());
 	}
 
 	@Override
 	public void MIS112ReportInCsvFormat(Date byDate, HttpServletRequest request, HttpServletResponse response) {
-		
+		writeMis112Csv(getMis112Data(byDate), byDate, "Bank as a Whole", response);
 	}
 
 	@Override
 	public void MIS112StateReportInCsvFormat(Date byDate, String stateName, HttpServletRequest request, HttpServletResponse response) {
-		
+		writeMis112Csv(getMis112StateData(byDate, stateName), byDate, stateName, response);
+	}
+
+	/** Columns of every MIS112 section (all six section DTOs carry the same fields). */
+	private static final String[] MIS112_CSV_HEADER = { "State Name", "Crop Loan No. of A/c", "Crop Loan Amt",
+			"KCC Dairy No. of A/c", "KCC Dairy Amt", "KCC Poultry No. of A/c", "KCC Poultry Amt",
+			"KCC Animal Husbandry No. of A/c", "KCC Animal Husbandry Amt", "KCC Fishing No. of A/c", "KCC Fishing Amt",
+			"Total Working Capital No. of A/c", "Total Working Capital Amt", "Of 6 SF/MF No. of A/c", "Of 6 SF/MF Amt",
+			"Negotiable Warehouse Receipts No. of A/c", "Negotiable Warehouse Receipts Amt", "Of 8 SF/MF No. of A/c",
+			"Of 8 SF/MF Amt", "TL Agri No. of A/c", "TL Agri Amt", "TL Allied Activities No. of A/c",
+			"TL Allied Activities Amt", "Dairy No. of A/c", "Dairy Amt", "Poultry No. of A/c", "Poultry Amt",
+			"Animal Husbandry No. of A/c", "Animal Husbandry Amt", "Fishery No. of A/c", "Fishery Amt",
+			"Total TL to Agri No. of A/c", "Total TL to Agri Amt", "Of 16 SF/MF No. of A/c", "Of 16 SF/MF Amt",
+			"Agri Infrastructure No. of A/c", "Agri Infrastructure Amt", "Of 18 SF/MF No. of A/c", "Of 18 SF/MF Amt",
+			"Ancillary Activities No. of A/c", "Ancillary Activities Amt", "Of 20 SF/MF No. of A/c", "Of 20 SF/MF Amt",
+			"Total Loans to Agri No. of A/c", "Total Loans to Agri Amt", "Of 22 No. of A/c", "Of 22 Amt",
+			"Of 23 No. of A/c", "Of 23 Amt", "Total Loans SF/MF No. of A/c", "Total Loans SF/MF Amt",
+			"Tenant Farmers/Oral Lessees No. of A/c", "Tenant Farmers/Oral Lessees Amt", "Of 26 Dairy No. of A/c",
+			"Of 26 Dairy Amt", "Of 26 Poultry No. of A/c", "Of 26 Poultry Amt", "Of 26 Animal Husbandry No. of A/c",
+			"Of 26 Animal Husbandry Amt", "Of 26 Fishery No. of A/c", "Of 26 Fishery Amt" };
+
+	private static final String[] MIS112_CSV_FIELDS = { "stateName", "cropLoan1AC", "cropLoan1AMT", "kccDairy2Ac",
+			"kccDairy2Amt", "kccPoultry3Ac", "kccpoultry3Amt", "kccAh4Ac", "kccAh4Amt", "kccFishing5Ac", "kccFishing5Amt",
+			"totalWorkingCapital6Ac", "totalWorkingCapital6Amt", "loans6Pertain7Ac", "loans6Pertain7Amt",
+			"negotiableWarehuseRept8Ac", "negotiableWarehuseRept8Amt", "loans8PertainSfMf9Ac", "loans8PertainSfMf9Amt",
+			"tlAgri10Ac", "tlAgri10Amt", "tlAlliendActiv11Ac", "tlAlliendActiv11Amt", "loansPertAllDairy12Ac",
+			"loansPertAllDairy12Amt", "loansPertAllPoultry13Ac", "loansPertAllPoultry13Amt", "loansPertAllAh14Ac",
+			"loansPertAllAh14Amt", "loansPertAllFish15Ac", "loansPertAllFish15Amt", "tlToAgri16Ac", "tlToAgri16Amt",
+			"loans16PertainSfMf17Ac", "loans16PertainSfMf17Amt", "aggriInfra18Ac", "aggriInfra18Amt",
+			"loans18PertainSfMf19Ac", "loans18PertainSfMf19Amt", "ancilaryActiv20Ac", "ancilaryActiv20Amt",
+			"loans20PertainSfMf21Ac", "loans20PertainSfMf21Amt", "totLoanAgri22Ac", "totLoanAgri22Amt",
+			"loans22Peratin23Ac", "loans22Peratin23Amt", "loans23Peratin24Ac", "loans23Peratin24Amt", "totLoanSfmf25Ac",
+			"totLoanSfmf25Amt", "loansPertainTfOl26Acc", "loansPertainTfOl26Amt", "loanPertDairy27Ac",
+			"loanPertDairy27Amt", "loanPertPoultry28Ac", "loanPertPoultry28Amt", "loanPertAh29Ac", "loanPertAh29Amt",
+			"loanPertFishery30Ac", "loanPertFishery30Amt" };
+
+	/**
+	 * Streams the six sections of the report (the same ones the PDF shows) as CSV, each under its
+	 * own title; a section without rows is left out.
+	 */
+	private void writeMis112Csv(Mis112ConsolidatedAggView mis112Data, Date byDate, String scope,
+			HttpServletResponse response) {
+		try {
+			response.setContentType("text/csv");
+			String currentDateTime = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss").format(new Date());
+			response.setHeader("Content-Disposition", "attachment; filename=users_" + currentDateTime + ".csv");
+			ICsvBeanWriter csvWriter = new CsvBeanWriter(response.getWriter(), CsvPreference.STANDARD_PREFERENCE);
+			csvWriter.writeHeader("MIS112 Agricultural Disbursement and Outstanding - " + scope + " as of "
+					+ new SimpleDateFormat("d MMM y").format(byDate));
+			csvWriter.writeHeader("No.s Actuals / Amt. Rs. in Lakh");
+			Object[][] sections = { { "Agri Credit Disbursement - Direct", mis112Data.getMis112DirDismAggDTOs() },
+					{ "Agri Credit Disbursement - Indirect", mis112Data.getMis112InDirDismAggDTOs() },
+					{ "Agri Credit Disbursement - Total", mis112Data.getMis112DismAggDTOs() },
+					{ "Agri Loans / Advances Outstanding - Direct", mis112Data.getMis112DirOutstdAggDTO() },
+					{ "Agri Loans / Advances Outstanding - Indirect", mis112Data.getMis112InDirOutstdAggDTOs() },
+					{ "Agri Loans / Advances Outstanding - Total", mis112Data.getMis112OutAggDTO() } };
+			for (Object[] section : sections) {
+				List<?> rows = (List<?>) section[1];
+				if (CollectionUtils.isEmpty(rows)) {
+					continue;
+				}
+				csvWriter.writeHeader("\r\n");
+				csvWriter.writeHeader((String) section[0]);
+				csvWriter.writeHeader(MIS112_CSV_HEADER);
+				for (Object row : rows) {
+					csvWriter.write(row, MIS112_CSV_FIELDS);
+				}
+			}
+			csvWriter.close();
+		} catch (Exception e) {
+			throw new BadRequestException("while downloading csv file we are getting error:::-" + e);
+		}
 	}
 }

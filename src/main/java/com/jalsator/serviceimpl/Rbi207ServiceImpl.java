@@ -263,14 +263,14 @@ public class Rbi207ServiceImpl implements Rbi207Service {
 		try {
 			List<Rbi207BorrowalDTO> rbi207BorrowalDTO = cimsReportObject.getRbi207Borrowal();
 			for (Rbi207BorrowalDTO BorrowalDTO : rbi207BorrowalDTO) {
-				Rbi207BorrowalVO borrowal = rbi207BorrowalRepository.findById(BorrowalDTO.getId())
+				Rbi207BorrowalVO borrowal = Optional.ofNullable(BorrowalDTO.getId()).flatMap(rbi207BorrowalRepository::findById)
 						.orElse(modelMapper.map(BorrowalDTO, Rbi207BorrowalVO.class));
 				ExcelpdfDownloadUtility.myCopyProperties(BorrowalDTO, borrowal);
 				rbi207BorrowalRepository.save(borrowal);
 			}
 			List<Rbi207NonBorrowalDTO> rbi207nonBorrowalDTO = cimsReportObject.getRbi207NonBorrowal();
 			for (Rbi207NonBorrowalDTO nonBorrowalDTO : rbi207nonBorrowalDTO) {
-				Rbi207NonBorrowalVO nonBorrowal = rbi207NonBorrowalRepository.findById(nonBorrowalDTO.getId())
+				Rbi207NonBorrowalVO nonBorrowal = Optional.ofNullable(nonBorrowalDTO.getId()).flatMap(rbi207NonBorrowalRepository::findById)
 						.orElse(modelMapper.map(nonBorrowalDTO, Rbi207NonBorrowalVO.class));
 				ExcelpdfDownloadUtility.myCopyProperties(nonBorrowalDTO, nonBorrowal);
 				rbi207NonBorrowalRepository.save(nonBorrowal);
@@ -278,7 +278,7 @@ public class Rbi207ServiceImpl implements Rbi207Service {
 			// A Part1 object is required. If it is null, the failure is caught below and rethrown
 			// as BadRequestException after the row lists have already been saved.
 			RbiAdf207Part1DTO rbiAdf207Part1DTO = cimsReportObject.getRbiAdf207Part1();
-			RbiAdf207Part1VO part1VO = rbiAdf207Part1Dao.findById(rbiAdf207Part1DTO.getId())
+			RbiAdf207Part1VO part1VO = Optional.ofNullable(rbiAdf207Part1DTO.getId()).flatMap(rbiAdf207Part1Dao::findById)
 					.orElseGet(() -> modelMapper.map(rbiAdf207Part1DTO, RbiAdf207Part1VO.class));
 			ExcelpdfDownloadUtility.myCopyProperties(rbiAdf207Part1DTO, part1VO);
 			rbiAdf207Part1Dao.save(part1VO);

@@ -1,0 +1,243 @@
+package com.jalsator.noncims;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpHeaders;
+import org.springframework.http.HttpMethod;
+
+import com.jalsator.HttpTestBase;
+import com.jalsator.repository.Fmr1BranchAccountDetails2Repository;
+import com.jalsator.repository.Fmr1BranchFraudReport1Repository;
+import com.jalsator.repository.Fmr1BranchconsortiumRepository;
+import com.jalsator.repository.RBIAdf179ARepository;
+import com.jalsator.repository.RbiAdf176AnnexATempRepository;
+import com.jalsator.repository.RbiAdf176AnnexBTempRepository;
+import com.jalsator.vo.CIMSRbiAdf179A;
+import com.jalsator.vo.Fmr1BranchAccountDetails2;
+import com.jalsator.vo.Fmr1BranchFraudReport1;
+import com.jalsator.vo.Fmr1Branchconsortium;
+import com.jalsator.vo.RbiAdf176AnnexAEntity;
+import com.jalsator.vo.RbiAdf176AnnexBEntity;
+
+/**
+ * P17 (Non-CIMS returns 3): RBI 207 (save/edit/view/export/delete and the FMR1-filled UI row),
+ * the SLS day views, and the CSV/report downloads of ADF 176, 179 and 189. Dates are in 2044.
+ */
+class P17ReturnsTest extends HttpTestBase {
+
+	private static final String NC = "/nonCimsReports";
+
+	@Autowired RbiAdf176AnnexATempRepository annexA176;
+	@Autowired RbiAdf176AnnexBTempRepository annexB176;
+	@Autowired RBIAdf179ARepository rbi179A;
+	@Autowired Fmr1BranchconsortiumRepository fmr1Consortium;
+	@Autowired Fmr1BranchAccountDetails2Repository fmr1Accounts;
+	@Autowired Fmr1BranchFraudReport1Repository fmr1Fraud;
+
+	private static Date day(String d) throws Exception {
+		return new SimpleDateFormat("dd-MM-yyyy").parse(d);
+	}
+
+	@SuppressWarnings("unchecked")
+	private Map<String, Object> get(String url) {
+		return rest.getForObject(url, Map.class);
+	}
+
+	@SuppressWarnings("unchecked")
+	private Map<String, Object> post(String url, Object body) {
+		return rest.postForObject(url, body, Map.class);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static List<Map<String, Object>> rows(Object o) {
+		return (List<Map<String, Object>>) o;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static Map<String, Object> map(Object o) {
+		return (Map<String, Object>) o;
+	}
+
+	/** Downloads stream into the response and close it, so the connection is not reused. */
+	private String download(String url) {
+		HttpHeaders close = new HttpHeaders();
+		close.set(HttpHeaders.CONNECTION, "close");
+		return new String(rest.exchange(url, HttpMethod.GET, new HttpEntity<>(close), byte[].class).getBody(),
+				java.nio.charset.StandardCharsets.ISO_8859_1);
+	}
+
+	private Map<String, Object> view207(String d) {
+		return map(get("/cimsReports/rbi207DateView?reportName=RBIADF207&byDate=" + d).get("result"));
+	}
+
+	@Test
+	void rbi207SavesNewRowsEditsExportsAndDeletes() {
+		String d = "05-02-2044";
+		Map<String, Object> saved = post("/cimsReports/saveRBI207Report", Map.of("byDate", d,
+				"rbi207Borrowal", List.of(
+						Map.of("sNo", 1, "fraudNumber", "P17-F1", "bName", "P17 Bank", "amountInvolved", 10.25, "reportDate", d),
+						Map.of("sNo", 2, "fraudNumber", "P17-F2", "bName", "P17 Bank", "amountInvolved", 5.5, "reportDate", d)),
+				"rbi207NonBorrowal", List.of(Map.of("sNo", 1, "fraudNumber", "P17-N1", "amountInvolved", 3, "reportDate", d)),
+				"rbiAdf207Part1", Map.of("reportDate", d)));
+		assertThat(saved).containsEntry("result", true);
+
+		Map<String, Object> view = view207(d);
+		List<Map<String, Object>> borrowal = rows(view.get("rbi207Borrowal"));
+		assertThat(borrowal).extracting(r -> r.get("fraudNumber")).containsExactly("P17-F1", "P17-F2");
+		assertThat(map(view.get("rbi207BorrowalTotal"))).containsEntry("amountInvolved", 15.75);
+		assertThat(view).containsEntry("forEdit", true);
+		assertThat(map(view.get("approvalStaus"))).containsEntry("repoertName", "RBIADF207");
+
+		Map<String, Object> first = borrowal.get(0);
+		Map<String, Object> part1 = map(view.get("rbiAdf207Part1"));
+		assertThat(post("/cimsReports/saveRBI207Report", Map.of("byDate", d,
+				"rbi207Borrowal", List.of(Map.of("id", first.get("id"), "sNo", 1, "fraudNumber", "P17-F1",
+						"amountInvolved", 20.0, "reportDate", d)),
+				"rbi207NonBorrowal", List.of(), "rbiAdf207Part1", part1))).containsEntry("result", true);
+		assertThat(map(view207(d).get("rbi207BorrowalTotal"))).containsEntry("amountInvolved", 25.5);
+
+		assertThat(download("/cimsReports/rbi207ReportView/pdf?byDate=" + d)).startsWith("%PDF");
+		assertThat(download("/cimsReports/rbi207ReportView/csv?byDate=" + d)).contains("P17-F1", "P17-F2", "P17-N1");
+
+		post("/cimsreports/deleteRbi207Borrowal", List.of(Map.of("id", first.get("id"))));
+		post("/cimsreports/deleteRbi207NonBorrowal", view.get("rbi207NonBorrowal"));
+		Map<String, Object> after = view207(d);
+		assertThat(rows(after.get("rbi207Borrowal"))).extracting(r -> r.get("fraudNumber")).containsExactly("P17-F2");
+		assertThat(rows(after.get("rbi207NonBorrowal"))).isEmpty();
+	}
+
+	/** A save without its Part 1 block is refused; an empty day has no rows and may not be edited. */
+	@Test
+	void rbi207SaveWithoutPart1IsRefused() {
+		Map<String, Object> r = post("/cimsReports/saveRBI207Report",
+				Map.of("byDate", "06-02-2044", "rbi207Borrowal", List.of(), "rbi207NonBorrowal", List.of()));
+		assertThat(r).containsEntry("status", 400);
+		Map<String, Object> empty = view207("07-02-2044");
+		assertThat(empty).containsEntry("forEdit", false);
+		assertThat(map(empty.get("rbi207BorrowalTotal"))).containsEntry("amountInvolved", 0.0);
+	}
+
+	@Test
+	void rbi207UiRowIsFilledFromTheFmr1Report() {
+		String rid = "P17-FMR1-001";
+		Fmr1Branchconsortium c = new Fmr1Branchconsortium();
+		c.setSrNo("7.a");
+		c.setBankName("P17 Lead Bank");
+		c.setConsortiumMemberAmount("250.5");
+		c.setReportId(rid);
+		fmr1Consortium.save(c);
+		for (String n : new String[] { "P17 Alpha", "P17 Beta" }) {
+			Fmr1BranchAccountDetails2 a = new Fmr1BranchAccountDetails2();
+			a.setNameOfPerpetratorSuspectedActual(n);
+			a.setReportId(rid);
+			fmr1Accounts.save(a);
+		}
+		Fmr1BranchFraudReport1 f = new Fmr1BranchFraudReport1();
+		f.setSrNo("5.b");
+		f.setValue("yes");
+		f.setReportId(rid);
+		fmr1Fraud.save(f);
+
+		assertThat(map(get("/cimsReports/rbi207UIReportView?reportName=" + rid).get("result")))
+				.containsEntry("bName", "P17 Lead Bank").containsEntry("amountInvolved", 250.5)
+				.containsEntry("nameOfTheParty", "P17 Alpha#P17 Beta").containsEntry("isborrower", true);
+	}
+
+	/** Both SLS day views list the rows dated on or after the day; a later day gives no rows. */
+	@Test
+	void slsDayViewsListTheRowsFromTheDayOn() {
+		Number out = (Number) map(post("/cimsReports/saveSLSoutflowtatements",
+				Map.of("srno", 7, "particular", "P17 outflow", "day1", 1.5, "reportdate", "01-03-2044")).get("result")).get("id");
+		Number in = (Number) map(post("/cimsReports/saveSLStatements",
+				Map.of("srno", 8, "particular", "P17 inflow", "day1", 2.5, "reportdate", "01-03-2044")).get("result")).get("id");
+
+		assertThat(rows(get("/cimsReports/slsoutflowDetailView/01-03-2044").get("result")))
+				.filteredOn(r -> out.equals(r.get("id"))).singleElement()
+				.satisfies(r -> assertThat(r).containsEntry("day1", 1.5).containsEntry("reportdate", "01-03-2044"));
+		assertThat(rows(get("/cimsReports/slsDetailView/01-03-2044").get("result")))
+				.filteredOn(r -> in.equals(r.get("id"))).singleElement()
+				.satisfies(r -> assertThat(r).containsEntry("day1", 2.5));
+		assertThat(get("/cimsReports/slsoutflowDetailView/02-03-2044").get("result")).isNull();
+		assertThat(get("/cimsReports/slsDetailView/02-03-2044").get("result")).isNull();
+		assertThat(get("/cimsReports/slsDetailView/2044-03-01")).containsEntry("status", 400);
+	}
+
+	@Test
+	void rbiAdf176CsvListsBothAnnexesAndDeleteRemovesRows() throws Exception {
+		String d = "08-02-2044";
+		Long a1 = saveAnnexA(1, "P17 Entity One", d), a2 = saveAnnexA(2, "P17 Entity Two", d);
+		RbiAdf176AnnexBEntity b = new RbiAdf176AnnexBEntity();
+		b.setSrNo(1);
+		b.setBranchCode("P17BR");
+		b.setNameOfTheForeignEntity("P17 Closed Office");
+		b.setDateOfApproval(day("02-01-2044"));
+		b.setReportDate(day(d));
+		annexB176.save(b);
+		assertThat(post(NC + "/tempSaverbiadf176Report", Map.of("byDate", d, "rbiAdf176AnnexADTO1",
+				List.of(Map.of("id", a1, "srNo", 1, "branchCode", "P17BR", "nameOfTheForeignEntity", "P17 Entity One",
+						"dateOfApproval", "01-01-2044", "reportDate", d)), "rbiAdf176AnnexBDTO1", List.of())))
+				.containsEntry("result", true);
+
+		String csv = download(NC + "/rbiAdf176CsvReportDownload?branchCode=P17BR&byDate=" + d);
+		assertThat(csv).contains("Sr.No.,Name of the Foreign Entity", "1,P17 Entity One", "2,P17 Entity Two",
+				"1,P17 Closed Office", "2044-01-02");
+		assertThat(download(NC + "/rbiadf176ReportView/csv?branchCode=P17BR&byDate=" + d)).contains("P17 Entity Two");
+
+		post(NC + "/deleterbiadf176Srno", Map.of("rbiAdf176AnnexADTO1", List.of(Map.of("id", a2)),
+				"rbiAdf176AnnexBDTO1", List.of()));
+		assertThat(annexA176.findById(a2)).isEmpty();
+		assertThat(download(NC + "/rbiAdf176CsvReportDownload?branchCode=P17BR&byDate=" + d))
+				.contains("P17 Entity One").doesNotContain("P17 Entity Two");
+	}
+
+	private Long saveAnnexA(int srNo, String name, String d) throws Exception {
+		RbiAdf176AnnexAEntity a = new RbiAdf176AnnexAEntity();
+		a.setSrNo(srNo);
+		a.setBranchCode("P17BR");
+		a.setNameOfTheForeignEntity(name);
+		a.setDateOfApproval(day("01-01-2044"));
+		a.setReportDate(day(d));
+		return annexA176.save(a).getId();
+	}
+
+	@Test
+	void rbiAdf179CsvAndReportHoldPartA() throws Exception {
+		String d = "09-02-2044";
+		for (String p : new String[] { "P17 Export credit", "P17 Refinance" }) {
+			CIMSRbiAdf179A a = new CIMSRbiAdf179A();
+			a.setSrno(1);
+			a.setSlno("1");
+			a.setParticulars(p);
+			a.setRsInLakhs(4.5);
+			a.setReportDate(day(d));
+			rbi179A.save(a);
+		}
+		assertThat(download(NC + "/rbiAdf179CsvReportDownload?byDate=" + d))
+				.contains("SL NO,PARTICULARS,RS IN LAKHS", "1,P17 Export credit,4.5", "1,P17 Refinance,4.5");
+		assertThat(download(NC + "/rbiAdf179ReportView/csv?byDate=" + d)).contains("P17 Export credit", "P17 Refinance");
+	}
+
+	@Test
+	void rbiAdf189CsvAndReportHoldTheCellAndSignatory() {
+		String d = "10-02-2044";
+		assertThat(post(NC + "/saverbiadf189Report", Map.of("byDate", d, "forEdit", false,
+				"rbiAdf189", Map.of("bankName", "P17 Bank", "email", "fnvc@p17.test", "reportDate", d),
+				"rbiAdf189SignInfo", Map.of("nameOfAuthorisedOfficial", "P17 Officer", "designation", "P17 Manager",
+						"signDate", "11-02-2044", "reportDate", d)))).containsEntry("result", true);
+
+		assertThat(download(NC + "/rbiAdf189CsvReportDownload?byDate=" + d)).contains("P17 Bank", "fnvc@p17.test",
+				"Name of Authorised Official :P17 Officer", "Designation : P17 Manager", "Date : 11.02.2044");
+		assertThat(download(NC + "/rbiadf189ReportView/pdf?byDate=" + d)).startsWith("%PDF");
+		assertThat(download(NC + "/rbiadf189ReportView/csv?byDate=" + d)).contains("P17 Bank", "P17 Officer");
+		assertThat(map(get(NC + "/rbiadf189ReportView/json?byDate=" + d).get("result")).get("rbiAdf189"))
+				.satisfies(r -> assertThat(map(r)).containsEntry("bankName", "P17 Bank"));
+	}
+}
