@@ -302,8 +302,8 @@ public class RbiAdf176ServiceImpl implements RbiAdf176Service {
 		try {
 			List<RbiAdf176AnnexADTO1> rbiAdf176AnnexA = rbiadf176Object.getRbiAdf176AnnexADTO1();
 			for (RbiAdf176AnnexADTO1 annexADTO : rbiAdf176AnnexA) {
-				Optional<RbiAdf176AnnexAEntity> existingEntity = rbiAdf176AnnexATempRepository
-						.findById(annexADTO.getId());
+				Optional<RbiAdf176AnnexAEntity> existingEntity = Optional.ofNullable(annexADTO.getId())
+						.flatMap(rbiAdf176AnnexATempRepository::findById);
 
 				if (existingEntity.isPresent()) {
 					RbiAdf176AnnexAEntity letter = existingEntity.get();
@@ -320,8 +320,8 @@ public class RbiAdf176ServiceImpl implements RbiAdf176Service {
 
 			List<RbiAdf176AnnexBDTO1> rbiAdf176AnnexBDTO = rbiadf176Object.getRbiAdf176AnnexBDTO1();
 			for (RbiAdf176AnnexBDTO1 AnnexBDTO : rbiAdf176AnnexBDTO) {
-				Optional<RbiAdf176AnnexBEntity> existingEntity = rbiAdf176AnnexBTempRepository
-						.findById(AnnexBDTO.getId());
+				Optional<RbiAdf176AnnexBEntity> existingEntity = Optional.ofNullable(AnnexBDTO.getId())
+						.flatMap(rbiAdf176AnnexBTempRepository::findById);
 
 				if (existingEntity.isPresent()) {
 					// Update properties of the existing entity

@@ -19,13 +19,10 @@ import com.jalsator.repository.Fmr1BranchFraudReport1Repository;
 import com.jalsator.repository.Fmr1BranchconsortiumRepository;
 import com.jalsator.repository.RBIAdf179ARepository;
 import com.jalsator.repository.RbiAdf176AnnexATempRepository;
-import com.jalsator.repository.RbiAdf176AnnexBTempRepository;
 import com.jalsator.vo.CIMSRbiAdf179A;
 import com.jalsator.vo.Fmr1BranchAccountDetails2;
 import com.jalsator.vo.Fmr1BranchFraudReport1;
 import com.jalsator.vo.Fmr1Branchconsortium;
-import com.jalsator.vo.RbiAdf176AnnexAEntity;
-import com.jalsator.vo.RbiAdf176AnnexBEntity;
 
 /**
  * P17 (Non-CIMS returns 3): RBI 207 (save/edit/view/export/delete and the FMR1-filled UI row),
@@ -36,7 +33,6 @@ class P17ReturnsTest extends HttpTestBase {
 	private static final String NC = "/nonCimsReports";
 
 	@Autowired RbiAdf176AnnexATempRepository annexA176;
-	@Autowired RbiAdf176AnnexBTempRepository annexB176;
 	@Autowired RBIAdf179ARepository rbi179A;
 	@Autowired Fmr1BranchconsortiumRepository fmr1Consortium;
 	@Autowired Fmr1BranchAccountDetails2Repository fmr1Accounts;
@@ -170,42 +166,36 @@ class P17ReturnsTest extends HttpTestBase {
 		assertThat(get("/cimsReports/slsDetailView/2044-03-01")).containsEntry("status", 400);
 	}
 
+	private static Map<String, Object> annex(int srNo, String name, String d) {
+		return Map.of("srNo", srNo, "branchCode", "P17BR", "nameOfTheForeignEntity", name, "dateOfApproval", "02-01-2044",
+				"reportDate", d);
+	}
+
+	/** New rows (no id yet) are stored by the temp save; the CSV lists both annexes; delete removes a row. */
 	@Test
-	void rbiAdf176CsvListsBothAnnexesAndDeleteRemovesRows() throws Exception {
+	void rbiAdf176SavesNewRowsListsThemInCsvAndDeletes() {
 		String d = "08-02-2044";
-		Long a1 = saveAnnexA(1, "P17 Entity One", d), a2 = saveAnnexA(2, "P17 Entity Two", d);
-		RbiAdf176AnnexBEntity b = new RbiAdf176AnnexBEntity();
-		b.setSrNo(1);
-		b.setBranchCode("P17BR");
-		b.setNameOfTheForeignEntity("P17 Closed Office");
-		b.setDateOfApproval(day("02-01-2044"));
-		b.setReportDate(day(d));
-		annexB176.save(b);
-		assertThat(post(NC + "/tempSaverbiadf176Report", Map.of("byDate", d, "rbiAdf176AnnexADTO1",
-				List.of(Map.of("id", a1, "srNo", 1, "branchCode", "P17BR", "nameOfTheForeignEntity", "P17 Entity One",
-						"dateOfApproval", "01-01-2044", "reportDate", d)), "rbiAdf176AnnexBDTO1", List.of())))
-				.containsEntry("result", true);
+		assertThat(post(NC + "/tempSaverbiadf176Report", Map.of("byDate", d,
+				"rbiAdf176AnnexADTO1", List.of(annex(1, "P17 Entity One", d), annex(2, "P17 Entity Two", d)),
+				"rbiAdf176AnnexBDTO1", List.of(annex(1, "P17 Closed Office", d))))).containsEntry("result", true);
+		String view = NC + "/rbiadf176ReportView/json?branchCode=P17BR&byDate=" + d;
+		List<Map<String, Object>> annexA = rows(map(get(view).get("result")).get("rbiAdf176AnnexADTO1"));
+		assertThat(annexA).extracting(r -> r.get("nameOfTheForeignEntity")).containsExactly("P17 Entity One", "P17 Entity Two");
+		assertThat(rows(map(get(view).get("result")).get("rbiAdf176AnnexBDTO1"))).extracting(r -> r.get("nameOfTheForeignEntity"))
+				.containsExactly("P17 Closed Office");
 
 		String csv = download(NC + "/rbiAdf176CsvReportDownload?branchCode=P17BR&byDate=" + d);
 		assertThat(csv).contains("Sr.No.,Name of the Foreign Entity", "1,P17 Entity One", "2,P17 Entity Two",
 				"1,P17 Closed Office", "2044-01-02");
+		assertThat(download(NC + "/rbiadf176ReportView/pdf?branchCode=P17BR&byDate=" + d)).startsWith("%PDF");
 		assertThat(download(NC + "/rbiadf176ReportView/csv?branchCode=P17BR&byDate=" + d)).contains("P17 Entity Two");
 
-		post(NC + "/deleterbiadf176Srno", Map.of("rbiAdf176AnnexADTO1", List.of(Map.of("id", a2)),
+		Object two = annexA.get(1).get("id");
+		post(NC + "/deleterbiadf176Srno", Map.of("rbiAdf176AnnexADTO1", List.of(Map.of("id", two)),
 				"rbiAdf176AnnexBDTO1", List.of()));
-		assertThat(annexA176.findById(a2)).isEmpty();
+		assertThat(annexA176.findById(((Number) two).longValue())).isEmpty();
 		assertThat(download(NC + "/rbiAdf176CsvReportDownload?branchCode=P17BR&byDate=" + d))
 				.contains("P17 Entity One").doesNotContain("P17 Entity Two");
-	}
-
-	private Long saveAnnexA(int srNo, String name, String d) throws Exception {
-		RbiAdf176AnnexAEntity a = new RbiAdf176AnnexAEntity();
-		a.setSrNo(srNo);
-		a.setBranchCode("P17BR");
-		a.setNameOfTheForeignEntity(name);
-		a.setDateOfApproval(day("01-01-2044"));
-		a.setReportDate(day(d));
-		return annexA176.save(a).getId();
 	}
 
 	@Test
