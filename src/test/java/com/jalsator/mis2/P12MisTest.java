@@ -296,4 +296,22 @@ class P12MisTest extends MisHttpSupport {
 		req.put("typeOfTable", "agriloansoradvancesoutstandingindirect");
 		assertThat(rows(post("/misReports/mis112DetailView", req).get("result"))).hasSize(1);
 	}
+
+	/** Retail "OTHERS" (agg2) are the retail rows outside housing, education, consumer, vehicle and personal. */
+	@Test
+	void mis093RetailOthersExcludeTheNamedSubsectors() throws Exception {
+		for (String[] r : new String[][] { { "P12-RT-1", "GOLD" }, { "P12-RT-2", "HOUSING" }, { "P12-RT-3", "PERSONAL" } }) {
+			Mis093Det d = new Mis093Det();
+			d.setAcctNo(r[0]);
+			d.setSubsector(r[1]);
+			d.setMainSector("RETAIL");
+			d.setFlg("P12F");
+			d.setReportDate(day("12-02-2043"));
+			mis093Det.save(d);
+		}
+		Map<String, Object> req = Map.of("tableName", "agg2", "mainSector", List.of("OTHERS"), "flg", "P12F",
+				"byDate", "12-02-2043", "pageNo", 1, "pageSize", 10);
+		assertThat(rows(map(post("/misReports/mis093DetailView", req).get("result")).get("mis093DetDTO")))
+				.extracting(r -> r.get("acctNo")).containsExactly("P12-RT-1");
+	}
 }

@@ -230,4 +230,19 @@ class P17ReturnsTest extends HttpTestBase {
 		assertThat(map(get(NC + "/rbiadf189ReportView/json?byDate=" + d).get("result")).get("rbiAdf189"))
 				.satisfies(r -> assertThat(map(r)).containsEntry("bankName", "P17 Bank"));
 	}
+
+	/** An edit (forEdit) changes only the fields it carries, on the stored row of the day. */
+	@Test
+	void rbiAdf189EditChangesTheStoredRow() {
+		String d = "12-02-2044";
+		post(NC + "/saverbiadf189Report", Map.of("byDate", d, "forEdit", false,
+				"rbiAdf189", Map.of("bankName", "P17 Old Bank", "email", "old@p17.test", "reportDate", d)));
+		Map<String, Object> stored = map(map(get(NC + "/rbiadf189DateView?byDate=" + d).get("result")).get("rbiAdf189"));
+
+		assertThat(post(NC + "/saverbiadf189Report", Map.of("byDate", d, "forEdit", true,
+				"rbiAdf189", Map.of("id", stored.get("id"), "bankName", "P17 New Bank")))).containsEntry("result", true);
+		assertThat(map(map(get(NC + "/rbiadf189DateView?byDate=" + d).get("result")).get("rbiAdf189")))
+				.containsEntry("id", stored.get("id")).containsEntry("bankName", "P17 New Bank")
+				.containsEntry("email", "old@p17.test");
+	}
 }
