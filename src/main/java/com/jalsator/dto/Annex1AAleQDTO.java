@@ -1,5 +1,8 @@
 package com.jalsator.dto;
 
+import com.poiji.annotation.ExcelCell;
+import com.poiji.annotation.ExcelSheet;
+
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.jalsator.utility.CustomDateDeserializer;
@@ -10,6 +13,7 @@ import java.util.Date;
 /**
  * Transfer object for the quarterly ALE return: carries groupId, reportId, rdate, ac_bnk_ind, code, cr_amt and 3 more columns.
  */
+@ExcelSheet("Annex 1 And 2")
 public class Annex1AAleQDTO {
 
 	private int groupId;
@@ -20,16 +24,22 @@ public class Annex1AAleQDTO {
 	@JsonDeserialize(using = CustomDateDeserializer.class)
 	private Date rdate;
 
+	@ExcelCell(3)
 	private String ac_bnk_ind;
 
+	@ExcelCell(8)
 	private String code;
 
+	@ExcelCell(7)
 	private double cr_amt;
 
+	@ExcelCell(6)
 	private double cr_no;
 
+	@ExcelCell(5)
 	private double db_amt;
 
+	@ExcelCell(4)
 	private double db_no;
 
 	public int getGroupId() {

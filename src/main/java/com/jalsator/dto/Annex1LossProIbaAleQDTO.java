@@ -1,5 +1,8 @@
 package com.jalsator.dto;
 
+import com.poiji.annotation.ExcelCell;
+import com.poiji.annotation.ExcelSheet;
+
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.jalsator.utility.CustomDateDeserializer;
@@ -10,6 +13,7 @@ import java.util.Date;
 /**
  * Transfer object for the quarterly ALE return: carries groupId, reportId, rdate, description, value, code.
  */
+@ExcelSheet("Annex 1 And 2")
 public class Annex1LossProIbaAleQDTO {
 
 	private int groupId;
@@ -20,10 +24,13 @@ public class Annex1LossProIbaAleQDTO {
 	@JsonDeserialize(using = CustomDateDeserializer.class)
 	private Date rdate;
 
+	@ExcelCell(3)
 	private String description;
 
+	@ExcelCell(4)
 	private String value;
 
+	@ExcelCell(8)
 	private String code;
 
 	public int getGroupId() {

@@ -1,5 +1,8 @@
 package com.jalsator.dto;
 
+import com.poiji.annotation.ExcelCell;
+import com.poiji.annotation.ExcelSheet;
+
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.jalsator.utility.CustomDateDeserializer;
@@ -10,12 +13,16 @@ import java.util.Date;
 /**
  * Transfer object for the quarterly ALE return: carries description, code, value, rdate.
  */
+@ExcelSheet("Authorised Signatory")
 public class AuthorisedSignatoryAleQDTO {
 
+	@ExcelCell(0)
 	private String description;
 
+	@ExcelCell(1)
 	private String code;
 
+	@ExcelCell(2)
 	private String value;
 
 	@JsonSerialize(using = CustomDateSerializer.class)

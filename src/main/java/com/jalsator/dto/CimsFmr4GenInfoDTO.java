@@ -1,5 +1,7 @@
 package com.jalsator.dto;
 
+import com.poiji.annotation.ExcelCell;
+
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.jalsator.utility.CustomDateDeserializer;
@@ -14,8 +16,10 @@ public class CimsFmr4GenInfoDTO {
 
 	private Long id;
 
+	@ExcelCell(0)
 	private String description;
 
+	@ExcelCell(1)
 	private String value;
 
 	private int groupId;
@@ -26,6 +30,7 @@ public class CimsFmr4GenInfoDTO {
 	@JsonDeserialize(using = CustomDateDeserializer.class)
 	private Date rdate;
 
+	@ExcelCell(2)
 	private int srno;
 
 	public Long getId() {

@@ -1,5 +1,8 @@
 package com.jalsator.dto;
 
+import com.poiji.annotation.ExcelCell;
+import com.poiji.annotation.ExcelSheet;
+
 import com.fasterxml.jackson.annotation.JsonFormat;
 
 import java.util.Date;
@@ -9,48 +12,76 @@ import java.util.Date;
  * Values therefore keep the exact text received, such as "1500.50" or "1,500", with no numeric
  * check.
  */
+@ExcelSheet("Robbery-Dacoity")
 public class CimsFmr4RepRobbDacoDTO {
 	
 	private Long id;
 	/**
 	 * srno appears only in this form of the row. As an int it reads 0 when not supplied.
 	 */
+	@ExcelCell(0)
 	private int srno;
+	@ExcelCell(1)
 	private String actiontaken;
 	/**
 	 * This is text, not a double, so moving it into the input form needs an explicit parse.
 	 * Double.parseDouble("1,500") and similar non-numeric text throw NumberFormatException.
 	 */
+	@ExcelCell(2)
 	private String amountinvolved;
+	@ExcelCell(3)
 	private String amountrecovered;
+	@ExcelCell(4)
 	private int branchcode;
+	@ExcelCell(5)
 	private String compensationpaidtoothers;
+	@ExcelCell(6)
 	private String compensationpaidtostaff;
+	@ExcelCell(7)
 	private String crimenopolicestationname;
+	@ExcelCell(8)
 	private String currencychestbranch;
 	/**
 	 * Date and time of occurrence is free text with no pattern.
 	 */
+	@ExcelCell(9)
 	private String dateandtimeofoccurrence;
+	@ExcelCell(10)
 	private String insuranceclaimsettled;
+	@ExcelCell(11)
 	private String modusoperandi;
+	@ExcelCell(12)
 	private String nameofbranch;
 	/**
 	 * Counts stay int here, so a missing key becomes 0, just as in the input form.
 	 */
+	@ExcelCell(13)
 	private int noofarmedguards;
+	@ExcelCell(14)
 	private int othersinjured;
+	@ExcelCell(15)
 	private int otherskilled;
+	@ExcelCell(16)
 	private String placeofoccurrence;
+	@ExcelCell(17)
 	private String riskclassification;
+	@ExcelCell(18)
 	private int robbersarrested;
+	@ExcelCell(19)
 	private int robbersconvicted;
+	@ExcelCell(20)
 	private int robberskilled;
+	@ExcelCell(21)
 	private int staffarrested;
+	@ExcelCell(22)
 	private int staffconvicted;
+	@ExcelCell(23)
 	private int staffinjured;
+	@ExcelCell(24)
 	private int staffkilled;
+	@ExcelCell(25)
 	private String typeofbranch;
+	@ExcelCell(26)
 	private String typeofcase;
 	/**
 	 * This is day-month-year text with dashes, and other layouts fail when reading.

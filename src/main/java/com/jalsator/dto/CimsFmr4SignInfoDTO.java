@@ -1,5 +1,8 @@
 package com.jalsator.dto;
 
+import com.poiji.annotation.ExcelCell;
+import com.poiji.annotation.ExcelSheet;
+
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.jalsator.utility.CustomDateDeserializer;
@@ -10,16 +13,21 @@ import java.util.Date;
 /**
  * Transfer object for the FMR4 return: carries id, description, authorisedReportingOfficial, countersignedBy, srno, rdate, reportId, groupId.
  */
+@ExcelSheet("Sign Info")
 public class CimsFmr4SignInfoDTO {
 
 	private Long id;
 
+	@ExcelCell(0)
 	private String description;
 
+	@ExcelCell(1)
 	private String authorisedReportingOfficial;
 
+	@ExcelCell(2)
 	private String countersignedBy;
 
+	@ExcelCell(3)
 	private int srno;
 
 	@JsonSerialize(using = CustomDateSerializer.class)

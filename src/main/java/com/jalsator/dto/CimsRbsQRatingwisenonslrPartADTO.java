@@ -1,5 +1,8 @@
 package com.jalsator.dto;
 
+import com.poiji.annotation.ExcelCell;
+import com.poiji.annotation.ExcelSheet;
+
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.jalsator.utility.CustomDateDeserializer;
@@ -10,18 +13,25 @@ import java.util.Date;
 /**
  * One CimsRbsQRatingwisenonslrpartA row as uploaded, edited (id empty for a new row) and exported.
  */
+@ExcelSheet("RatingWiseNonSLR")
 public class CimsRbsQRatingwisenonslrPartADTO {
 
+	@ExcelCell(0)
 	private String sr_no;
 
+	@ExcelCell(1)
 	private String internal_rating;
 
+	@ExcelCell(2)
 	private double amount;
 
+	@ExcelCell(3)
 	private String remarks;
 
+	@ExcelCell(4)
 	private String transaction_id;
 
+	@ExcelCell(5)
 	private String code;
 
 	@JsonSerialize(using = CustomDateSerializer.class)

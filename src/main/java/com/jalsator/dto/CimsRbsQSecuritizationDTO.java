@@ -1,5 +1,8 @@
 package com.jalsator.dto;
 
+import com.poiji.annotation.ExcelCell;
+import com.poiji.annotation.ExcelSheet;
+
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.jalsator.utility.CustomDateDeserializer;
@@ -10,28 +13,40 @@ import java.util.Date;
 /**
  * One CimsRbsQSecuritization row as uploaded, edited (id empty for a new row) and exported.
  */
+@ExcelSheet("Securitization")
 public class CimsRbsQSecuritizationDTO {
 
+	@ExcelCell(0)
 	private String loan_sales_securitization;
 
+	@ExcelCell(1)
 	private String dom_amount;
 
+	@ExcelCell(2)
 	private double dom_provision_held;
 
+	@ExcelCell(3)
 	private double dom_gain_loss;
 
+	@ExcelCell(4)
 	private double dom_retain_interest;
 
+	@ExcelCell(5)
 	private String ovs_amount;
 
+	@ExcelCell(6)
 	private double ovs_provision_held;
 
+	@ExcelCell(7)
 	private double ovs_gain_loss;
 
+	@ExcelCell(8)
 	private double ovs_retain_interest;
 
+	@ExcelCell(9)
 	private String remarks;
 
+	@ExcelCell(10)
 	private int code;
 
 	@JsonSerialize(using = CustomDateSerializer.class)

@@ -1,5 +1,8 @@
 package com.jalsator.dto;
 
+import com.poiji.annotation.ExcelCell;
+import com.poiji.annotation.ExcelSheet;
+
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.jalsator.utility.CustomDateDeserializer;
@@ -10,18 +13,24 @@ import java.util.Date;
 /**
  * Row of the frauds and corrupt practices table of the VMR1 return.
  */
+@ExcelSheet("Fraud-Corruption")
 public class CimsVmr1QFraudCorrupDTO {
 
 	private Long id;
 
+	@ExcelCell(0)
 	private String srNo;
 
+	@ExcelCell(1)
 	private String particulars;
 
+	@ExcelCell(2)
 	private String corruptPractices;
 
+	@ExcelCell(3)
 	private String frauds;
 
+	@ExcelCell(4)
 	private String code;
 
 	private int groupId;

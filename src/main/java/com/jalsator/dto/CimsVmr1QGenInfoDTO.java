@@ -1,5 +1,7 @@
 package com.jalsator.dto;
 
+import com.poiji.annotation.ExcelCell;
+
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.jalsator.utility.CustomDateDeserializer;
@@ -14,10 +16,13 @@ public class CimsVmr1QGenInfoDTO {
 
 	private Long id;
 
+	@ExcelCell(0)
 	private String description;
 
+	@ExcelCell(1)
 	private String value;
 
+	@ExcelCell(2)
 	private String code;
 
 	private int groupId;

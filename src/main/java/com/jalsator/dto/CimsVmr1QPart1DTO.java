@@ -1,5 +1,8 @@
 package com.jalsator.dto;
 
+import com.poiji.annotation.ExcelCell;
+import com.poiji.annotation.ExcelSheet;
+
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.jalsator.utility.CustomDateDeserializer;
@@ -10,26 +13,36 @@ import java.util.Date;
 /**
  * Row of part 1 of the VMR1 return: action required, the four quarters and a remark per item.
  */
+@ExcelSheet("Part-I")
 public class CimsVmr1QPart1DTO {
 
 	private Long id;
 
+	@ExcelCell(0)
 	private int srNo;
 
+	@ExcelCell(1)
 	private String description;
 
+	@ExcelCell(2)
 	private String actionReq;
 
+	@ExcelCell(3)
 	private String qtFirst;
 
+	@ExcelCell(4)
 	private String qtSecond;
 
+	@ExcelCell(5)
 	private String qtThird;
 
+	@ExcelCell(6)
 	private String qtFourth;
 
+	@ExcelCell(7)
 	private String remark;
 
+	@ExcelCell(8)
 	private String code;
 
 	private int groupId;

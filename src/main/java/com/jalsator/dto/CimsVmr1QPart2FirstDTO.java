@@ -1,5 +1,8 @@
 package com.jalsator.dto;
 
+import com.poiji.annotation.ExcelCell;
+import com.poiji.annotation.ExcelSheet;
+
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.jalsator.utility.CustomDateDeserializer;
@@ -10,18 +13,24 @@ import java.util.Date;
 /**
  * Row of part 2 (first table) of the VMR1 return: study completed, date of implementation and remark per item.
  */
+@ExcelSheet("Part-II")
 public class CimsVmr1QPart2FirstDTO {
 
 	private Long id;
 
+	@ExcelCell(0)
 	private String description;
 
+	@ExcelCell(1)
 	private String studyCompleted;
 
+	@ExcelCell(2)
 	private String dateOfImplement;
 
+	@ExcelCell(3)
 	private String remark;
 
+	@ExcelCell(4)
 	private String code;
 
 	private int groupId;

@@ -1,5 +1,8 @@
 package com.jalsator.dto;
 
+import com.poiji.annotation.ExcelCell;
+import com.poiji.annotation.ExcelSheet;
+
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.jalsator.utility.CustomDateDeserializer;
@@ -10,22 +13,30 @@ import java.util.Date;
 /**
  * Row of part 2 (second table) of the VMR1 return: number, cases detected, action taken and remark per item.
  */
+@ExcelSheet("Part-II")
 public class CimsVmr1QPart2SecondDTO {
 
 	private Long id;
 
+	@ExcelCell(0)
 	private int srNo;
 
+	@ExcelCell(1)
 	private String description;
 
+	@ExcelCell(2)
 	private String numBer;
 
+	@ExcelCell(3)
 	private String caseDetected;
 
+	@ExcelCell(4)
 	private String actionTaken;
 
+	@ExcelCell(5)
 	private String remark;
 
+	@ExcelCell(6)
 	private String code;
 
 	private int groupId;

@@ -1,5 +1,8 @@
 package com.jalsator.dto;
 
+import com.poiji.annotation.ExcelCell;
+import com.poiji.annotation.ExcelSheet;
+
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.jalsator.utility.CustomDateDeserializer;
@@ -10,14 +13,18 @@ import java.util.Date;
 /**
  * Row of part 3 of the VMR1 return (description and value).
  */
+@ExcelSheet("Part-III")
 public class CimsVmr1QPart3DTO {
 
 	private Long id;
 
+	@ExcelCell(0)
 	private String description;
 
+	@ExcelCell(1)
 	private String value;
 
+	@ExcelCell(2)
 	private String code;
 
 	private int groupId;

@@ -1,5 +1,8 @@
 package com.jalsator.dto;
 
+import com.poiji.annotation.ExcelCell;
+import com.poiji.annotation.ExcelSheet;
+
 import com.fasterxml.jackson.annotation.JsonFormat;
 
 import java.util.Date;
@@ -8,28 +11,41 @@ import java.util.Date;
  * Each time bucket has a matching comment field. The over-one-year bucket is betwOver1Yer here but
  * Over1Yer in CimsVmr1InputQPart4DTO, so copying between the two by property name misses it.
  */
+@ExcelSheet("Part-IV")
 public class CimsVmr1QPart4DTO {
 
 	private Long id;
 
+	@ExcelCell(0)
 	private String description;
 	/**
 	 * The bucket values stay strings, and nothing here parses or totals them.
 	 */
+	@ExcelCell(1)
 	private String lessThan3Mnth;
+	@ExcelCell(2)
 	private String betw3to6Mnth;
+	@ExcelCell(3)
 	private String betw6to12Mnth;
+	@ExcelCell(4)
 	private String betwOver1Yer;
+	@ExcelCell(5)
 	private String commentbetw3to6Mnth;
+	@ExcelCell(6)
 	private String commentbetw6to12Mnth;
+	@ExcelCell(7)
 	private String commentbetwOver1Yer;
+	@ExcelCell(8)
 	private String commentlessThan3Mnth;
+	@ExcelCell(9)
 	private String caseId;
 	/**
 	 * srNo and groupId are primitives, so when absent from the JSON they read 0, the same as a
 	 * sent 0.
 	 */
+	@ExcelCell(10)
 	private int srNo;
+	@ExcelCell(11)
 	private String code;
 	private int groupId;
 	private String reportId;

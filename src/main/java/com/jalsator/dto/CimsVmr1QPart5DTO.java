@@ -1,5 +1,8 @@
 package com.jalsator.dto;
 
+import com.poiji.annotation.ExcelCell;
+import com.poiji.annotation.ExcelSheet;
+
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.jalsator.utility.CustomDateDeserializer;
@@ -10,18 +13,24 @@ import java.util.Date;
 /**
  * Row of part 5 of the VMR1 return: cases involving employees of PSBs/FIs referred to the CVC, and other cases.
  */
+@ExcelSheet("Part-V")
 public class CimsVmr1QPart5DTO {
 
 	private Long id;
 
+	@ExcelCell(0)
 	private int srNo;
 
+	@ExcelCell(1)
 	private String description;
 
+	@ExcelCell(2)
 	private String employeePsbFiCvc;
 
+	@ExcelCell(3)
 	private String other;
 
+	@ExcelCell(4)
 	private String code;
 
 	private int groupId;

@@ -1,5 +1,8 @@
 package com.jalsator.dto;
 
+import com.poiji.annotation.ExcelCell;
+import com.poiji.annotation.ExcelSheet;
+
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.jalsator.utility.CustomDateDeserializer;
@@ -10,14 +13,18 @@ import java.util.Date;
 /**
  * Security arrangement row of the VMR2 return (description, value). Its properties are all properties of CimsVmr2QSecurtyArrang, as the repository's findAllByRdate projection needs.
  */
+@ExcelSheet("Security Arrangements")
 public class CimsVmr2QSecurtyArrangDTO {
 
 	private Long id;
 
+	@ExcelCell(0)
 	private String description;
 
+	@ExcelCell(1)
 	private String value;
 
+	@ExcelCell(2)
 	private String code;
 
 	private int groupId;

@@ -1,5 +1,8 @@
 package com.jalsator.dto;
 
+import com.poiji.annotation.ExcelCell;
+import com.poiji.annotation.ExcelSheet;
+
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.jalsator.utility.CustomDateDeserializer;
@@ -10,16 +13,21 @@ import java.util.Date;
 /**
  * Signature row of the VMR2 return: authorised reporting official and countersigning officer. Its properties are all properties of CimsVmr2QSignInfo, as the repository's findAllByRdate projection needs.
  */
+@ExcelSheet("Sign Info")
 public class CimsVmr2QSignInfoDTO {
 
 	private Long id;
 
+	@ExcelCell(0)
 	private String description;
 
+	@ExcelCell(1)
 	private String authReportOffical;
 
+	@ExcelCell(2)
 	private String countersignedBy;
 
+	@ExcelCell(3)
 	private String code;
 
 	private int groupId;

@@ -1,11 +1,14 @@
 package com.jalsator.dto;
 
+import com.poiji.annotation.ExcelSheet;
+
 import com.poiji.annotation.ExcelCell;
 
 /**
  * One borrower row of CRILC (IDEAL) section 1 as shown, edited and uploaded; the Excel cells
  * follow the section 1 upload sheet.
  */
+@ExcelSheet("Section-1")
 public class Crilcidealsection1orgDTO {
 
 	private Long id;

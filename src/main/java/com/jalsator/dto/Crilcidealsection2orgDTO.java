@@ -1,10 +1,13 @@
 package com.jalsator.dto;
 
+import com.poiji.annotation.ExcelSheet;
+
 import com.poiji.annotation.ExcelCell;
 
 /**
  * One borrower row of CRILC (IDEAL) section 2 as shown, edited and uploaded (Excel cells in field order).
  */
+@ExcelSheet("Section-2")
 public class Crilcidealsection2orgDTO {
 
 	private Long id;

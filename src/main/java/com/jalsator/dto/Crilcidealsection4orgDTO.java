@@ -1,10 +1,13 @@
 package com.jalsator.dto;
 
+import com.poiji.annotation.ExcelSheet;
+
 import com.poiji.annotation.ExcelCell;
 
 /**
  * One non-cooperative borrower row of CRILC (IDEAL) section 4 as shown, edited and uploaded (Excel cells in field order).
  */
+@ExcelSheet("Section-4")
 public class Crilcidealsection4orgDTO {
 
 	private Long id;

@@ -1,10 +1,13 @@
 package com.jalsator.dto;
 
+import com.poiji.annotation.ExcelSheet;
+
 import com.poiji.annotation.ExcelCell;
 
 /**
  * One signatory-information line of the CRILC return as shown and uploaded (Excel cells: description, value).
  */
+@ExcelSheet("AuthorisedSignatory")
 public class CrilcsigninfoDTO {
 
 	private Long id;

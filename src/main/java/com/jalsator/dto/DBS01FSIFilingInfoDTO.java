@@ -1,5 +1,7 @@
 package com.jalsator.dto;
 
+import com.poiji.annotation.ExcelCell;
+
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.jalsator.utility.CustomDateDeserializer;
@@ -14,14 +16,19 @@ public class DBS01FSIFilingInfoDTO {
 
 	private Long id;
 
+	@ExcelCell(0)
 	private int sr_no;
 
+	@ExcelCell(1)
 	private String description;
 
+	@ExcelCell(2)
 	private String value;
 
+	@ExcelCell(3)
 	private String code;
 
+	@ExcelCell(4)
 	private String returncode;
 
 	private int groupId;

@@ -1,5 +1,8 @@
 package com.jalsator.dto;
 
+import com.poiji.annotation.ExcelCell;
+import com.poiji.annotation.ExcelSheet;
+
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.jalsator.utility.CustomDateDeserializer;
@@ -10,14 +13,19 @@ import java.util.Date;
 /**
  * One DBS_AuthorisedSignatoryRce row as uploaded (Poiji), edited and exported.
  */
+@ExcelSheet("DBS_AuthorisedSignatory")
 public class DBS_AuthorisedSignatoryRceDTO {
 
+	@ExcelCell(0)
 	private int sr_no;
 
+	@ExcelCell(1)
 	private String description;
 
+	@ExcelCell(2)
 	private String value_x010;
 
+	@ExcelCell(3)
 	private String code;
 
 	@JsonSerialize(using = CustomDateSerializer.class)

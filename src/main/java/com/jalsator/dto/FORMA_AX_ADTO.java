@@ -1,5 +1,8 @@
 package com.jalsator.dto;
 
+import com.poiji.annotation.ExcelCell;
+import com.poiji.annotation.ExcelSheet;
+
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.jalsator.utility.CustomDateDeserializer;
@@ -10,6 +13,7 @@ import java.util.Date;
 /**
  * Transfer object for Form A: carries groupId, reportId, rdate, particulars, out_book_val, rev_val, interest, code.
  */
+@ExcelSheet("FORMA-AX-A")
 public class FORMA_AX_ADTO {
 
 	private int groupId;
@@ -20,14 +24,19 @@ public class FORMA_AX_ADTO {
 	@JsonDeserialize(using = CustomDateDeserializer.class)
 	private Date rdate;
 
+	@ExcelCell(0)
 	private String particulars;
 
+	@ExcelCell(1)
 	private String out_book_val;
 
+	@ExcelCell(2)
 	private String rev_val;
 
+	@ExcelCell(3)
 	private String interest;
 
+	@ExcelCell(4)
 	private int code;
 
 	public int getGroupId() {

@@ -1,5 +1,7 @@
 package com.jalsator.dto;
 
+import com.poiji.annotation.ExcelCell;
+
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.jalsator.utility.CustomDateDeserializer;
@@ -12,10 +14,13 @@ import java.util.Date;
  */
 public class GenInfoRCLDTO {
 
+	@ExcelCell(0)
 	private String description;
 
+	@ExcelCell(1)
 	private String code;
 
+	@ExcelCell(2)
 	private String value;
 
 	@JsonSerialize(using = CustomDateSerializer.class)

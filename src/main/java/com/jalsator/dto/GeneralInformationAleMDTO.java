@@ -1,5 +1,7 @@
 package com.jalsator.dto;
 
+import com.poiji.annotation.ExcelCell;
+
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.jalsator.utility.CustomDateDeserializer;
@@ -19,6 +21,15 @@ public class GeneralInformationAleMDTO {
 	@JsonSerialize(using = CustomDateSerializer.class)
 	@JsonDeserialize(using = CustomDateDeserializer.class)
 	private Date rdate;
+
+	@ExcelCell(3)
+	private String description;
+
+	@ExcelCell(4)
+	private String value;
+
+	@ExcelCell(5)
+	private String code;
 
 	public int getGroupId() {
 		return groupId;
@@ -42,5 +53,29 @@ public class GeneralInformationAleMDTO {
 
 	public void setRdate(Date rdate) {
 		this.rdate = rdate;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+
+	public String getValue() {
+		return value;
+	}
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
 	}
 }

@@ -1,5 +1,7 @@
 package com.jalsator.dto;
 
+import com.poiji.annotation.ExcelCell;
+
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.jalsator.utility.CustomDateDeserializer;
@@ -20,10 +22,13 @@ public class GeneralInformationAleQDTO {
 	@JsonDeserialize(using = CustomDateDeserializer.class)
 	private Date rdate;
 
+	@ExcelCell(3)
 	private String description;
 
+	@ExcelCell(4)
 	private String value;
 
+	@ExcelCell(5)
 	private String code;
 
 	public int getGroupId() {

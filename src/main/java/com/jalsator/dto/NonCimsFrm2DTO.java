@@ -1,5 +1,7 @@
 package com.jalsator.dto;
 
+import com.poiji.annotation.ExcelCell;
+
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.jalsator.utility.CustomDateDeserializer;
@@ -12,34 +14,48 @@ import java.util.Date;
  */
 public class NonCimsFrm2DTO {
 
+	@ExcelCell(0)
 	private String category;
 
+	@ExcelCell(1)
 	private int casesoutstandingasattheendofthepreviousquarter_no;
 
+	@ExcelCell(2)
 	private double casesoutstandingasattheendofthepreviousquarter_amount;
 
+	@ExcelCell(3)
 	private int newcasesreportedduringthecurrentquarter_no;
 
+	@ExcelCell(4)
 	private double newcasesreportedduringthecurrentquarter_amount;
 
+	@ExcelCell(5)
 	private int casesclosedduringthecurrentquarter_no;
 
+	@ExcelCell(6)
 	private double casesclosedduringthecurrentquarter_amount;
 
+	@ExcelCell(7)
 	private int casesoutstandingasattheendofthequarter_int;
 
+	@ExcelCell(8)
 	private double casesoutstandingasattheendofthequarter_amount;
 
+	@ExcelCell(9)
 	private double totalamountrecovered_amount;
 
+	@ExcelCell(10)
 	private double provisionheldforcasesoutstandingasattheendoftheqtr_amount;
 
+	@ExcelCell(11)
 	private double amountrecoveredduringthecurrentqtr_amount;
 
+	@ExcelCell(12)
 	private double amountwrittenoffduringthecurrentquarter_amount;
 
 	@JsonSerialize(using = CustomDateSerializer.class)
 	@JsonDeserialize(using = CustomDateDeserializer.class)
+	@ExcelCell(13)
 	private Date reportDate;
 
 	public String getCategory() {

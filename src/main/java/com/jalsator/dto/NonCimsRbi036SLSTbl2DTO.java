@@ -1,5 +1,7 @@
 package com.jalsator.dto;
 
+import com.poiji.annotation.ExcelSheet;
+
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.jalsator.utility.CustomDateDeserializer;
@@ -11,6 +13,7 @@ import java.util.Date;
 /**
  * One inflow line of the RBI036 statement (table 2), read from the upload sheet and shown/exported.
  */
+@ExcelSheet("Table 2")
 public class NonCimsRbi036SLSTbl2DTO {
 
 	@ExcelCell(0)

@@ -1,5 +1,7 @@
 package com.jalsator.dto;
 
+import com.poiji.annotation.ExcelSheet;
+
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.jalsator.utility.CustomDateDeserializer;
@@ -11,6 +13,7 @@ import java.util.Date;
 /**
  * One line of table 3 of the RBI036 statement, read from the upload sheet and shown/exported.
  */
+@ExcelSheet("Table 3")
 public class NonCimsRbi036SLSTbl3DTO {
 
 	@ExcelCell(0)

@@ -1,5 +1,8 @@
 package com.jalsator.dto;
 
+import com.poiji.annotation.ExcelCell;
+import com.poiji.annotation.ExcelSheet;
+
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.jalsator.utility.CustomDateDeserializer;
@@ -10,26 +13,37 @@ import java.util.Date;
 /**
  * One row of the RCL quarterly return section behind RCLQSecA, as uploaded and as exported.
  */
+@ExcelSheet("Section-A")
 public class RCLQSecADTO {
 
+	@ExcelCell(0)
 	private int sr_no;
 
+	@ExcelCell(1)
 	private String bank_name;
 
+	@ExcelCell(2)
 	private double bank_eqty_amt;
 
+	@ExcelCell(3)
 	private double hld_eqty_per;
 
+	@ExcelCell(4)
 	private String exposur_type;
 
+	@ExcelCell(5)
 	private double exposure_amt;
 
+	@ExcelCell(6)
 	private double outstand_amt;
 
+	@ExcelCell(7)
 	private String asst_clasifc;
 
+	@ExcelCell(8)
 	private double provision;
 
+	@ExcelCell(9)
 	private String trans_id;
 
 	@JsonSerialize(using = CustomDateSerializer.class)

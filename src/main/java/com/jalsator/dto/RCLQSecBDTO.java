@@ -1,5 +1,8 @@
 package com.jalsator.dto;
 
+import com.poiji.annotation.ExcelCell;
+import com.poiji.annotation.ExcelSheet;
+
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.jalsator.utility.CustomDateDeserializer;
@@ -10,26 +13,37 @@ import java.util.Date;
 /**
  * One row of the RCL quarterly return section behind RCLQSecB, as uploaded and as exported.
  */
+@ExcelSheet("Section-B")
 public class RCLQSecBDTO {
 
+	@ExcelCell(0)
 	private double sr_no;
 
+	@ExcelCell(1)
 	private String shrld_name;
 
+	@ExcelCell(2)
 	private String int_nature;
 
+	@ExcelCell(3)
 	private String exp_type;
 
+	@ExcelCell(4)
 	private double exp_amt;
 
+	@ExcelCell(5)
 	private int trm_credit_exp;
 
+	@ExcelCell(6)
 	private double value_sec_coll;
 
+	@ExcelCell(7)
 	private String asset_clasif;
 
+	@ExcelCell(8)
 	private double provi;
 
+	@ExcelCell(9)
 	private String trant_id;
 
 	@JsonSerialize(using = CustomDateSerializer.class)

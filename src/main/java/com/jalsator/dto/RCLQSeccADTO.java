@@ -1,5 +1,8 @@
 package com.jalsator.dto;
 
+import com.poiji.annotation.ExcelCell;
+import com.poiji.annotation.ExcelSheet;
+
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.jalsator.utility.CustomDateDeserializer;
@@ -10,24 +13,34 @@ import java.util.Date;
 /**
  * One row of the RCL quarterly return section behind RCLQSeccA, as uploaded and as exported.
  */
+@ExcelSheet("Section-C(A)")
 public class RCLQSeccADTO {
 
+	@ExcelCell(0)
 	private int sr_no;
 
+	@ExcelCell(1)
 	private String name_dir;
 
+	@ExcelCell(2)
 	private String exp_type;
 
+	@ExcelCell(3)
 	private double exp_amt;
 
+	@ExcelCell(4)
 	private double trm_credit_exp;
 
+	@ExcelCell(5)
 	private int value_sec_coll;
 
+	@ExcelCell(6)
 	private String asset_clasif;
 
+	@ExcelCell(7)
 	private double provi;
 
+	@ExcelCell(8)
 	private String trans_id;
 
 	@JsonSerialize(using = CustomDateSerializer.class)

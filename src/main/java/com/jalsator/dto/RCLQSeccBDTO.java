@@ -1,5 +1,8 @@
 package com.jalsator.dto;
 
+import com.poiji.annotation.ExcelCell;
+import com.poiji.annotation.ExcelSheet;
+
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.jalsator.utility.CustomDateDeserializer;
@@ -10,28 +13,40 @@ import java.util.Date;
 /**
  * One row of the RCL quarterly return section behind RCLQSeccB, as uploaded and as exported.
  */
+@ExcelSheet("Section-C(B)")
 public class RCLQSeccBDTO {
 
+	@ExcelCell(0)
 	private int sr_no;
 
+	@ExcelCell(1)
 	private String name_ass_dir;
 
+	@ExcelCell(2)
 	private String name_int_dir;
 
+	@ExcelCell(3)
 	private String int_natur;
 
+	@ExcelCell(4)
 	private String exp_type;
 
+	@ExcelCell(5)
 	private double exp_amt;
 
+	@ExcelCell(6)
 	private double trm_credit;
 
+	@ExcelCell(7)
 	private double value_sec_call;
 
+	@ExcelCell(8)
 	private String asset_clasif;
 
+	@ExcelCell(9)
 	private double provi;
 
+	@ExcelCell(10)
 	private String trans_id;
 
 	@JsonSerialize(using = CustomDateSerializer.class)

@@ -1,5 +1,8 @@
 package com.jalsator.dto;
 
+import com.poiji.annotation.ExcelCell;
+import com.poiji.annotation.ExcelSheet;
+
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.jalsator.utility.CustomDateDeserializer;
@@ -10,6 +13,7 @@ import java.util.Date;
 /**
  * Transfer object for the monthly ALE return: carries groupId, reportId, rdate, assets, dom_amt_tot, dom_amt_frx and 6 more columns.
  */
+@ExcelSheet("Sec1Part-B")
 public class Sec1PartBAleMDTO {
 
 	private int groupId;
@@ -20,22 +24,31 @@ public class Sec1PartBAleMDTO {
 	@JsonDeserialize(using = CustomDateDeserializer.class)
 	private Date rdate;
 
+	@ExcelCell(3)
 	private String assets;
 
+	@ExcelCell(4)
 	private int dom_amt_tot;
 
+	@ExcelCell(5)
 	private int dom_amt_frx;
 
+	@ExcelCell(6)
 	private int ovr_amt_tot;
 
+	@ExcelCell(7)
 	private int ovr_amt_frx;
 
+	@ExcelCell(8)
 	private int gbl_amt_tot;
 
+	@ExcelCell(9)
 	private int gbl_amt_frx;
 
+	@ExcelCell(10)
 	private int code;
 
+	@ExcelCell(11)
 	private int typeid;
 
 	public int getGroupId() {

@@ -1,5 +1,8 @@
 package com.jalsator.dto;
 
+import com.poiji.annotation.ExcelCell;
+import com.poiji.annotation.ExcelSheet;
+
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.jalsator.utility.CustomDateDeserializer;
@@ -10,6 +13,7 @@ import java.util.Date;
 /**
  * Transfer object for the quarterly ALE return: carries groupId, reportId, rdate, contracts, bok_val_dom, cr_eqv_dom and 5 more columns.
  */
+@ExcelSheet("Sec2Part-A")
 public class Sec2PartAAleQDTO {
 
 	private int groupId;
@@ -20,20 +24,28 @@ public class Sec2PartAAleQDTO {
 	@JsonDeserialize(using = CustomDateDeserializer.class)
 	private Date rdate;
 
+	@ExcelCell(3)
 	private String contracts;
 
+	@ExcelCell(4)
 	private int bok_val_dom;
 
+	@ExcelCell(5)
 	private int cr_eqv_dom;
 
+	@ExcelCell(6)
 	private int bok_val_os;
 
+	@ExcelCell(7)
 	private int cr_eqv_os;
 
+	@ExcelCell(8)
 	private int bok_val_gobl;
 
+	@ExcelCell(9)
 	private int cr_eqv_gobl;
 
+	@ExcelCell(10)
 	private int code;
 
 	public int getGroupId() {

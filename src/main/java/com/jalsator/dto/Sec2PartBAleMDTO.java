@@ -1,5 +1,8 @@
 package com.jalsator.dto;
 
+import com.poiji.annotation.ExcelCell;
+import com.poiji.annotation.ExcelSheet;
+
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.jalsator.utility.CustomDateDeserializer;
@@ -10,6 +13,7 @@ import java.util.Date;
 /**
  * Transfer object for the monthly ALE return: carries groupId, reportId, rdate, code, contracts, bank_turn_ovr and 9 more columns.
  */
+@ExcelSheet("Sec2Part-BAndC")
 public class Sec2PartBAleMDTO {
 
 	private int groupId;
@@ -20,28 +24,40 @@ public class Sec2PartBAleMDTO {
 	@JsonDeserialize(using = CustomDateDeserializer.class)
 	private Date rdate;
 
+	@ExcelCell(13)
 	private int code;
 
+	@ExcelCell(3)
 	private String contracts;
 
+	@ExcelCell(8)
 	private int bank_turn_ovr;
 
+	@ExcelCell(9)
 	private int bank_out;
 
+	@ExcelCell(12)
 	private int cr_bank_out;
 
+	@ExcelCell(10)
 	private int cr_prin_amt;
 
+	@ExcelCell(11)
 	private int cr_trade_out;
 
+	@ExcelCell(5)
 	private int prin_out;
 
+	@ExcelCell(4)
 	private int prin_turn_ovr;
 
+	@ExcelCell(7)
 	private int trade_out;
 
+	@ExcelCell(6)
 	private int trade_turn_ovr;
 
+	@ExcelCell(14)
 	private int typeid;
 
 	public int getGroupId() {

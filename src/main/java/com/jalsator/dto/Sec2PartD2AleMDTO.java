@@ -1,5 +1,8 @@
 package com.jalsator.dto;
 
+import com.poiji.annotation.ExcelCell;
+import com.poiji.annotation.ExcelSheet;
+
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.jalsator.utility.CustomDateDeserializer;
@@ -10,6 +13,7 @@ import java.util.Date;
 /**
  * Transfer object for the monthly ALE return: carries groupId, reportId, rdate, derivative, nat_prin_tl, nat_pri_out_tl_dr and 10 more columns.
  */
+@ExcelSheet("Sec2Part-D2E2F2")
 public class Sec2PartD2AleMDTO {
 
 	private int groupId;
@@ -20,30 +24,43 @@ public class Sec2PartD2AleMDTO {
 	@JsonDeserialize(using = CustomDateDeserializer.class)
 	private Date rdate;
 
+	@ExcelCell(3)
 	private String derivative;
 
+	@ExcelCell(4)
 	private double nat_prin_tl;
 
+	@ExcelCell(5)
 	private double nat_pri_out_tl_dr;
 
+	@ExcelCell(6)
 	private double cr_cur_cr_exp;
 
+	@ExcelCell(7)
 	private double cr_ptn_exp;
 
+	@ExcelCell(8)
 	private double ngt_mtm_val;
 
+	@ExcelCell(9)
 	private double pvbp_sanc_lmt;
 
+	@ExcelCell(10)
 	private double pvbp_actual;
 
+	@ExcelCell(11)
 	private double var_sanc_lmt;
 
+	@ExcelCell(12)
 	private double vat_actual;
 
+	@ExcelCell(13)
 	private String remark;
 
+	@ExcelCell(14)
 	private double code;
 
+	@ExcelCell(15)
 	private int typeid;
 
 	public int getGroupId() {

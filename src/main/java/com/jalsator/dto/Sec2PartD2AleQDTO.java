@@ -1,5 +1,8 @@
 package com.jalsator.dto;
 
+import com.poiji.annotation.ExcelCell;
+import com.poiji.annotation.ExcelSheet;
+
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.jalsator.utility.CustomDateDeserializer;
@@ -10,32 +13,46 @@ import java.util.Date;
 /**
  * Transfer object for the quarterly ALE return: carries derivative, nat_prin_tl, nat_pri_out_tl_dr, cr_cur_cr_exp, cr_ptn_exp, ngt_mtm_val and 8 more columns.
  */
+@ExcelSheet("Sec2Part-D2E2F2")
 public class Sec2PartD2AleQDTO {
 
+	@ExcelCell(3)
 	private String derivative;
 
+	@ExcelCell(4)
 	private double nat_prin_tl;
 
+	@ExcelCell(5)
 	private double nat_pri_out_tl_dr;
 
+	@ExcelCell(6)
 	private double cr_cur_cr_exp;
 
+	@ExcelCell(7)
 	private double cr_ptn_exp;
 
+	@ExcelCell(8)
 	private double ngt_mtm_val;
 
+	@ExcelCell(9)
 	private double pvbp_sanc_lmt;
 
+	@ExcelCell(10)
 	private double pvbp_actual;
 
+	@ExcelCell(11)
 	private double var_sanc_lmt;
 
+	@ExcelCell(12)
 	private double vat_actual;
 
+	@ExcelCell(13)
 	private String remark;
 
+	@ExcelCell(14)
 	private int code;
 
+	@ExcelCell(15)
 	private int typeid;
 
 	@JsonSerialize(using = CustomDateSerializer.class)
@@ -152,5 +169,25 @@ public class Sec2PartD2AleQDTO {
 
 	public void setRdate(Date rdate) {
 		this.rdate = rdate;
+	}
+
+	private int groupId;
+
+	private String reportId;
+
+	public int getGroupId() {
+		return groupId;
+	}
+
+	public void setGroupId(int groupId) {
+		this.groupId = groupId;
+	}
+
+	public String getReportId() {
+		return reportId;
+	}
+
+	public void setReportId(String reportId) {
+		this.reportId = reportId;
 	}
 }

@@ -1,5 +1,8 @@
 package com.jalsator.dto;
 
+import com.poiji.annotation.ExcelCell;
+import com.poiji.annotation.ExcelSheet;
+
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.jalsator.utility.CustomDateDeserializer;
@@ -10,6 +13,7 @@ import java.util.Date;
 /**
  * Transfer object for the monthly ALE return: carries groupId, reportId, rdate, sr_no, name_bk_fi, nat_amt and 5 more columns.
  */
+@ExcelSheet("Sec2Part-G1AndG2")
 public class Sec2PartG2CORPAleMDTO {
 
 	private int groupId;
@@ -20,20 +24,28 @@ public class Sec2PartG2CORPAleMDTO {
 	@JsonDeserialize(using = CustomDateDeserializer.class)
 	private Date rdate;
 
+	@ExcelCell(3)
 	private int sr_no;
 
+	@ExcelCell(4)
 	private String name_bk_fi;
 
+	@ExcelCell(5)
 	private double nat_amt;
 
+	@ExcelCell(6)
 	private double cur_cr_exp;
 
+	@ExcelCell(7)
 	private double pot_fut_exp;
 
+	@ExcelCell(9)
 	private double actual_cr_loss;
 
+	@ExcelCell(10)
 	private double restruct_cont;
 
+	@ExcelCell(11)
 	private String transactionid;
 
 	public int getGroupId() {

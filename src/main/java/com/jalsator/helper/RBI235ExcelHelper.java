@@ -69,6 +69,7 @@ public class RBI235ExcelHelper {
 							file.getInputStream(), type.equalsIgnoreCase(".xls") ? PoijiExcelType.XLS : PoijiExcelType.XLSX, 
 							NonCimsRbi235Tbl1DTO.class, options1);
 			cimsReportObject.setNonCimsRbi235Tbl1DTO(rbi235rbs);
+			nonCimsRbi235Service.saveRBI235ReportData(cimsReportObject, request, uploadFrequencyDTO);
 			logger.info("RBI235ExcelHelper:::EnD time" + new Date().getSeconds());
 
 		} catch (IOException e) {

@@ -147,6 +147,20 @@ public class RCEExcelHelper {
 							DBS_AuthorisedSignatoryRceDTO.class, options);
 			cimsReportObject.setdBS_AuthorisedSignatoryRceDTO(authInfo);
 
+			// Every row carries the upload's report date, by which the service checks for an
+			// earlier upload and the RCE view finds the rows.
+			Date rdate = uploadFrequencyDTO.getRdate();
+			cimsReportObject.setByDate(rdate);
+			sectionFI1.forEach(row -> row.setRdate(rdate));
+			sectionFI.forEach(row -> row.setRdate(rdate));
+			sectionA.forEach(row -> row.setRdate(rdate));
+			sectionB.forEach(row -> row.setRdate(rdate));
+			sectionC.forEach(row -> row.setRdate(rdate));
+			sectionDA.forEach(row -> row.setRdate(rdate));
+			sectionDB.forEach(row -> row.setRdate(rdate));
+			authInfo.forEach(row -> row.setRdate(rdate));
+			cimsRCEService.saveRceReportData(cimsReportObject, request);
+
 			logger.info("RCEExcelHelper:::EnD time" + new Date().getSeconds());
 
 		} catch (IOException e) {

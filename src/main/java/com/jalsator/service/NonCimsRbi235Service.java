@@ -8,6 +8,10 @@ import javax.servlet.http.HttpServletResponse;
 public interface NonCimsRbi235Service 
 {
 
+	/** Stores the uploaded DCT rows for the upload's report date. */
+	public Boolean saveRBI235ReportData(com.jalsator.dto.NonCimsRbi235ListDTO cimsReportObject, HttpServletRequest request,
+			com.jalsator.dto.UploadFrequencyDTO uploadFrequencyDTO);
+
 	/**
 	 * The generic result type is inferred from the caller's assignment, not from an argument.
 	 */

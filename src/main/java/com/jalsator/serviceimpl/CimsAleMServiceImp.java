@@ -540,6 +540,16 @@ public class CimsAleMServiceImp implements CimsAleMService {
 				partD1AleMRepository.saveAll(aleMSec2D1);
 			}
 
+			if (CollectionUtils.isNotEmpty(cimsReportObject.getSec2PartD2())) {
+				List<Sec2PartD2AleM> aleMSec2D2 = cimsReportObject.getSec2PartD2().stream().map(aleMSec2PD2 -> {
+					aleMSec2PD2.setGroupId(ReportGroup.CIMSGROUP.getId());
+					aleMSec2PD2.setReportId(uploadFrequency.getFrequency());
+					aleMSec2PD2.setRdate(uploadFrequency.getRdate());
+					return modelMapper.map(aleMSec2PD2, Sec2PartD2AleM.class);
+				}).collect(Collectors.toList());
+				partD2AleMRepository.saveAll(aleMSec2D2);
+			}
+
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getSec2PartE1())) {
 				List<Sec2PartE1AleM> aleMSec2E1 = cimsReportObject.getSec2PartE1().stream().map(aleMSec2PE1 -> {
 					aleMSec2PE1.setGroupId(ReportGroup.CIMSGROUP.getId());

@@ -275,6 +275,17 @@ public class CimsAleQServiceImp implements CimsAleQService {
 				sec2PartD1AleQRepository.saveAll(ALEQSec2D1);
 			}
 
+			if (CollectionUtils.isNotEmpty(cimsReportObject.getSec2PartD2())) {
+				List<Sec2PartD2AleQ> ALEQSec2D2 = cimsReportObject.getSec2PartD2()
+						.stream().map(ALEQSec2PD2 -> {
+							ALEQSec2PD2.setGroupId(ReportGroup.CIMSGROUP.getId());
+							ALEQSec2PD2.setReportId(uploadFrequencyDTO.getFrequency());
+							ALEQSec2PD2.setRdate(uploadFrequencyDTO.getRdate());
+							return modelMapper.map(ALEQSec2PD2, Sec2PartD2AleQ.class);
+						}).collect(Collectors.toList());
+				sec2PartD2AleQRepository.saveAll(ALEQSec2D2);
+			}
+
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getSec2PartE1())) {
 				List<Sec2PartE1AleQ> ALEQSec2E1 = cimsReportObject.getSec2PartE1()
 						.stream().map(ALEQSec2PE1 -> {

@@ -54,6 +54,24 @@ public class NonCimsRbi235ServiceImpl implements NonCimsRbi235Service {
 	private ApprovalProcessService approvalProcess;
 
 	@Override
+	public Boolean saveRBI235ReportData(com.jalsator.dto.NonCimsRbi235ListDTO cimsReportObject,
+			HttpServletRequest request, com.jalsator.dto.UploadFrequencyDTO uploadFrequencyDTO) {
+		try {
+			if (CollectionUtils.isNotEmpty(cimsReportObject.getNonCimsRbi235Tbl1DTO())) {
+				List<NonCimsRbi235T> rows = cimsReportObject.getNonCimsRbi235Tbl1DTO().stream().map(row -> {
+					row.setRdate(uploadFrequencyDTO.getRdate());
+					return modelMapper.map(row, NonCimsRbi235T.class);
+				}).collect(Collectors.toList());
+				nonCimsRbi235Tbl1Repository.saveAll(rows);
+			}
+			return true;
+		} catch (Exception e) {
+			logger.error("NonCimsRbi235ServiceImpl:::saveRBI235ReportData::: while saving RBI235 getting error:::", e);
+			throw new BadRequestException("NonCimsRbi235ServiceImpl:::saveRBI235ReportData::: while saving RBI235 getting error:::" + e);
+		}
+	}
+
+	@Override
 	public <T> T exportReport(String reportFormat, Date byDate, HttpServletRequest request,
 			HttpServletResponse response) {
 		String b64 = null;

@@ -30,6 +30,15 @@ public class Annex1LossProIndAleM extends Base implements Serializable {
 	@JsonDeserialize(using = CustomDateDeserializer.class)
 	private Date rdate;
 
+	@Column(name = "DESCRIPTION")
+	private String description;
+
+	@Column(name = "VALUE")
+	private String value;
+
+	@Column(name = "CODE")
+	private String code;
+
 	@Column(name = "REPORT_CREATED_DATE")
 	@Temporal(TemporalType.TIMESTAMP)
 	@JsonSerialize(using = CustomDateSerializer.class)
@@ -50,5 +59,29 @@ public class Annex1LossProIndAleM extends Base implements Serializable {
 
 	public void setReportCreatedDate(Date reportCreatedDate) {
 		this.reportCreatedDate = reportCreatedDate;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+
+	public String getValue() {
+		return value;
+	}
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
 	}
 }
