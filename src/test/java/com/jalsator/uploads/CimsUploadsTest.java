@@ -241,6 +241,9 @@ class CimsUploadsTest extends HttpTestBase {
 		assertRows(com.jalsator.vo.FilingInfoRce.class, day, "returnCode", 4, 2000);
 		assertRows(com.jalsator.vo.DBS12_SectionARce.class, day, "area_of_oper", 1, 3000);
 		assertRows(com.jalsator.vo.DBS_AuthorisedSignatoryRce.class, day, "value_x010", 2, 4000);
+		String view = "/cimsReports/viewInputRce?byDate=" + day + "&reportName=RCE";
+		assertThat(viewed(view, "dBS12_SectionARceDTO", "area_of_oper")).containsExactlyInAnyOrder(3001.0, 3101.0);
+		assertThat(viewed(view, "filingInfo1RceDTO", "description")).contains(1001.0, 1101.0);
 
 		Book again = new Book(false).block("Filing Info", 2, 4, 1500);
 		JsonNode r = upload("/api/excel/uploadRce", "rce.xlsx", again.bytes(), F, "Quarterly", "reportName",
@@ -451,8 +454,11 @@ class CimsUploadsTest extends HttpTestBase {
 	void rlcStoresGeneralInfoSectionsAndSignatories() throws Exception {
 		String day = "22-01-2034";
 		Book book = new Book(false).block("General Info", 2, 3, 1000).block("Section-A", 12, 26, 2000)
-				.block("Section-B", 6, 28, 3000).block("Authorised Signatory", 3, 3, 5000);
+				.block("Section-B", 6, 28, 3000).block("Section-C Indian Branches", 7, 7, 4000)
+				.block("Authorised Signatory", 3, 3, 5000);
 		uploadReturn("/api/excel/uploadRLC", "rlc.xlsx", book, F, "T-RLC", day);
+		assertThat(viewed("/cimsReports/rlcReportView/json?byDate=" + day, "seccIndian", "funded_exp"))
+				.containsExactlyInAnyOrder(4003.0, 4103.0);
 		assertRows(com.jalsator.vo.GeneralInfomationRlcQ.class, day, "value", 2, 1000);
 		assertRows(com.jalsator.vo.SecARlc.class, day, "total_exposure", 24, 2000);
 		assertRows(com.jalsator.vo.SecBRlc.class, day, "tot_amt_out_st", 22, 3000);
@@ -478,6 +484,26 @@ class CimsUploadsTest extends HttpTestBase {
 		uploadReturn("/api/excel/uploadRBI040", "rbi040.xlsx", new Book(false).block("Table 2", 1, 29, 2000), F,
 				"T-RBI040", day);
 		assertRows(com.jalsator.vo.NonCimsRbi040FMR4.class, day, "amountrecovered", 13, 2000);
+	}
+
+	long count(Class<?> entity, String day) throws Exception {
+		return stored(entity, day, "id").size();
+	}
+
+	/** RBI043 and BLR2 BENPOS carry no data columns (their DTOs and tables have none): a row is kept per line. */
+	@Test
+	void rbi043AndBenposKeepARowPerLine() throws Exception {
+		String day = "26-01-2034";
+		uploadReturn("/api/excel/uploadRBI043", "rbi043.xlsx", new Book(false).rows("VMR3", 1, 3, 4, 1000), F,
+				"T-RBI043", day);
+		assertThat(count(com.jalsator.vo.NonCimsRbi043VMR3Table1.class, day)).isEqualTo(3);
+		assertThat(count(com.jalsator.vo.NonCimsRbi043VMR3Table2.class, day)).isEqualTo(3);
+
+		long before = count(com.jalsator.vo.BLR2_BENPOS_VO.class, day);
+		JsonNode r = upload("/api/excel/uploadBENPOS", "benpos.xlsx", new Book(false).rows("BENPOS", 1, 4, 4, 1000)
+				.bytes());
+		assertThat(r.get("isSuccess").asBoolean()).as(r.toString()).isTrue();
+		assertThat(count(com.jalsator.vo.BLR2_BENPOS_VO.class, day)).isEqualTo(before + 4);
 	}
 
 	@Test
