@@ -20,6 +20,7 @@ import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.core.io.ByteArrayResource;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
@@ -486,6 +487,31 @@ class CimsUploadsTest extends HttpTestBase {
 		assertRows(com.jalsator.vo.NonCimsRbi040FMR4.class, day, "amountrecovered", 13, 2000);
 	}
 
+	@Autowired
+	private com.jalsator.repository.ApprovalProcessRepository approvals;
+
+	/** ROC refuses a second upload while the first awaits approval, and any upload once the day is approved. */
+	@Test
+	void rocRefusesUploadsBeforeApprovalAndOnceApproved() throws Exception {
+		String day = "27-01-2034";
+		Book book = new Book(false).block("General Info", 1, 3, 1000);
+		uploadReturn("/api/excel/uploadRoc", "roc.xlsx", book, "frequency", "CIMS_ROC", day);
+		String[] params = { "frequency", "Quarterly", "reportName", "CIMS_ROC", "returnCode", "ROC", "rdate", day };
+		JsonNode r = upload("/api/excel/uploadRoc", "roc.xlsx", new Book(false).block("General Info", 1, 3, 1500).bytes(),
+				params);
+		assertThat(r.get("message").asText()).startsWith("This report is already uploaded");
+
+		com.jalsator.vo.ApprovalProcess started = approvals.findByRepoertNameAndRdate("CIMS_ROC",
+				new SimpleDateFormat("dd-MM-yyyy").parse(day));
+		started.setApprovalStatus(com.jalsator.utility.ApprovalStatusEnum.APPROVED.getName());
+		approvals.save(started);
+		r = upload("/api/excel/uploadRoc", "roc.xlsx", new Book(false).block("General Info", 1, 3, 1500).bytes(),
+				params);
+		assertThat(r.get("status").asInt()).isEqualTo(400);
+		assertThat(r.get("message").asText()).startsWith("This report is already Approved");
+		assertThat(stored(com.jalsator.vo.Cimsrocgeninfo.class, day, "value")).containsExactlyInAnyOrder(1002.0, 1102.0);
+	}
+
 	long count(Class<?> entity, String day) throws Exception {
 		return stored(entity, day, "id").size();
 	}
@@ -518,5 +544,10 @@ class CimsUploadsTest extends HttpTestBase {
 		assertThat(r.get("message").asText()).contains("Frequency param is missing");
 		assertThat(stored(com.jalsator.vo.CimsFmr4GenInfo.class, "25-01-2034", "value")).isEmpty();
 		assertThat(stored(com.jalsator.vo.CimsVmr2QGenInfo.class, "25-01-2034", "value")).isEmpty();
+
+		r = upload("/api/excel/uploadFSI", "fsi.xlsx", new byte[0], F, "Quarterly", "reportName", "T-FSI-EMPTY",
+				"returnCode", "FSI", "rdate", "25-01-2034");
+		assertThat(r.get("isSuccess").asBoolean()).as(r.toString()).isFalse();
+		assertThat(stored(com.jalsator.vo.DBS01FSIFilingInfo.class, "25-01-2034", "value")).isEmpty();
 	}
 }
