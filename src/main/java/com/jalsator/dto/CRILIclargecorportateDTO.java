@@ -1,9 +1,12 @@
 package com.jalsator.dto;
 
+import com.poiji.annotation.ExcelCell;
+
 import java.util.Date;
 
 /**
- * This class has no Excel mapping; code fills each field. The types are mixed: limit_Sanctioned
+ * One row of the large-corporate upload (first sheet, header row skipped): the data fields in
+ * columns 0 to 13 in the order they are declared. The types are mixed: limit_Sanctioned
  * and cbs_OS are strings, while amount_Documented_for and exposure_Status are primitive doubles
  * that default to 0.0.
  */
@@ -11,19 +14,25 @@ public class CRILIclargecorportateDTO {
 
 	private Long id;
 
+	@ExcelCell(0)
 	private String customerName;
 
+	@ExcelCell(1)
 	private String cifNumber;
 
+	@ExcelCell(2)
 	private String limit_Sanctioned;
 
 	/**
 	 * Availed and documentation flags are free-form strings. No allowed values are enforced here.
 	 */
+	@ExcelCell(3)
 	private String ofDocumented_Exposure_not_vailed;
 
+	@ExcelCell(4)
 	private String panNumber;
 
+	@ExcelCell(5)
 	private String cbs_OS;
 
 	private boolean is_Submitted;
@@ -33,26 +42,34 @@ public class CRILIclargecorportateDTO {
 	 */
 	private Date createDate = new Date((new Date()).getTime() / 1000 * 1000);
 
+	@ExcelCell(6)
 	private String nameoftheAccount;
 
 	/**
 	 * This is the only business date held as a Date, and it stays null until it is set.
 	 */
+	@ExcelCell(7)
 	private Date dateofSanction;
 
+	@ExcelCell(8)
 	private String securityAvailable_Clean;
 
+	@ExcelCell(9)
 	private String documentation_Done;
 
+	@ExcelCell(10)
 	private double amount_Documented_for;
 
+	@ExcelCell(11)
 	private String availed_Not_Availed;
 
 	/**
 	 * Despite its name, this is a double, so it holds a number, not a status label.
 	 */
+	@ExcelCell(12)
 	private double exposure_Status;
 
+	@ExcelCell(13)
 	private String whetherUCCclause_partofSanction;
 
 	public Long getId() {

@@ -50,7 +50,8 @@ public class GenericRowMapper implements RowMapper<MIS003AggVo> {
 		vo.setAccts_education(rs.getInt("ACCTS_EDUCATION"));
 		vo.setAmt_education(rs.getDouble("AMT_EDUCATION"));
 		vo.setAccts_education_npa(rs.getInt("ACCTS_EDUCATION_NPA"));
-		vo.setAmt_education_npa(rs.getDouble("NPA_PERCENT_EDUCATION"));
+		vo.setAmt_education_npa(rs.getDouble("AMT_EDUCATION_NPA"));
+		vo.setNpa_percent_education(rs.getDouble("NPA_PERCENT_EDUCATION"));
 
 		vo.setAccts_other_personal_loans(rs.getInt("ACCTS_OTHER_PERSONAL_LOANS"));
 		vo.setAmt_other_personal_loans(rs.getDouble("AMT_OTHER_PERSONAL_LOANS"));
@@ -108,7 +109,7 @@ public class GenericRowMapper implements RowMapper<MIS003AggVo> {
 		vo.setNpa_percent_loan_agnst_paper(rs.getDouble("NPA_PERCENT_LOAN_AGNST_PAPER"));
 
 		vo.setAccts_lad(rs.getInt("ACCTS_LAD"));
-		vo.setAmt_lad(rs.getInt("AMT_LAD"));
+		vo.setAmt_lad(rs.getDouble("AMT_LAD"));
 		vo.setAccts_lad_npa(rs.getInt("ACCTS_LAD_NPA"));
 		vo.setAmt_lad_npa(rs.getDouble("AMT_LAD_NPA"));
 		// This percent column is named for a total that leaves out LAD, unlike the per-product
@@ -124,6 +125,7 @@ public class GenericRowMapper implements RowMapper<MIS003AggVo> {
 		vo.setAccts_staff(rs.getInt("ACCTS_STAFF"));
 		vo.setAmt_staff(rs.getDouble("AMT_STAFF"));
 		vo.setAccts_staff_npa(rs.getInt("ACCTS_STAFF_NPA"));
+		vo.setAmt_staff_npa(rs.getDouble("AMT_STAFF_NPA"));
 		vo.setNpa_percent_staff(rs.getDouble("NPA_PERCENT_STAFF"));
 
 		vo.setAccts_personal(rs.getInt("ACCTS_PERSONAL"));

@@ -38,9 +38,9 @@ public class CSVService {
 				// Loads the whole table to compare in memory; cost grows with the stored row
 				// count.
 				List<PanMasterVo> dbData = repository.findAll();
+				// records from the file that are not yet stored
+				ArrayList<PanMasterVo> uniques = new ArrayList<PanMasterVo>(pans);
 				if(CollectionUtils.isNotEmpty(dbData)&&CollectionUtils.isNotEmpty(pans)) {
-					// records from the file that are not yet stored
-					ArrayList<PanMasterVo> uniques = new ArrayList<PanMasterVo>(pans);
 					// removeAll compares with PanMasterVo.equals, so which file rows count as
 					// already stored depends on that method.
 					uniques.removeAll(dbData);
@@ -48,6 +48,7 @@ public class CSVService {
 						System.out.println("pan id::::"+vo.getPanNumber()+"name------:::"+vo.getName());
 					}
 				}
+				repository.saveAll(uniques);
 			}
 		} catch (IOException e) {
 			logger.error("fail to store csv data '{}'",e.getMessage());
