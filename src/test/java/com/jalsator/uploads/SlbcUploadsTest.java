@@ -2,9 +2,13 @@ package com.jalsator.uploads;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import java.io.ByteArrayInputStream;
 import java.util.stream.Collectors;
 import java.util.stream.StreamSupport;
 
+import org.apache.poi.ss.usermodel.DataFormatter;
+import org.apache.poi.ss.usermodel.Workbook;
+import org.apache.poi.ss.usermodel.WorkbookFactory;
 import org.junit.jupiter.api.Test;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -89,6 +93,31 @@ class SlbcUploadsTest extends UploadSupport {
 			long rows = StreamSupport.stream(v.spliterator(), false).filter(JsonNode::isArray).mapToInt(JsonNode::size).sum();
 			assertThat(rows).as(u[0] + " " + v).isEqualTo(2);
 		}
+	}
+
+	/** All cell texts of the sheets of an exported workbook. */
+	private String exportedCells(String url) throws Exception {
+		byte[] bytes = rest.getForEntity(url, byte[].class).getBody();
+		StringBuilder all = new StringBuilder();
+		try (Workbook wb = WorkbookFactory.create(new ByteArrayInputStream(bytes))) {
+			DataFormatter f = new DataFormatter();
+			wb.forEach(sheet -> sheet.forEach(r -> r.forEach(c -> all.append(f.formatCellValue(c)).append('|'))));
+		}
+		return all.toString();
+	}
+
+	@Test
+	void theExcelExportsHoldTheUploadedRows() throws Exception {
+		uploadAndView("uploadPmjdy", "slbcPmjdyView", "12-01-2042", xlsx().sheet("Pmjdy", row("Branch", "District"),
+				row("skip"), row(751, "T2B Export A", 1, 2, 3, 4, 5, 6, 7), row(752, "T2B Export B", 1, 2, 3, 4, 5, 6, 7)).bytes());
+		assertThat(exportedCells(V + "slbcPmjdyExcelReportView/excel?byDate=12-01-2042")).contains("T2B Export A", "T2B Export B");
+		assertThat(new String(rest.getForEntity(V + "slbcPmjdyExcelReportView/pdf?byDate=12-01-2042", byte[].class).getBody(), 0, 4))
+				.isEqualTo("%PDF");
+
+		uploadAndView("uploadBranchwise", "slbcBranchwiseView", "13-01-2042", xlsx().sheet("Branchwise MAR 23 Actuals",
+				row("Br"), row("skip"), row(761, "T2B Export C", "Z1"), row(762, "T2B Export D", "Z2")).bytes());
+		assertThat(exportedCells(V + "slbcBranchwiseExcelReportView/excel?byDate=13-01-2042")).contains("T2B Export C",
+				"T2B Export D");
 	}
 
 	@Test
