@@ -82,6 +82,7 @@ class SlbcUploadsTest extends UploadSupport {
 		assertThat(pmegp.findValuesAsText("applicantId")).containsExactlyInAnyOrder("T2BPMEGP1", "T2BPMEGP2");
 		assertThat(pmegp.path("sLBC_Pmegp_Excel_UploadDTO").size()).as(pmegp.toString()).isEqualTo(3);
 		assertThat(pmegp.path("approvalStaus").isObject()).isTrue();
+		assertThat(exportedCells(V + "slbcPmegpExcelReportView/excel?byDate=07-01-2042")).contains("T2BPMEGP1", "T2B Pmegp B");
 	}
 
 	@Test
