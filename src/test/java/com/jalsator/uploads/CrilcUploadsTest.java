@@ -98,7 +98,7 @@ class CrilcUploadsTest extends UploadSupport {
 	}
 
 	@Test
-	void crilcMainTemplateRefusesAWrongFileTypeAndAMissingReportDate() throws Exception {
+	void crilcMainTemplateRefusesAWrongFileTypeAMissingReportDateAndAMissingSheet() throws Exception {
 		JsonNode r = upload(X + "uploadCRILC", "crilc.csv", "a,b".getBytes(), "uploadFrequency", "F", "reportName", "C",
 				"returnCode", "C", "rdate", "01-01-2041");
 		assertThat(r.path("message").asText()).startsWith("file format error");
@@ -106,6 +106,11 @@ class CrilcUploadsTest extends UploadSupport {
 				"reportName", "C", "returnCode", "C");
 		assertThat(r.path("status").asInt()).isEqualTo(400);
 		assertThat(r.path("message").asText()).contains("Rdate param is missing");
+		r = upload(X + "uploadCRILC", "crilc.xls", xls().sheet("General Info", row("Item", "Value"), row("s"), row("s"),
+				row("T2BMISSING", "v")).sheet("Sec-1 Exp_LargeBorr", row(1, "T2BMS1", "T2B Missing")).bytes(),
+				"uploadFrequency", "F", "reportName", "C", "returnCode", "C", "rdate", "01-01-2041");
+		assertThat(r.path("isSuccess").asBoolean()).as(r.toString()).isFalse();
+		assertThat(values(genInfo, CRILCMainTemplateGenInfo::getDescription, "T2BMISSING")).isEmpty();
 	}
 
 	@Test
@@ -232,7 +237,7 @@ class CrilcUploadsTest extends UploadSupport {
 	}
 
 	@Test
-	void departmentUploadsRefuseOtherFileTypesAndKeepTheirRowsWhenTheSheetIsMissing() throws Exception {
+	void departmentUploadsRefuseOtherFileTypesAndKeepTheirRowsWhenTheSheetIsMissingOrEmpty() throws Exception {
 		ok(upload(X + "uploadWillful", "w.xlsx", xlsx().sheet("willful_cell", row("CIF", "PAN", "Date"),
 				row("T2BWK1", "T2BWKPAN1", "03-01-2041"), row("T2BWK2", "T2BWKPAN2", "04-01-2041")).bytes()));
 		for (String url : List.of("uploadWillful", "uploadFMC", "uploadSma", "uploadIrm", "uploadRbiPanMaster")) {
@@ -241,6 +246,7 @@ class CrilcUploadsTest extends UploadSupport {
 			assertThat(r.path("message").asText()).as(url).startsWith("file format error");
 		}
 		upload(X + "uploadWillful", "w.xlsx", xlsx().sheet("Other", row("CIF", "PAN", "Date"), row("T2BWX", "P", "D")).bytes());
+		upload(X + "uploadWillful", "w.xlsx", xlsx().sheet("willful_cell", row("CIF", "PAN", "Date")).bytes());
 		assertThat(get(R + "crilcWillfulCellReportview").path("result").findValuesAsText("cifNumber"))
 				.containsExactlyInAnyOrder("T2BWK1", "T2BWK2");
 	}

@@ -44,6 +44,8 @@ class SlbcUploadsTest extends UploadSupport {
 				row(711, "T2B Dist A", 10, 1000, 8, 7, 1, 6, 4), row(712, "T2B Dist B", 20, 2000, 18, 17, 2, 12, 8)).bytes());
 		assertThat(pmjdy.findValuesAsText("district")).containsExactly("T2B Dist A", "T2B Dist B");
 		assertThat(ints(pmjdy, "pmjdyFemaleCnt")).containsExactly(6, 12);
+		JsonNode status = get(V + "slbcPmjdyStatusView?reportName=T2B-uploadPmjdy&reportDate=02-01-2042").path("result");
+		assertThat(status.path("reportId").asText()).as(status.toString()).isEqualTo("T2B-uploadPmjdy");
 	}
 
 	@Test
