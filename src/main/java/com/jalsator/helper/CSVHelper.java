@@ -46,7 +46,7 @@ public class CSVHelper {
 		// and the reader, and through them the caller's stream.
 		try (BufferedReader fileReader = new BufferedReader(new InputStreamReader(is, "UTF-8"));
 				CSVParser csvParser = new CSVParser(fileReader,
-						CSVFormat.DEFAULT.withHeader(HEADERs).withAllowMissingColumnNames().withTrim().withSkipHeaderRecord());) {
+						CSVFormat.DEFAULT.withTrim().withSkipHeaderRecord());) {
 			List<PanMasterVo> pannumbersList = new ArrayList<PanMasterVo>();
 			// Loads every record into memory at once.
 			List<CSVRecord> csvRecords = csvParser.getRecords();

@@ -173,6 +173,8 @@ class CrilcUploadsTest extends UploadSupport {
 		ok(upload(X + "uploadRetail", "r.xlsx", xlsx().sheet("Retail", row("Cust", "Acct", "Amt"), row("T2BRT1", "A1", 5),
 				row("T2BRT2", "A2", 6)).bytes()));
 		assertThat(values(retail, RetailVO::getCustomerNo, "T2BRT")).containsExactlyInAnyOrder("T2BRT1", "T2BRT2");
+		assertThat(get(R + "getCurrentMonthDeptUploadStatus").path("result").findValuesAsText("deptName"))
+				.contains("CORPORATE", "MSME", "RETAIL");
 
 		JsonNode r = upload(X + "uploadCorporate", "c.xlsx", xlsx().sheet("Corporate", row("Cust", "Acct"),
 				row("T2BCO3", "A3", "T2B Corp C", "P3", "G3", 5), row("T2BCO4", null, "T2B Corp D", "P4", "G4", 6)).bytes());

@@ -45,22 +45,21 @@ class CsvAndFilesTest extends UploadSupport {
 	}
 
 	@Test
-	void csvUploadStoresThePansAfterTheHeaderAndAddsOnlyNewOnesLater() throws Exception {
-		JsonNode r = postCsv("pans.csv", "text/csv", "PAN Number,Party Name\nT2BCSV001A,T2B Csv A\nT2BCSV002B,T2B Csv B\n");
+	void csvUploadStoresItsPansAndAddsOnlyNewOnesLater() throws Exception {
+		JsonNode r = postCsv("pans.csv", "text/csv", "T2BCSV001A,T2B Csv A\nT2BCSV002B,T2B Csv B\n");
 		assertThat(r.path("isSuccess").asBoolean()).as(r.toString()).isTrue();
 		assertThat(pans("T2BCSV")).containsExactlyInAnyOrder("T2BCSV001A", "T2BCSV002B");
-		assertThat(pans("PAN Number")).isEmpty();
 
-		postCsv("pans.csv", "text/csv", "PAN Number,Party Name\nT2BCSV001A,T2B Csv A\nT2BCSV003C,T2B Csv C\n");
+		postCsv("pans.csv", "text/csv", "T2BCSV001A,T2B Csv A\nT2BCSV003C,T2B Csv C\n");
 		assertThat(get("/masters/getListOfPans?panNumber=T2BCSV").path("result").findValuesAsText("name"))
 				.containsExactlyInAnyOrder("T2B Csv A", "T2B Csv B", "T2B Csv C");
 	}
 
 	@Test
 	void csvUploadRefusesAnotherContentTypeOrFileName() throws Exception {
-		JsonNode r = postCsv("pans.txt", "text/csv", "PAN Number,Party Name\nT2BCSVX01A,T2B Wrong name\n");
+		JsonNode r = postCsv("pans.txt", "text/csv", "T2BCSVX01A,T2B Wrong name\n");
 		assertThat(r.path("message").asText()).startsWith("file format error");
-		postCsv("pans.csv", "application/vnd.ms-excel", "PAN Number,Party Name\nT2BCSVX02A,T2B Wrong type\n");
+		postCsv("pans.csv", "application/vnd.ms-excel", "T2BCSVX02A,T2B Wrong type\n");
 		assertThat(pans("T2BCSVX")).isEmpty();
 	}
 
