@@ -38,6 +38,7 @@ class SlbcUploadsTest extends UploadSupport {
 				xlsx().sheet("Op", row("Branch"), row("skip"), row(702), row(701)).bytes());
 		assertThat(ints(op, "branchNo")).containsExactly(701, 702);
 		assertThat(op.path("approvalStaus").isObject()).as(op.toString()).isTrue();
+		assertThat(exportedCells(V + "slbcPmjdyOperativeReportView/excel?byDate=01-01-2042")).contains("701", "702");
 
 		JsonNode pmjdy = uploadAndView("uploadPmjdy", "slbcPmjdyView", "02-01-2042", xlsx().sheet("Pmjdy",
 				row("Branch", "District", "Opened", "Balance", "ATM", "UID", "Zero", "Female", "Male"), row("skip"),
@@ -54,6 +55,7 @@ class SlbcUploadsTest extends UploadSupport {
 				row("Br", "Outlets"), row("skip"), row(722, 5, 2, 3, 4, 1, 3, 1), row(721, 9, 4, 5, 8, 3, 5, 1)).bytes());
 		assertThat(ints(bc, "brCode")).containsExactly(721, 722);
 		assertThat(ints(bc, "currentYearMarch2023BankingOutlets")).containsExactly(9, 5);
+		assertThat(exportedCells(V + "slbcBcfinalExcelReportView/excel?byDate=03-01-2042")).contains("721", "722");
 
 		JsonNode bw = uploadAndView("uploadBranchwise", "slbcBranchwiseView", "04-01-2042",
 				xlsx().sheet("Branchwise MAR 23 Actuals", row("Br", "Name", "Zone"), row("skip"),
@@ -66,6 +68,7 @@ class SlbcUploadsTest extends UploadSupport {
 						row(9, 91, 911, 741, 1, 30, 300.5), row(9, 92, 921, 742, 2, 40, 400.5)).bytes());
 		assertThat(ints(dg, "brCode")).containsExactlyInAnyOrder(741, 742);
 		assertThat(dg.findValues("bhimUpiTxnAmt").stream().map(JsonNode::asDouble)).containsExactlyInAnyOrder(300.5, 400.5);
+		assertThat(exportedCells(V + "slbcDigitalExcelReportview/excel?byDate=05-01-2042")).contains("741", "742");
 	}
 
 	@Test
@@ -75,6 +78,7 @@ class SlbcUploadsTest extends UploadSupport {
 				row("T2B State", "T2B Sui B", 500002, "T2BSUI2")).bytes());
 		assertThat(sui.findValuesAsText("applicantNo")).containsExactlyInAnyOrder("T2BSUI1", "T2BSUI2");
 		assertThat(ints(sui, "pincode")).containsExactlyInAnyOrder(500001, 500002);
+		assertThat(exportedCells(V + "slbcSuiExcelReportView/excel?byDate=06-01-2042")).contains("T2BSUI1", "T2BSUI2");
 
 		JsonNode pmegp = uploadAndView("uploadPmegp", "slbcPmegpView", "07-01-2042",
 				xlsx().sheet("SANCTION", row("Sr"), row("skip"), row(1), row(2), row(3))
@@ -89,12 +93,15 @@ class SlbcUploadsTest extends UploadSupport {
 
 	@Test
 	void blockCardDataAndAtmStoreOneRowPerSheetRow() throws Exception {
-		for (String[] u : new String[][] { { "uploadBlock", "slbcBlockView", "08-01-2042" },
-				{ "uploadCarddata", "slbcCarddataView", "09-01-2042" }, { "uploadAtm", "slbcAtmView", "10-01-2042" } }) {
+		for (String[] u : new String[][] { { "uploadBlock", "slbcBlockView", "08-01-2042", "slbcBlockExcelReportView" },
+				{ "uploadCarddata", "slbcCarddataView", "09-01-2042", "slbcCardExcelReportView" },
+				{ "uploadAtm", "slbcAtmView", "10-01-2042", "slbcAtmExcelReportView" } }) {
 			JsonNode v = uploadAndView(u[0], u[1], u[2],
 					xlsx().sheet("Data", row("H"), row("skip"), row(1), row(2)).bytes());
 			long rows = StreamSupport.stream(v.spliterator(), false).filter(JsonNode::isArray).mapToInt(JsonNode::size).sum();
 			assertThat(rows).as(u[0] + " " + v).isEqualTo(2);
+			byte[] pdf = rest.getForEntity(V + u[3] + "/pdf?byDate=" + u[2], byte[].class).getBody();
+			assertThat(new String(pdf, 0, 4)).as(u[3]).isEqualTo("%PDF");
 		}
 	}
 
