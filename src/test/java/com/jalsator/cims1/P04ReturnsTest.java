@@ -17,13 +17,17 @@ import com.jalsator.HttpTestBase;
 import com.jalsator.repository.ApprovalProcessRepository;
 import com.jalsator.repository.BsrMasterRepository;
 import com.jalsator.repository.FORMA_AX_BRepository;
+import com.jalsator.repository.FmrMastersAccountDetailsRepository;
 import com.jalsator.repository.FmrMastersFraudReportRepository;
 import com.jalsator.repository.FmrMastersNatureFraudRepository;
+import com.jalsator.repository.FmrMastersTypeFraudRepository;
 import com.jalsator.vo.ApprovalProcess;
 import com.jalsator.vo.BsrMasterVO;
 import com.jalsator.vo.FORMA_AX_B;
+import com.jalsator.vo.FmrMastersAccountDetailsvo;
 import com.jalsator.vo.FmrMastersFraudReportvo;
 import com.jalsator.vo.FmrMastersNatureFraudVo;
+import com.jalsator.vo.FmrMastersTypeFraudVo;
 
 /**
  * P04 (CIMS returns 2): FMR1 child-row deletes, its masters and number lists, and the exports that print the
@@ -41,6 +45,10 @@ class P04ReturnsTest extends HttpTestBase {
 	private ApprovalProcessRepository approvals;
 	@Autowired
 	private FORMA_AX_BRepository formaAxB;
+	@Autowired
+	private FmrMastersTypeFraudRepository typeFraud;
+	@Autowired
+	private FmrMastersAccountDetailsRepository accountDetails;
 
 	private static Date day(String d) throws Exception {
 		return new SimpleDateFormat("dd-MM-yyyy").parse(d);
@@ -106,15 +114,22 @@ class P04ReturnsTest extends HttpTestBase {
 				.containsExactly("P04 acct 2");
 	}
 
-	/** The HO report prints the saved rows of the report number. */
+	/** The HO and zone reports print the saved rows of the report number. */
 	@Test
-	void fmr1HoPdfPrintsTheSavedRows() {
+	void fmr1HoAndZonePdfsPrintTheSavedRows() {
 		rest.postForObject("/cimsReports/saveInputfmr?isForEdit=false", Map.of("reportNumber", "P04FMR1PDF",
 				"genInfoDTO", List.of(Map.of("srNo", 1, "description", "Branch", "value", "P04 HO printed", "reportId", "P04FMR1PDF")),
 				"staffSideAction2DTO", List.of(Map.of("sno", 1, "name", "P04 staff one"), Map.of("sno", 2, "name", "P04 staff two"))),
 				Map.class);
 		String pdf = streamed("/cimsReports/fmr1HOReportView/pdf?reportName=P04FMR1PDF");
 		assertThat(pdf).startsWith("%PDF").contains("P04 HO printed").contains("P04 staff one").contains("P04 staff two");
+
+		rest.postForObject("/cimsReports/saveFmrDataForZoneLevel?isForEdit=false", Map.of("reportNumber", "P04FMR1ZPDF",
+				"byDate", "11-02-2033", "genInfoDTO", List.of(Map.of("srNo", 1, "description", "Zone", "value", "P04 zone printed")),
+				"staffSideAction2DTO", List.of(Map.of("sno", 1, "name", "P04 zone clerk"), Map.of("sno", 2, "name", "P04 zone officer"))),
+				Map.class);
+		assertThat(streamed("/cimsReports/fmr1ZoneReportView/pdf?reportName=P04FMR1ZPDF")).startsWith("%PDF")
+				.contains("P04 zone printed").contains("P04 zone clerk").contains("P04 zone officer");
 	}
 
 	/** Masters read for the FMR1 screens: nature of fraud, area of operation and BSR codes. */
@@ -139,6 +154,24 @@ class P04ReturnsTest extends HttpTestBase {
 				.extracting(r -> r.get("areaOperation")).contains("P04 rural");
 		assertThat((List<Map<String, Object>>) result("/masters/fmrgetBsrCodes")).extracting(r -> r.get("bsrCode"))
 				.contains("P04BSR1");
+	}
+
+	/** Type-of-fraud and account-details masters: an empty master is refused, stored rows are listed. */
+	@Test
+	@SuppressWarnings("unchecked")
+	void typeOfFraudAndAccountMastersRefuseEmptyAndListRows() {
+		for (String path : List.of("/masters/fmrTypeFraudDropDown", "/masters/fmrAccountdetailsConcernDropDown")) {
+			org.springframework.http.ResponseEntity<Map> empty = rest.getForEntity(path, Map.class);
+			assertThat(empty.getStatusCode().value()).as(path).isEqualTo(400);
+			assertThat(empty.getBody()).as(path).containsEntry("isSuccess", false);
+		}
+		Long t1 = typeFraud.save(new FmrMastersTypeFraudVo()).getId();
+		Long t2 = typeFraud.save(new FmrMastersTypeFraudVo()).getId();
+		Long a1 = accountDetails.save(new FmrMastersAccountDetailsvo()).getId();
+		assertThat((List<Map<String, Object>>) result("/masters/fmrTypeFraudDropDown"))
+				.extracting(r -> ((Number) r.get("id")).longValue()).containsExactly(t1, t2);
+		assertThat((List<Map<String, Object>>) result("/masters/fmrAccountdetailsConcernDropDown"))
+				.extracting(r -> ((Number) r.get("id")).longValue()).containsExactly(a1);
 	}
 
 	/**
