@@ -77,4 +77,16 @@ class P14EduLoanTest extends MisHttpSupport {
 		String quarterly = "?byDate=" + DAY + "&stateName=" + STATE + "&regionCode=P14R1&branchCode=B12&freqFlg=Q";
 		assertThat(pdf("/misReports/mis302EduLoanBranchReportView/pdf" + quarterly)).contains("P14 BRANCH B12").contains("700");
 	}
+
+	/** The unfiltered MIS302 view of a day without rows is refused; a branch filter without its region gives no result. */
+	@Test
+	void emptyDayIsRefusedAndIncompleteFilterGivesNothing() {
+		Map<String, Object> empty = get("/misReports/mis302EduLoanReportView/json?byDate=06-04-2038&Frequency=M");
+		assertThat(empty).containsEntry("status", 400).containsEntry("isSuccess", false);
+		assertThat((String) empty.get("message")).contains("No Data found");
+
+		Map<String, Object> noRegion = get("/misReports/mis302EduLoanReportView/json?byDate=" + DAY
+				+ "&Frequency=M&stateName=" + STATE + "&branchCode=B91");
+		assertThat(noRegion).containsEntry("status", 200).containsEntry("result", null);
+	}
 }
