@@ -59,6 +59,7 @@ import com.jalsator.repository.Sec2PartG2BKAleMRepository;
 import com.jalsator.repository.Sec2PartG2CORPAleMRepository;
 import com.jalsator.service.ApprovalProcessService;
 import com.jalsator.service.CimsAleMService;
+import com.jalsator.utility.UploadStamp;
 import com.jalsator.utility.ActionsEnum;
 import com.jalsator.utility.BadRequestException;
 import com.jalsator.utility.ExcelpdfDownloadUtility;
@@ -95,6 +96,7 @@ import com.jalsator.vo.Sec2PartG2CORPAleM;
 
 import java.io.File;
 import java.util.HashMap;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -447,6 +449,8 @@ public class CimsAleMServiceImp implements CimsAleMService {
 	public Boolean saveAleMReportData(CimsAleMDTO cimsReportObject, HttpServletRequest request,UploadFrequencyDTO uploadFrequency) {
 		logger.info("CimsAleMServiceImp:::saveAleMReportData:::ALE_M REPORT SAVING START");
 		try {
+			// one time for every row of this upload, read back by the latest-upload queries
+			Date uploaded = new Date();
 			// With ambiguity ignored, ModelMapper skips a destination property that matches more
 			// than one source property instead of failing the map. The setting stays on this
 			// ModelMapper's configuration after the call returns.
@@ -464,7 +468,7 @@ public class CimsAleMServiceImp implements CimsAleMService {
 					return modelMapper.map(aleMtl, GeneralInformationAleM.class);
 				}).collect(Collectors.toList());
 				// Each section is saved with a single saveAll call over all of its rows.
-				gInformaRepository.saveAll(aleMGenInfo);
+				gInformaRepository.saveAll(UploadStamp.stamp(aleMGenInfo, uploaded));
 			}
 
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getSec1PartA())) {
@@ -474,7 +478,7 @@ public class CimsAleMServiceImp implements CimsAleMService {
 					aleMSec1PA.setRdate(uploadFrequency.getRdate());
 					return modelMapper.map(aleMSec1PA, Sec1PartAAleM.class);
 				}).collect(Collectors.toList());
-				sec1PartAAleMRepository.saveAll(aleMSec1A);
+				sec1PartAAleMRepository.saveAll(UploadStamp.stamp(aleMSec1A, uploaded));
 			}
 
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getSec1PartB())) {
@@ -484,7 +488,7 @@ public class CimsAleMServiceImp implements CimsAleMService {
 					aleMSec1PB.setRdate(uploadFrequency.getRdate());
 					return modelMapper.map(aleMSec1PB, Sec1PartBAleM.class);
 				}).collect(Collectors.toList());
-				sec1PartBAleMRepository.saveAll(aleMSec1B);
+				sec1PartBAleMRepository.saveAll(UploadStamp.stamp(aleMSec1B, uploaded));
 			}
 
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getSec1PartC())) {
@@ -494,7 +498,7 @@ public class CimsAleMServiceImp implements CimsAleMService {
 					aleMSec1PC.setRdate(uploadFrequency.getRdate());
 					return modelMapper.map(aleMSec1PC, Sec1PartCAleM.class);
 				}).collect(Collectors.toList());
-				sec1PartCAleMRepository.saveAll(aleMSec1C);
+				sec1PartCAleMRepository.saveAll(UploadStamp.stamp(aleMSec1C, uploaded));
 			}
 
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getSec2PartA())) {
@@ -504,7 +508,7 @@ public class CimsAleMServiceImp implements CimsAleMService {
 					aleMtl.setRdate(uploadFrequency.getRdate());
 					return modelMapper.map(aleMtl, Sec2PartAAleM.class);
 				}).collect(Collectors.toList());
-				sec2PartAAleMRepository.saveAll(aleMSec2A);
+				sec2PartAAleMRepository.saveAll(UploadStamp.stamp(aleMSec2A, uploaded));
 			}
 
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getSec2PartB())) {
@@ -514,7 +518,7 @@ public class CimsAleMServiceImp implements CimsAleMService {
 					aleMSec2PB.setRdate(uploadFrequency.getRdate());
 					return modelMapper.map(aleMSec2PB, Sec2PartBAleM.class);
 				}).collect(Collectors.toList());
-				Sec2PartBAleMRepository.saveAll(aleMSec2B);
+				Sec2PartBAleMRepository.saveAll(UploadStamp.stamp(aleMSec2B, uploaded));
 
 			}
 
@@ -525,7 +529,7 @@ public class CimsAleMServiceImp implements CimsAleMService {
 					aleMSec2PC.setRdate(uploadFrequency.getRdate());
 					return modelMapper.map(aleMSec2PC, Sec2PartCAleM.class);
 				}).collect(Collectors.toList());
-				sec2PartCAleMRepository.saveAll(aleMSec2C);
+				sec2PartCAleMRepository.saveAll(UploadStamp.stamp(aleMSec2C, uploaded));
 			}
 
 			// The sections after this one are not saved in the order their getters appear. No
@@ -537,7 +541,7 @@ public class CimsAleMServiceImp implements CimsAleMService {
 					aleMSec2PD1.setRdate(uploadFrequency.getRdate());
 					return modelMapper.map(aleMSec2PD1, Sec2PartD1AleM.class);
 				}).collect(Collectors.toList());
-				partD1AleMRepository.saveAll(aleMSec2D1);
+				partD1AleMRepository.saveAll(UploadStamp.stamp(aleMSec2D1, uploaded));
 			}
 
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getSec2PartE1())) {
@@ -547,7 +551,7 @@ public class CimsAleMServiceImp implements CimsAleMService {
 					aleMSec2PE1.setRdate(uploadFrequency.getRdate());
 					return modelMapper.map(aleMSec2PE1, Sec2PartE1AleM.class);
 				}).collect(Collectors.toList());
-				partE1AleMRepository.saveAll(aleMSec2E1);
+				partE1AleMRepository.saveAll(UploadStamp.stamp(aleMSec2E1, uploaded));
 			}
 
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getSec2PartF1())) {
@@ -557,7 +561,7 @@ public class CimsAleMServiceImp implements CimsAleMService {
 					aleMSec2PF1.setRdate(uploadFrequency.getRdate());
 					return modelMapper.map(aleMSec2PF1, Sec2PartF1AleM.class);
 				}).collect(Collectors.toList());
-				partF1AleMRepository.saveAll(aleMSec2F1);
+				partF1AleMRepository.saveAll(UploadStamp.stamp(aleMSec2F1, uploaded));
 			}
 
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getSec2PartE2())) {
@@ -567,7 +571,7 @@ public class CimsAleMServiceImp implements CimsAleMService {
 					aleMSec2PE2.setRdate(uploadFrequency.getRdate());
 					return modelMapper.map(aleMSec2PE2, Sec2PartE2AleM.class);
 				}).collect(Collectors.toList());
-				partE2AleMRepository.saveAll(aleMSec2E2);
+				partE2AleMRepository.saveAll(UploadStamp.stamp(aleMSec2E2, uploaded));
 			}
 
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getSec2PartF2())) {
@@ -577,7 +581,7 @@ public class CimsAleMServiceImp implements CimsAleMService {
 					aleMSec2PF2.setRdate(uploadFrequency.getRdate());
 					return modelMapper.map(aleMSec2PF2, Sec2PartF2AleM.class);
 				}).collect(Collectors.toList());
-				partF2AleMRepository.saveAll(aleMSec2F2);
+				partF2AleMRepository.saveAll(UploadStamp.stamp(aleMSec2F2, uploaded));
 			}
 
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getSec2PartG1BK())) {
@@ -587,7 +591,7 @@ public class CimsAleMServiceImp implements CimsAleMService {
 					aleMSec2G1PBK.setRdate(uploadFrequency.getRdate());
 					return modelMapper.map(aleMSec2G1PBK, Sec2PartG1BKAleM.class);
 				}).collect(Collectors.toList());
-				partG1BKAleMRepository.saveAll(aleMSec2G1BK);
+				partG1BKAleMRepository.saveAll(UploadStamp.stamp(aleMSec2G1BK, uploaded));
 			}
 
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getSec2PartG1CORP())) {
@@ -597,7 +601,7 @@ public class CimsAleMServiceImp implements CimsAleMService {
 					aleMSec2PG1CORP.setRdate(uploadFrequency.getRdate());
 					return modelMapper.map(aleMSec2PG1CORP, Sec2PartG1CORPAleM.class);
 				}).collect(Collectors.toList());
-				partG1CORPAleMRepository.saveAll(aleMSec2G1CORP);
+				partG1CORPAleMRepository.saveAll(UploadStamp.stamp(aleMSec2G1CORP, uploaded));
 			}
 
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getSec2PartG2BK())) {
@@ -607,7 +611,7 @@ public class CimsAleMServiceImp implements CimsAleMService {
 					aleMSec2PG2BK.setRdate(uploadFrequency.getRdate());
 					return modelMapper.map(aleMSec2PG2BK, Sec2PartG2BKAleM.class);
 				}).collect(Collectors.toList());
-				partG2BKAleMRepository.saveAll(aleMSec2G2BK);
+				partG2BKAleMRepository.saveAll(UploadStamp.stamp(aleMSec2G2BK, uploaded));
 			}
 
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getSec2PartG2CORP())) {
@@ -617,7 +621,7 @@ public class CimsAleMServiceImp implements CimsAleMService {
 					aleMSec2PG2CORP.setRdate(uploadFrequency.getRdate());
 					return modelMapper.map(aleMSec2PG2CORP, Sec2PartG2CORPAleM.class);
 				}).collect(Collectors.toList());
-				partG2CORPAleMRepository.saveAll(aleMSec2G2CORP);
+				partG2CORPAleMRepository.saveAll(UploadStamp.stamp(aleMSec2G2CORP, uploaded));
 			}
 
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getAnnex1Bal())) {
@@ -627,7 +631,7 @@ public class CimsAleMServiceImp implements CimsAleMService {
 					aleMAnxBal.setRdate(uploadFrequency.getRdate());
 					return modelMapper.map(aleMAnxBal, Annex1BalAleM.class);
 				}).collect(Collectors.toList());
-				inex1BalAleMRepository.saveAll(aleMAnBal);
+				inex1BalAleMRepository.saveAll(UploadStamp.stamp(aleMAnBal, uploaded));
 			}
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getAnnex1a())) {
 				List<Annex1AAleM> aleMAn1A = cimsReportObject.getAnnex1a().stream().map(aleMAnx1A -> {
@@ -636,7 +640,7 @@ public class CimsAleMServiceImp implements CimsAleMService {
 					aleMAnx1A.setRdate(uploadFrequency.getRdate());
 					return modelMapper.map(aleMAnx1A, Annex1AAleM.class);
 				}).collect(Collectors.toList());
-				inex1AAleMRepository.saveAll(aleMAn1A);
+				inex1AAleMRepository.saveAll(UploadStamp.stamp(aleMAn1A, uploaded));
 			}
 
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getAnnex1LossProInd())) {
@@ -646,7 +650,7 @@ public class CimsAleMServiceImp implements CimsAleMService {
 					aleMAnxInd.setRdate(uploadFrequency.getRdate());
 					return modelMapper.map(aleMAnxInd, Annex1LossProIndAleM.class);
 				}).collect(Collectors.toList());
-				lossProIndAleMRepository.saveAll(aleMAnInd);
+				lossProIndAleMRepository.saveAll(UploadStamp.stamp(aleMAnInd, uploaded));
 			}
 
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getAnnex1B())) {
@@ -656,7 +660,7 @@ public class CimsAleMServiceImp implements CimsAleMService {
 					aleMAnx1B.setRdate(uploadFrequency.getRdate());
 					return modelMapper.map(aleMAnx1B, Annex1BAleM.class);
 				}).collect(Collectors.toList());
-				inex1BAleMRepository.saveAll(aleMAn1B);
+				inex1BAleMRepository.saveAll(UploadStamp.stamp(aleMAn1B, uploaded));
 			}
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getAnnex1LossProOvr())) {
 				List<Annex1LossProOvrAleM> aleMAnOvr = cimsReportObject.getAnnex1LossProOvr().stream().map(aleMAnxOvr -> {
@@ -665,7 +669,7 @@ public class CimsAleMServiceImp implements CimsAleMService {
 					aleMAnxOvr.setRdate(uploadFrequency.getRdate());
 					return modelMapper.map(aleMAnxOvr, Annex1LossProOvrAleM.class);
 				}).collect(Collectors.toList());
-				lossProOvrAleMRepository.saveAll(aleMAnOvr);
+				lossProOvrAleMRepository.saveAll(UploadStamp.stamp(aleMAnOvr, uploaded));
 			}
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getAnnex2())) {
 				List<Annex2AleM> aleMAn2 = cimsReportObject.getAnnex2().stream().map(aleMAnx2 -> {
@@ -674,7 +678,7 @@ public class CimsAleMServiceImp implements CimsAleMService {
 					aleMAnx2.setRdate(uploadFrequency.getRdate());
 					return modelMapper.map(aleMAnx2, Annex2AleM.class);
 				}).collect(Collectors.toList());
-				aleMRepository.saveAll(aleMAn2);
+				aleMRepository.saveAll(UploadStamp.stamp(aleMAn2, uploaded));
 			}
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getAnnex1LossProIba())) {
 				List<Annex1LossProIbaAleM> aleMAnIba = cimsReportObject.getAnnex1LossProIba().stream().map(aleMAnxIba -> {
@@ -683,7 +687,7 @@ public class CimsAleMServiceImp implements CimsAleMService {
 					aleMAnxIba.setRdate(uploadFrequency.getRdate());
 					return modelMapper.map(aleMAnxIba, Annex1LossProIbaAleM.class);
 				}).collect(Collectors.toList());
-				lossProIbaAleMRepository.saveAll(aleMAnIba);
+				lossProIbaAleMRepository.saveAll(UploadStamp.stamp(aleMAnIba, uploaded));
 			}
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getAuthorisedSignatoryAleM())) {
 				List<AuthorisedSignatoryAleM> aleMAuth = cimsReportObject.getAuthorisedSignatoryAleM().stream().map(aleMAuthSign -> {
@@ -692,7 +696,7 @@ public class CimsAleMServiceImp implements CimsAleMService {
 					aleMAuthSign.setRdate(uploadFrequency.getRdate());
 					return modelMapper.map(aleMAuthSign, AuthorisedSignatoryAleM.class);
 				}).collect(Collectors.toList());
-				signatoryAleMRepository.saveAll(aleMAuth);
+				signatoryAleMRepository.saveAll(UploadStamp.stamp(aleMAuth, uploaded));
 			}
             // This line is reached only after every non-empty section's saveAll has returned
             // without throwing. A failure in any section therefore skips approval. A null

@@ -53,6 +53,7 @@ import com.jalsator.repository.Sec2PartG2BKAleQRepository;
 import com.jalsator.repository.Sec2PartG2CORPAleQRepository;
 import com.jalsator.service.ApprovalProcessService;
 import com.jalsator.service.CimsAleQService;
+import com.jalsator.utility.UploadStamp;
 import com.jalsator.utility.AleQEnum;
 import com.jalsator.utility.BadRequestException;
 import com.jalsator.utility.ExcelpdfDownloadUtility;
@@ -86,6 +87,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -181,6 +183,8 @@ public class CimsAleQServiceImp implements CimsAleQService {
 	public Boolean saveAleQReportData(CimsAleQDTO cimsReportObject, HttpServletRequest request,UploadFrequencyDTO uploadFrequencyDTO) {
 		logger.info("CimsAleQServiceImp:::saveAleQReportData:::ALE_Q REPORT SAVING START");
 		try {
+			// one time for every row of this upload, read back by the latest-upload queries
+			Date uploaded = new Date();
 			// Ambiguity is switched off on the injected ModelMapper itself, not on a copy, so
 			// every later map call through the same instance also skips destination properties
 			// that match more than one source property instead of failing. Such properties stay
@@ -197,7 +201,7 @@ public class CimsAleQServiceImp implements CimsAleQService {
 					ALEQtl.setRdate(uploadFrequencyDTO.getRdate());
 					return modelMapper.map(ALEQtl, GeneralInformationAleQ.class);
 				}).collect(Collectors.toList());
-				gInformaRepository.saveAll(ALEQGenInfo);
+				gInformaRepository.saveAll(UploadStamp.stamp(ALEQGenInfo, uploaded));
 			}
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getSec1PartA())) {
 				List<Sec1PartAAleQ> ALEQSec1A = cimsReportObject.getSec1PartA()
@@ -207,7 +211,7 @@ public class CimsAleQServiceImp implements CimsAleQService {
 							ALEQSec1PA.setRdate(uploadFrequencyDTO.getRdate());
 							return modelMapper.map(ALEQSec1PA, Sec1PartAAleQ.class);
 						}).collect(Collectors.toList());
-				sec1PartAAleQRepository.saveAll(ALEQSec1A);
+				sec1PartAAleQRepository.saveAll(UploadStamp.stamp(ALEQSec1A, uploaded));
 			}
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getSec1PartB())) {
 				List<Sec1PartBAleQ> ALEQSec1B = cimsReportObject.getSec1PartB()
@@ -217,7 +221,7 @@ public class CimsAleQServiceImp implements CimsAleQService {
 							ALEQSec1PB.setRdate(uploadFrequencyDTO.getRdate());
 							return modelMapper.map(ALEQSec1PB, Sec1PartBAleQ.class);
 						}).collect(Collectors.toList());
-				sec1PartBAleQRepository.saveAll(ALEQSec1B);
+				sec1PartBAleQRepository.saveAll(UploadStamp.stamp(ALEQSec1B, uploaded));
 			}
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getSec1PartC())) {
 				List<Sec1PartCAleQ> ALEQSec1C = cimsReportObject.getSec1PartC()
@@ -227,7 +231,7 @@ public class CimsAleQServiceImp implements CimsAleQService {
 							ALEQSec1PC.setRdate(uploadFrequencyDTO.getRdate());
 							return modelMapper.map(ALEQSec1PC, Sec1PartCAleQ.class);
 						}).collect(Collectors.toList());
-				sec1PartCAleQRepository.saveAll(ALEQSec1C);
+				sec1PartCAleQRepository.saveAll(UploadStamp.stamp(ALEQSec1C, uploaded));
 			}
 
 
@@ -239,7 +243,7 @@ public class CimsAleQServiceImp implements CimsAleQService {
 							ALEQSec2PA.setRdate(uploadFrequencyDTO.getRdate());
 							return modelMapper.map(ALEQSec2PA, Sec2PartAAleQ.class);
 						}).collect(Collectors.toList());
-				sec2PartAAleQRepository.saveAll(ALEQSec2A);
+				sec2PartAAleQRepository.saveAll(UploadStamp.stamp(ALEQSec2A, uploaded));
 			}
 
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getSec2PartB())) {
@@ -250,7 +254,7 @@ public class CimsAleQServiceImp implements CimsAleQService {
 							ALEQSec2PB.setRdate(uploadFrequencyDTO.getRdate());
 							return modelMapper.map(ALEQSec2PB, Sec2PartBAleQ.class);
 						}).collect(Collectors.toList());
-				sec2PartBAleQRepository.saveAll(ALEQSec2B);
+				sec2PartBAleQRepository.saveAll(UploadStamp.stamp(ALEQSec2B, uploaded));
 			}
 
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getSec2PartC())) {
@@ -261,7 +265,7 @@ public class CimsAleQServiceImp implements CimsAleQService {
 							ALEQSec2PC.setRdate(uploadFrequencyDTO.getRdate());
 							return modelMapper.map(ALEQSec2PC, Sec2PartCAleQ.class);
 						}).collect(Collectors.toList());
-				sec2PartCAleQRepository.saveAll(ALEQSec2C);
+				sec2PartCAleQRepository.saveAll(UploadStamp.stamp(ALEQSec2C, uploaded));
 			}
 
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getSec2PartD1())) {
@@ -272,7 +276,7 @@ public class CimsAleQServiceImp implements CimsAleQService {
 							ALEQSec2PD1.setRdate(uploadFrequencyDTO.getRdate());
 							return modelMapper.map(ALEQSec2PD1, Sec2PartD1AleQ.class);
 						}).collect(Collectors.toList());
-				sec2PartD1AleQRepository.saveAll(ALEQSec2D1);
+				sec2PartD1AleQRepository.saveAll(UploadStamp.stamp(ALEQSec2D1, uploaded));
 			}
 
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getSec2PartE1())) {
@@ -284,7 +288,7 @@ public class CimsAleQServiceImp implements CimsAleQService {
 							ALEQSec2PE1.setRdate(uploadFrequencyDTO.getRdate());
 							return modelMapper.map(ALEQSec2PE1, Sec2PartE1AleQ.class);
 						}).collect(Collectors.toList());
-				sec2PartE1AleQRepository.saveAll(ALEQSec2E1);
+				sec2PartE1AleQRepository.saveAll(UploadStamp.stamp(ALEQSec2E1, uploaded));
 			}
 
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getSec2PartF1())) {
@@ -295,7 +299,7 @@ public class CimsAleQServiceImp implements CimsAleQService {
 							ALEQSec2PF1.setRdate(uploadFrequencyDTO.getRdate());
 							return modelMapper.map(ALEQSec2PF1, Sec2PartF1AleQ.class);
 						}).collect(Collectors.toList());
-				sec2PartF1AleQRepository.saveAll(ALEQSec2F1);
+				sec2PartF1AleQRepository.saveAll(UploadStamp.stamp(ALEQSec2F1, uploaded));
 			}
 
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getSec2PartE2())) {
@@ -306,7 +310,7 @@ public class CimsAleQServiceImp implements CimsAleQService {
 							ALEQSec2PE2.setRdate(uploadFrequencyDTO.getRdate());
 							return modelMapper.map(ALEQSec2PE2, Sec2PartE2AleQ.class);
 						}).collect(Collectors.toList());
-				sec2PartE2AleQRepository.saveAll(ALEQSec2E2);
+				sec2PartE2AleQRepository.saveAll(UploadStamp.stamp(ALEQSec2E2, uploaded));
 			}
 
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getSec2PartF2())) {
@@ -317,7 +321,7 @@ public class CimsAleQServiceImp implements CimsAleQService {
 							ALEQSec2PF2.setRdate(uploadFrequencyDTO.getRdate());
 							return modelMapper.map(ALEQSec2PF2, Sec2PartF2AleQ.class);
 						}).collect(Collectors.toList());
-				sec2PartF2AleQRepository.saveAll(ALEQSec2F2);
+				sec2PartF2AleQRepository.saveAll(UploadStamp.stamp(ALEQSec2F2, uploaded));
 			}
 
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getSec2PartG1BK())) {
@@ -328,7 +332,7 @@ public class CimsAleQServiceImp implements CimsAleQService {
 							ALEQSec2G1PBK.setRdate(uploadFrequencyDTO.getRdate());
 							return modelMapper.map(ALEQSec2G1PBK, Sec2PartG1BKAleQ.class);
 						}).collect(Collectors.toList());
-				sec2PartG1BKAleQRepository.saveAll(ALEQSec2G1BK);
+				sec2PartG1BKAleQRepository.saveAll(UploadStamp.stamp(ALEQSec2G1BK, uploaded));
 			}
 
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getSec2PartG1CORP())) {
@@ -339,7 +343,7 @@ public class CimsAleQServiceImp implements CimsAleQService {
 							ALEQSec2PG1CORP.setRdate(uploadFrequencyDTO.getRdate());
 							return modelMapper.map(ALEQSec2PG1CORP, Sec2PartG1CORPAleQ.class);
 						}).collect(Collectors.toList());
-				sec2PartG1CORAleQRepository.saveAll(ALEQSec2G1CORP);
+				sec2PartG1CORAleQRepository.saveAll(UploadStamp.stamp(ALEQSec2G1CORP, uploaded));
 			}
 
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getSec2PartG2BK())) {
@@ -350,7 +354,7 @@ public class CimsAleQServiceImp implements CimsAleQService {
 							ALEQSec2PG2BK.setRdate(uploadFrequencyDTO.getRdate());
 							return modelMapper.map(ALEQSec2PG2BK, Sec2PartG2BKAleQ.class);
 						}).collect(Collectors.toList());
-				sec2PartG2BKAleQRepository.saveAll(ALEQSec2G2BK);
+				sec2PartG2BKAleQRepository.saveAll(UploadStamp.stamp(ALEQSec2G2BK, uploaded));
 			}
 
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getSec2PartG2CORP())) {
@@ -361,7 +365,7 @@ public class CimsAleQServiceImp implements CimsAleQService {
 							ALEQSec2PG2CORP.setRdate(uploadFrequencyDTO.getRdate());
 							return modelMapper.map(ALEQSec2PG2CORP, Sec2PartG2CORPAleQ.class);
 						}).collect(Collectors.toList());
-				sec2PartG2CORPAleQRepository.saveAll(ALEQSec2G2CORP);
+				sec2PartG2CORPAleQRepository.saveAll(UploadStamp.stamp(ALEQSec2G2CORP, uploaded));
 			}
 
 
@@ -373,7 +377,7 @@ public class CimsAleQServiceImp implements CimsAleQService {
 							ALEQAnxBal.setRdate(uploadFrequencyDTO.getRdate());
 							return modelMapper.map(ALEQAnxBal, Annex1BalAleQ.class);
 						}).collect(Collectors.toList());
-				annex1BalAleQRepository.saveAll(ALEQAnBal);
+				annex1BalAleQRepository.saveAll(UploadStamp.stamp(ALEQAnBal, uploaded));
 			}
 
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getAnnex1a())) {
@@ -384,7 +388,7 @@ public class CimsAleQServiceImp implements CimsAleQService {
 							ALEQAnx1A.setRdate(uploadFrequencyDTO.getRdate());
 							return modelMapper.map(ALEQAnx1A, Annex1AAleQ.class);
 						}).collect(Collectors.toList());
-				annex1AAleQRepository.saveAll(ALEQAn1A);
+				annex1AAleQRepository.saveAll(UploadStamp.stamp(ALEQAn1A, uploaded));
 			}
 
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getAnnex1LossProInd())) {
@@ -395,7 +399,7 @@ public class CimsAleQServiceImp implements CimsAleQService {
 							ALEQAnxInd.setRdate(uploadFrequencyDTO.getRdate());
 							return modelMapper.map(ALEQAnxInd, Annex1LossProIndAleQ.class);
 						}).collect(Collectors.toList());
-				annex1LossProIndAleQRepository.saveAll(ALEQAnInd);
+				annex1LossProIndAleQRepository.saveAll(UploadStamp.stamp(ALEQAnInd, uploaded));
 			}
 
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getAnnex1B())) {
@@ -406,7 +410,7 @@ public class CimsAleQServiceImp implements CimsAleQService {
 							ALEQAnx1B.setRdate(uploadFrequencyDTO.getRdate());
 							return modelMapper.map(ALEQAnx1B, Annex1BAleQ.class);
 						}).collect(Collectors.toList());
-				annex1BAleQRepository.saveAll(ALEQAn1B);
+				annex1BAleQRepository.saveAll(UploadStamp.stamp(ALEQAn1B, uploaded));
 			}
 
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getAnnex1LossProOvr())) {
@@ -417,7 +421,7 @@ public class CimsAleQServiceImp implements CimsAleQService {
 							ALEQAnxOvr.setRdate(uploadFrequencyDTO.getRdate());
 							return modelMapper.map(ALEQAnxOvr, Annex1LossProOvrAleQ.class);
 						}).collect(Collectors.toList());
-				annex1LossProOvrAleQRepository.saveAll(ALEQAnOvr);
+				annex1LossProOvrAleQRepository.saveAll(UploadStamp.stamp(ALEQAnOvr, uploaded));
 			}
 
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getAnnex2())) {
@@ -428,7 +432,7 @@ public class CimsAleQServiceImp implements CimsAleQService {
 							ALEQAnx2.setRdate(uploadFrequencyDTO.getRdate());
 							return modelMapper.map(ALEQAnx2, Annex2AleQ.class);
 						}).collect(Collectors.toList());
-				annex2AleQRepository.saveAll(ALEQAn2);
+				annex2AleQRepository.saveAll(UploadStamp.stamp(ALEQAn2, uploaded));
 			}
 
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getAnnex1LossProIba())) {
@@ -439,7 +443,7 @@ public class CimsAleQServiceImp implements CimsAleQService {
 							ALEQAnxIba.setRdate(uploadFrequencyDTO.getRdate());
 							return modelMapper.map(ALEQAnxIba, Annex1LossProIbaAleQ.class);
 						}).collect(Collectors.toList());
-				annex1LossProIbaAleQRepository.saveAll(ALEQAnIba);
+				annex1LossProIbaAleQRepository.saveAll(UploadStamp.stamp(ALEQAnIba, uploaded));
 			}
 
 			// Reached only after every non-empty section has saved without error; an exception

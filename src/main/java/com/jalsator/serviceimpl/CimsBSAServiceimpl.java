@@ -44,6 +44,7 @@ import com.jalsator.repository.CimsBsaYprofileRepository;
 import com.jalsator.repository.CimsBsaYsuitRepository;
 import com.jalsator.service.ApprovalProcessService;
 import com.jalsator.service.CimsBSAservice;
+import com.jalsator.utility.UploadStamp;
 import com.jalsator.utility.BadRequestException;
 import com.jalsator.utility.ExcelpdfDownloadUtility;
 import com.jalsator.utility.JasperEnum;
@@ -71,6 +72,7 @@ import com.jalsator.vo.CimsBsaYSuit;
 
 import java.io.File;
 import java.util.HashMap;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -421,6 +423,8 @@ public class CimsBSAServiceimpl implements CimsBSAservice {
 		logger.info("CimsBSAServiceImpl:::saveBsaReportData:::BSA Excel data SAVING START");
 
 		try {
+			// one time for every row of this upload, read back by the latest-upload queries
+			Date uploaded = new Date();
 
 			// This changes the configuration of the injected ModelMapper itself, not a copy.
 			// Ambiguity therefore stays ignored for every later mapping through it, including
@@ -445,7 +449,7 @@ public class CimsBSAServiceimpl implements CimsBSAservice {
 				}).collect(Collectors.toList());
 
 				// Each section is saved as soon as it is mapped, before the next section is read.
-				YgeninfoRepository.saveAll(gnInfo);
+				YgeninfoRepository.saveAll(UploadStamp.stamp(gnInfo, uploaded));
 
 			}
 
@@ -459,7 +463,7 @@ public class CimsBSAServiceimpl implements CimsBSAservice {
 					return modelMapper.map(sign, CimsBsaYSignInfo.class);
 				}).collect(Collectors.toList());
 
-				YSigninfoRepository.saveAll(ySignInfo);
+				YSigninfoRepository.saveAll(UploadStamp.stamp(ySignInfo, uploaded));
 			}
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getBsaYAssetQualLoanAdv())) {
 
@@ -472,7 +476,7 @@ public class CimsBSAServiceimpl implements CimsBSAservice {
 
 				}).collect(Collectors.toList());
 
-				assetqualloanadvrepository.saveAll(assetQualLoanAdv);
+				assetqualloanadvrepository.saveAll(UploadStamp.stamp(assetQualLoanAdv, uploaded));
 			}
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getBsaYAsstLiab())) {
 
@@ -485,7 +489,7 @@ public class CimsBSAServiceimpl implements CimsBSAservice {
 
 				}).collect(Collectors.toList());
 
-				yasstliabrepository.saveAll(asstLia);
+				yasstliabrepository.saveAll(UploadStamp.stamp(asstLia, uploaded));
 			}
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getBsaYCkf())) {
 
@@ -498,7 +502,7 @@ public class CimsBSAServiceimpl implements CimsBSAservice {
 					return modelMapper.map(ck, CimsBsaYCkf.class);
 				}).collect(Collectors.toList());
 
-				YCKFRepository.saveAll(ckf);
+				YCKFRepository.saveAll(UploadStamp.stamp(ckf, uploaded));
 			}
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getBsaYLcrDisclo())) {
 
@@ -511,7 +515,7 @@ public class CimsBSAServiceimpl implements CimsBSAservice {
 					return modelMapper.map(lcrDisc, CimsBsaYLcrDisclo.class);
 				}).collect(Collectors.toList());
 
-				YLcrDiscloRepository.saveAll(lcrDisclo);
+				YLcrDiscloRepository.saveAll(UploadStamp.stamp(lcrDisclo, uploaded));
 			}
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getBsaYPAndL())) {
 
@@ -525,7 +529,7 @@ public class CimsBSAServiceimpl implements CimsBSAservice {
 
 				}).collect(Collectors.toList());
 
-				YPAndLRepository.saveAll(ypAndL);
+				YPAndLRepository.saveAll(UploadStamp.stamp(ypAndL, uploaded));
 			}
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getBsaYProfile())) {
 
@@ -538,7 +542,7 @@ public class CimsBSAServiceimpl implements CimsBSAservice {
 					return modelMapper.map(pro, CimsBsaYProfile.class);
 				}).collect(Collectors.toList());
 
-				YprofileRepository.saveAll(profile);
+				YprofileRepository.saveAll(UploadStamp.stamp(profile, uploaded));
 			}
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getBsaYPublicIssueDiviP())) {
 
@@ -552,7 +556,7 @@ public class CimsBSAServiceimpl implements CimsBSAservice {
 							return modelMapper.map(publicDiv, CimsBsaYPublicIssueDiviP.class);
 						}).collect(Collectors.toList());
 
-				YpublicIssueDivipRepository.saveAll(publicIssueDiviP);
+				YpublicIssueDivipRepository.saveAll(UploadStamp.stamp(publicIssueDiviP, uploaded));
 			}
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getYPublicIssue())) {
 
@@ -565,7 +569,7 @@ public class CimsBSAServiceimpl implements CimsBSAservice {
 					return modelMapper.map(pIssue, CimsBsaYPublicIssue.class);
 				}).collect(Collectors.toList());
 
-				YPublicIssueRepository.saveAll(publicIssue);
+				YPublicIssueRepository.saveAll(UploadStamp.stamp(publicIssue, uploaded));
 			}
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getYQuantumNpa())) {
 
@@ -579,7 +583,7 @@ public class CimsBSAServiceimpl implements CimsBSAservice {
 
 				}).collect(Collectors.toList());
 
-				YQuantumNpaRepository.saveAll(quantumNpa);
+				YQuantumNpaRepository.saveAll(UploadStamp.stamp(quantumNpa, uploaded));
 			}
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getYSch101112())) {
 
@@ -592,7 +596,7 @@ public class CimsBSAServiceimpl implements CimsBSAservice {
 					return modelMapper.map(sch11, CimsBsaYSch101112.class);
 				}).collect(Collectors.toList());
 
-				Ysch101112Repository.saveAll(sch101112);
+				Ysch101112Repository.saveAll(UploadStamp.stamp(sch101112, uploaded));
 			}
 
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getYSch13141516())) {
@@ -607,7 +611,7 @@ public class CimsBSAServiceimpl implements CimsBSAservice {
 
 				}).collect(Collectors.toList());
 
-				Ysch13141516Repository.saveAll(sch13141516);
+				Ysch13141516Repository.saveAll(UploadStamp.stamp(sch13141516, uploaded));
 
 			}
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getYSch1CapDetail())) {
@@ -622,7 +626,7 @@ public class CimsBSAServiceimpl implements CimsBSAservice {
 							return modelMapper.map(schCap, CimsBsaYSch1CapDetail.class);
 						}).collect(Collectors.toList());
 
-				Ysch1CapDetailRepository.saveAll(sch1CapDetail);
+				Ysch1CapDetailRepository.saveAll(UploadStamp.stamp(sch1CapDetail, uploaded));
 			}
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getYSch1())) {
 
@@ -636,7 +640,7 @@ public class CimsBSAServiceimpl implements CimsBSAservice {
 
 				}).collect(Collectors.toList());
 
-				Ysch1Repository.saveAll(sch1);
+				Ysch1Repository.saveAll(UploadStamp.stamp(sch1, uploaded));
 			}
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getYSch2())) {
 
@@ -650,7 +654,7 @@ public class CimsBSAServiceimpl implements CimsBSAservice {
 
 				}).collect(Collectors.toList());
 
-				Ysch2Repository.saveAll(sch2);
+				Ysch2Repository.saveAll(UploadStamp.stamp(sch2, uploaded));
 			}
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getYSch345())) {
 
@@ -663,7 +667,7 @@ public class CimsBSAServiceimpl implements CimsBSAservice {
 					return modelMapper.map(sch345, CimsBsaYSch345.class);
 				}).collect(Collectors.toList());
 
-				BSaYsch345Repository.saveAll(sch34);
+				BSaYsch345Repository.saveAll(UploadStamp.stamp(sch34, uploaded));
 
 			}
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getYSch67())) {
@@ -678,7 +682,7 @@ public class CimsBSAServiceimpl implements CimsBSAservice {
 
 				}).collect(Collectors.toList());
 
-				Ysch67Repository.saveAll(scH67);
+				Ysch67Repository.saveAll(UploadStamp.stamp(scH67, uploaded));
 			}
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getYSch89())) {
 
@@ -691,7 +695,7 @@ public class CimsBSAServiceimpl implements CimsBSAservice {
 					return modelMapper.map(sch89, CimsBsaYSch89.class);
 				}).collect(Collectors.toList());
 
-				Ysch89Repository.saveAll(scH89);
+				Ysch89Repository.saveAll(UploadStamp.stamp(scH89, uploaded));
 			}
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getBsaYSuit())) {
 
@@ -704,7 +708,7 @@ public class CimsBSAServiceimpl implements CimsBSAservice {
 					return modelMapper.map(suit, CimsBsaYSuit.class);
 				}).collect(Collectors.toList());
 
-				YsuitRepository.saveAll(ySuit);
+				YsuitRepository.saveAll(UploadStamp.stamp(ySuit, uploaded));
 
 			}
 

@@ -18,6 +18,7 @@ import com.jalsator.repository.Table2FsiRepository;
 import com.jalsator.repository.Table3FsiRepository;
 import com.jalsator.service.ApprovalProcessService;
 import com.jalsator.service.CimsFSIService;
+import com.jalsator.utility.UploadStamp;
 import com.jalsator.utility.BadRequestException;
 import com.jalsator.utility.ExcelpdfDownloadUtility;
 import com.jalsator.utility.JasperEnum;
@@ -32,6 +33,7 @@ import com.jalsator.vo.DBS01Table3Fsi;
 
 import java.io.File;
 import java.util.HashMap;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -188,6 +190,8 @@ public class CimsFSIServiceImpl implements CimsFSIService{
 			UploadFrequencyDTO uploadFrequencyDTO) {
 		logger.info("CimsFSIServiceImpl:::saveFSIReportData:::DBS01FSI Excel data SAVING START");
 		try {
+			// one time for every row of this upload, read back by the latest-upload queries
+			Date uploaded = new Date();
 			
 			// This changes the shared, injected mapper, so the setting stays in effect for all
 			// later mappings through it, including the report read.
@@ -206,7 +210,7 @@ public class CimsFSIServiceImpl implements CimsFSIService{
 				     }).collect(Collectors.toList());
 				  // Tables are saved in this fixed order. If one save fails, later tables are not
 				  // saved and approval does not start.
-				  dbs01FSIFilingInfoRepository.saveAll(formAGenInfo);
+				  dbs01FSIFilingInfoRepository.saveAll(UploadStamp.stamp(formAGenInfo, uploaded));
 
 			}
 			
@@ -218,7 +222,7 @@ public class CimsFSIServiceImpl implements CimsFSIService{
 				        	frmA.setRdate(uploadFrequencyDTO.getRdate());
 				         return modelMapper.map(frmA, DBS01FilingInfoFsi.class);
 				     }).collect(Collectors.toList());
-				    filingInfoFsiRepository.saveAll(formA);
+				    filingInfoFsiRepository.saveAll(UploadStamp.stamp(formA, uploaded));
 
 			}
 			
@@ -230,7 +234,7 @@ public class CimsFSIServiceImpl implements CimsFSIService{
 				        	frmB.setRdate(uploadFrequencyDTO.getRdate());
 				         return modelMapper.map(frmB, DBS01AddInfoFsi.class);
 				     }).collect(Collectors.toList());
-				    dBS01AddInfoFsiRepository.saveAll(formB);
+				    dBS01AddInfoFsiRepository.saveAll(UploadStamp.stamp(formB, uploaded));
 
 			}
 			
@@ -242,7 +246,7 @@ public class CimsFSIServiceImpl implements CimsFSIService{
 				        	frmMemo.setRdate(uploadFrequencyDTO.getRdate());
 				         return modelMapper.map(frmMemo, DBS01Table1Fsi.class);
 				     }).collect(Collectors.toList());
-				table1FsiRepository.saveAll(formAMemo);
+				table1FsiRepository.saveAll(UploadStamp.stamp(formAMemo, uploaded));
 
 			}
 			
@@ -254,7 +258,7 @@ public class CimsFSIServiceImpl implements CimsFSIService{
 				        	frmAXA.setRdate(uploadFrequencyDTO.getRdate());
 				         return modelMapper.map(frmAXA, DBS01Table2Fsi.class);
 				     }).collect(Collectors.toList());
-				table2FsiRepository.saveAll(formAAXA);
+				table2FsiRepository.saveAll(UploadStamp.stamp(formAAXA, uploaded));
 
 			}
 			
@@ -266,7 +270,7 @@ public class CimsFSIServiceImpl implements CimsFSIService{
 				        	frmAXB.setRdate(uploadFrequencyDTO.getRdate());
 				         return modelMapper.map(frmAXB, DBS01Table3Fsi.class);
 				     }).collect(Collectors.toList());
-				table3FsiRepository.saveAll(formAAXB);
+				table3FsiRepository.saveAll(UploadStamp.stamp(formAAXB, uploaded));
 
 			}
 			
@@ -278,7 +282,7 @@ public class CimsFSIServiceImpl implements CimsFSIService{
 				        	frmAXB.setRdate(uploadFrequencyDTO.getRdate());
 				         return modelMapper.map(frmAXB, DBS01OFCFsi.class);
 				     }).collect(Collectors.toList());
-				dBS01OFCFsiRepository.saveAll(formAAXB);
+				dBS01OFCFsiRepository.saveAll(UploadStamp.stamp(formAAXB, uploaded));
 
 			}
 			// Runs only after every non-empty table has saved, and it runs even when all lists

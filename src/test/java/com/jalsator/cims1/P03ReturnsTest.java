@@ -15,6 +15,11 @@ import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
 
 import com.jalsator.HttpTestBase;
+import com.jalsator.dto.CimsAleMDTO;
+import com.jalsator.dto.CimsBSAListDTO;
+import com.jalsator.dto.CimsBsaYGenInfoDTO;
+import com.jalsator.dto.Sec1PartAAleMDTO;
+import com.jalsator.dto.UploadFrequencyDTO;
 import com.jalsator.repository.AssetsAloRepository;
 import com.jalsator.repository.CIMS053FNliberalizationRepository;
 import com.jalsator.repository.CimsDBS16StressedMSMERepository;
@@ -23,6 +28,8 @@ import com.jalsator.repository.Cims_DPSS03_Table_1Repository;
 import com.jalsator.repository.CurrencyMasterRepository;
 import com.jalsator.repository.Sec1PartAAleMRepository;
 import com.jalsator.repository.Sec1PartAAleQRepository;
+import com.jalsator.service.CimsAleMService;
+import com.jalsator.service.CimsBSAservice;
 import com.jalsator.vo.AssetsAlo;
 import com.jalsator.vo.Cim053FNliberalization;
 import com.jalsator.vo.CimsDBS16StressedMSME;
@@ -35,7 +42,7 @@ import com.jalsator.vo.Sec1PartAAleQ;
 /**
  * P03 (CIMS returns 1): the exports print the stored rows (ALE-M and ALE-Q latest upload, ALE-Q sections, ALO,
  * EBW statement, FN liberalisation, DPSS03, DBS16) and the currency master list. Upload-only returns are seeded
- * through their repositories.
+ * through their repositories or the save their upload calls.
  */
 class P03ReturnsTest extends HttpTestBase {
 
@@ -55,6 +62,10 @@ class P03ReturnsTest extends HttpTestBase {
 	private CimsDBS16StressedMSMERepository dbs16;
 	@Autowired
 	private CurrencyMasterRepository currencies;
+	@Autowired
+	private CimsAleMService aleMService;
+	@Autowired
+	private CimsBSAservice bsaService;
 
 	private static Date day(String d) throws Exception {
 		return new SimpleDateFormat("dd-MM-yyyy").parse(d);
@@ -78,25 +89,55 @@ class P03ReturnsTest extends HttpTestBase {
 		return PdfText.of(Base64.getDecoder().decode(b64));
 	}
 
-	/** ALE-M shows and prints the rows of the latest upload only. */
+	private static UploadFrequencyDTO upload(String report) throws Exception {
+		UploadFrequencyDTO u = new UploadFrequencyDTO();
+		u.setReportName(report);
+		u.setFrequency("P03-" + report);
+		u.setRdate(day("31-03-2033"));
+		return u;
+	}
+
+	/**
+	 * ALE-M shows and prints the rows of the latest upload only: every row the upload's save stores carries the same
+	 * upload time, and an earlier upload's rows are left out.
+	 */
 	@Test
 	@SuppressWarnings("unchecked")
 	void aleMShowsAndPrintsTheLatestUpload() throws Exception {
-		Date older = new Date(System.currentTimeMillis() - 60_000);
-		Date latest = new Date();
-		for (Object[] r : new Object[][] { { "P03 old asset", older, 1 }, { "P03 gold", latest, 11 }, { "P03 loans", latest, 22 } }) {
-			Sec1PartAAleM row = new Sec1PartAAleM();
-			row.setAssets((String) r[0]);
-			row.setReportCreatedDate((Date) r[1]);
-			row.setDom_amt_tot((Integer) r[2]);
-			aleMSec1A.save(row);
-		}
+		Sec1PartAAleM old = new Sec1PartAAleM();
+		old.setAssets("P03 old asset");
+		old.setReportCreatedDate(new Date(System.currentTimeMillis() - 60_000));
+		aleMSec1A.save(old);
+		CimsAleMDTO uploaded = new CimsAleMDTO();
+		uploaded.setSec1PartA(List.of(aleMRow("P03 gold", 11), aleMRow("P03 loans", 22)));
+		assertThat(aleMService.saveAleMReportData(uploaded, null, upload("ALE_M"))).isTrue();
+
 		Map<String, Object> json = result("/cimsReports/alemReportView/json");
-		assertThat((List<Map<String, Object>>) json.get("sec1PartA")).extracting(r -> r.get("assets"), r -> r.get("dom_amt_tot"))
-				.containsExactlyInAnyOrder(org.assertj.core.groups.Tuple.tuple("P03 gold", 11),
-						org.assertj.core.groups.Tuple.tuple("P03 loans", 22));
+		assertThat((List<Map<String, Object>>) json.get("sec1PartA"))
+				.extracting(r -> r.get("assets"), r -> r.get("dom_amt_tot"), r -> r.get("reportId"))
+				.containsExactlyInAnyOrder(org.assertj.core.groups.Tuple.tuple("P03 gold", 11, "P03-ALE_M"),
+						org.assertj.core.groups.Tuple.tuple("P03 loans", 22, "P03-ALE_M"));
 		assertThat(streamed("/cimsReports/alemReportView/pdf")).startsWith("%PDF").contains("P03 gold").contains("P03 loans")
 				.doesNotContain("P03 old asset");
+	}
+
+	private static Sec1PartAAleMDTO aleMRow(String assets, int domesticTotal) {
+		Sec1PartAAleMDTO row = new Sec1PartAAleMDTO();
+		row.setAssets(assets);
+		row.setDom_amt_tot(domesticTotal);
+		return row;
+	}
+
+	/** BSA shows the rows of its latest upload (all rows of one upload, with the upload's frequency as report id). */
+	@Test
+	@SuppressWarnings("unchecked")
+	void bsaShowsAllRowsOfTheLatestUpload() throws Exception {
+		CimsBSAListDTO bsa = new CimsBSAListDTO();
+		bsa.setBsaYGenInfo(List.of(new CimsBsaYGenInfoDTO(), new CimsBsaYGenInfoDTO(), new CimsBsaYGenInfoDTO()));
+		assertThat(bsaService.saveRorReportData(bsa, null, upload("BSA"))).isTrue();
+		Map<String, Object> json = result("/cimsReports/bsaReportView/json");
+		assertThat((List<Map<String, Object>>) json.get("bsaYGenInfo")).hasSize(3)
+				.allSatisfy(r -> assertThat(r).containsEntry("reportId", "P03-BSA").containsEntry("rdate", "31-03-2033"));
 	}
 
 	/** An ALE-Q section lists every stored row; the whole return prints the latest upload. */
