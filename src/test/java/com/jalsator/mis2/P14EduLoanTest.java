@@ -63,6 +63,7 @@ class P14EduLoanTest extends MisHttpSupport {
 				.containsExactly(tuple("P14 REGION ONE", 5), tuple("P14 REGION TWO", 4));
 		assertThat(pdf("/misReports/mis302EduLoanStateReportView/pdf" + m)).startsWith("%PDF").contains("P14 REGION ONE")
 				.contains("P14 REGION TWO");
+		assertThat(download("/misReports/mis302EduLoanStateReportView/excel" + m)).startsWith((byte) 0xD0, (byte) 0xCF, (byte) 0x11, (byte) 0xE0); // OLE2 .xls
 
 		String r = m + "&regionCode=P14R1";
 		Map<String, Object> region = map(get("/misReports/mis302EduLoanRegionReportView/json" + r).get("result"));
