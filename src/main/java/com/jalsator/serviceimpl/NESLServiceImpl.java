@@ -110,7 +110,7 @@ public class NESLServiceImpl implements NESLService {
 			// numbers from those line up with this export.
 			int pageSize = 50000;
 			pagedResultNesl = neslRepository.findByRdateGreaterThanEqualAndRdateLessThan(byDate,
-					ExcelpdfDownloadUtility.addDays(byDate, 1), pageNo, pageSize);
+					ExcelpdfDownloadUtility.addDays(byDate, 1), (pageNo - 1) * pageSize, pageSize);
 			listofNeslDTO = pagedResultNesl.stream().map(e1 -> modelMapper.map(e1, NESLDTO.class))
 					.collect(Collectors.toList());
 

@@ -138,10 +138,10 @@ public class NonCimsRBI087CreditAssistServiceImpl implements NonCimsRBI087Credit
 		NonCimsRBI087CreditAssistDTO rbi087DTO = new NonCimsRBI087CreditAssistDTO();
 		rbi087DTO.setAcheivement_per_mcl(Precision.round(listofRBI087DTO.stream().mapToDouble(o -> o.getAcheivement_per_mcl()).sum(),2));
 		rbi087DTO.setAcheivement_per_psl(Precision.round(listofRBI087DTO.stream().mapToDouble(o -> o.getAcheivement_per_psl()).sum(),2));
-		rbi087DTO.setOutstanding_mcl(Precision.round(listofRBI087DTO.stream().mapToDouble(o -> o.getOutstanding_mcl()).sum()/OneCR,2));
-		rbi087DTO.setOutstanding_psl(Precision.round(listofRBI087DTO.stream().mapToDouble(o -> o.getOutstanding_psl()).sum()/OneCR,2));
-		rbi087DTO.setTarget_mcl(Precision.round(listofRBI087DTO.stream().mapToDouble(o -> o.getTarget_mcl()).sum()/OneCR,2));
-		rbi087DTO.setTarget_psl(Precision.round(listofRBI087DTO.stream().mapToDouble(o -> o.getTarget_psl()).sum()/OneCR,2));
+		rbi087DTO.setOutstanding_mcl(Precision.round(listofRBI087DTO.stream().mapToDouble(o -> o.getOutstanding_mcl()).sum(),2));
+		rbi087DTO.setOutstanding_psl(Precision.round(listofRBI087DTO.stream().mapToDouble(o -> o.getOutstanding_psl()).sum(),2));
+		rbi087DTO.setTarget_mcl(Precision.round(listofRBI087DTO.stream().mapToDouble(o -> o.getTarget_mcl()).sum(),2));
+		rbi087DTO.setTarget_psl(Precision.round(listofRBI087DTO.stream().mapToDouble(o -> o.getTarget_psl()).sum(),2));
 		rbi087DTO.setTotal_per_psl_mcl(Precision.round(listofRBI087DTO.stream().mapToDouble(o -> o.getTotal_per_psl_mcl()).sum(),2));
 		return rbi087DTO;
 	}
