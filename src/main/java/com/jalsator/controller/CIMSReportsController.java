@@ -1196,7 +1196,8 @@ public class CIMSReportsController {
 					return sendGateWayResponse(HttpStatus.BAD_REQUEST, "Id parameter is missing", false);
 				}
 
-				return new GateWayResponse<>(HttpStatus.OK,"" ,"RBI173GOLD_SAVE Data Saved Successfully", true);
+				return new GateWayResponse<>(HttpStatus.OK, rbiGoldImportService.editRbi173GenInfo(CimsIogGenInfo, null, request),
+						"RBI173GOLD_SAVE Data Saved Successfully", true);
 			}catch (BadRequestException e) {
 
 				logger.error("CIMSReportsController ::: SAVE_RBI173GOLD ::: BadRequestException: ",e);

@@ -39,6 +39,8 @@ public interface RbiGoldImportService {
 
 	public Boolean saveRbi173GenInfo(List<CimsIogGenInfoDTO> genInfoDto, HttpServletRequest request);
 
+	public Boolean editRbi173GenInfo(List<CimsIogGenInfoDTO> genInfoDto, Date byDate, HttpServletRequest request);
+
 	/**
 	 * Takes entity objects rather than DTOs, and returns nothing.
 	 */

@@ -512,6 +512,8 @@ public class R147ExcelServiceImpl implements R147ExcelService {
 
 	            // The presence of the first sheet in the list stands for the whole set, because
 	            // sheets are created in list order.
+	            // A new workbook per download, so one date's sheets are not served again for another.
+	            workbook = new XSSFWorkbook();
 	            Sheet sheet = workbook.getSheet("Filling Info");
 
 				// sheets are only built once for the shared workbook
@@ -527,6 +529,9 @@ public class R147ExcelServiceImpl implements R147ExcelService {
 				// one. The stream is not closed here.
 				ServletOutputStream outputStream = response.getOutputStream();
 				workbook.write(outputStream);
+				// Closed like the other streamed exports, so the download ends complete before the
+				// controller's own reply is refused.
+				outputStream.close();
 			
 		}catch(Exception e) {
 			// Failures end here and are not rethrown, so the caller returns normally even if

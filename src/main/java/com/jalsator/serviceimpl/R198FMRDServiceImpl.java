@@ -546,9 +546,9 @@ public class R198FMRDServiceImpl implements R198FMRDService {
 			
 			
 			
-			  R198Fmrd03Table1DTO  r198Fmrd03Table1DTO =  modelMapper.map(r198FMRD03TABLE1VO, R198Fmrd03Table1DTO.class);
-			  R198Fmrd03Table2DTO  r198Fmrd03Table2DTO =  modelMapper.map(r198FMRD03TABLE2VO, R198Fmrd03Table2DTO.class);
-			  CimsFillingInfoDTO CimsFillingInfoDTO1 =  modelMapper.map(cimsFillingInfoVO, CimsFillingInfoDTO.class);
+			  R198Fmrd03Table1DTO  r198Fmrd03Table1DTO =  r198FMRD03TABLE1VO == null ? null : modelMapper.map(r198FMRD03TABLE1VO, R198Fmrd03Table1DTO.class);
+			  R198Fmrd03Table2DTO  r198Fmrd03Table2DTO =  r198FMRD03TABLE2VO == null ? null : modelMapper.map(r198FMRD03TABLE2VO, R198Fmrd03Table2DTO.class);
+			  CimsFillingInfoDTO CimsFillingInfoDTO1 =  cimsFillingInfoVO == null ? null : modelMapper.map(cimsFillingInfoVO, CimsFillingInfoDTO.class);
 			  ApprovalProcessDTO approvalProcessDTO = modelMapper.map(ststusUpdate1, ApprovalProcessDTO.class);
 			  
 			  r198CommonDTO.setR198Fmrd03Table1DTO(r198Fmrd03Table1DTO);

@@ -325,7 +325,19 @@ public class Rbi065LrsServiceImpl implements Rbi065LrsService {
 
 	@Override
 	public boolean saveRbi065(Rbi065LrsCommon1DTO NoncimsReportObject) {
-		return false;
+		// The older daily save: the daily rows and the filing info, without the new-table copy.
+		try {
+			if (CollectionUtils.isNotEmpty(NoncimsReportObject.getRbi065LrsDaily())) {
+				NoncimsReportObject.getRbi065LrsDaily().forEach(this::saveRbi065DTO);
+			}
+			if (CollectionUtils.isNotEmpty(NoncimsReportObject.getRbi065Ginfo())) {
+				NoncimsReportObject.getRbi065Ginfo().stream().filter(g -> g.getRdate() != null)
+						.forEach(this::saveOrUpdateRBI065DailyGenInfo);
+			}
+			return true;
+		} catch (Exception e) {
+			throw new BadRequestException("Error while saving RBI065 Daily REPORT: " + e);
+		}
 	}
 
 	@Override

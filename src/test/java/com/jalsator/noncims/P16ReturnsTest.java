@@ -1,0 +1,317 @@
+package com.jalsator.noncims;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.ss.usermodel.Workbook;
+import org.apache.poi.ss.usermodel.WorkbookFactory;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpHeaders;
+import org.springframework.http.HttpMethod;
+import org.springframework.http.ResponseEntity;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.jalsator.HttpTestBase;
+import com.jalsator.repository.CimsIogAnnexBTempRepo;
+import com.jalsator.repository.CimsR147MicroRepository;
+import com.jalsator.repository.R198FMRD03TABLE1TempRepository;
+import com.jalsator.repository.R251AsciiRepository;
+import com.jalsator.repository.R251AdhocRepository;
+import com.jalsator.vo.R251AdhocEntity;
+import com.jalsator.repository.Rbi065LrsDailyRepository;
+import com.jalsator.repository.Rbi182Agg1Repository;
+import com.jalsator.repository.Rbi182RODRepository;
+import com.jalsator.repository.RBI071LetterRepository;
+import com.jalsator.vo.RBI071GuarentyLetter;
+import com.jalsator.vo.CimsIogAnnexBEntity;
+import com.jalsator.vo.CimsR147MicroVO;
+import com.jalsator.vo.R198FMRD03TABLE1Entity;
+import com.jalsator.vo.R251AsciiVO;
+import com.jalsator.vo.Rbi182Agg1;
+
+/** P16 (Non-CIMS returns 2): the jobs the older noncims tests leave out; report dates in 2053. */
+class P16ReturnsTest extends HttpTestBase {
+
+	private static final String NC = "/nonCimsReports";
+	private static final String CR = "/cimsReports";
+
+	private static Date day(String d) throws Exception {
+		return new SimpleDateFormat("dd-MM-yyyy").parse(d);
+	}
+
+	private Object result(String url) {
+		ResponseEntity<Map> answer = rest.getForEntity(url, Map.class);
+		assertThat(answer.getStatusCodeValue()).as(url + " " + answer.getBody()).isEqualTo(200);
+		return answer.getBody().get("result");
+	}
+
+	private Map view(String url) {
+		return (Map) result(url);
+	}
+
+	private Object post(String url, Object body) {
+		ResponseEntity<Map> answer = rest.postForEntity(url, body, Map.class);
+		assertThat(answer.getStatusCodeValue()).as(url + " " + answer.getBody()).isEqualTo(200);
+		return answer.getBody().get("result");
+	}
+
+	private byte[] bytes(String url) {
+		HttpHeaders close = new HttpHeaders();
+		close.set(HttpHeaders.CONNECTION, "close");
+		return rest.exchange(url, HttpMethod.GET, new HttpEntity<>(close), byte[].class).getBody();
+	}
+
+	/** An export's whole file: streamed into the reply, or handed back as Base64 in the result. */
+	private String file(String url) throws Exception {
+		byte[] body = bytes(url);
+		String text = new String(body, StandardCharsets.ISO_8859_1);
+		if (text.startsWith("{\"status\"")) {
+			Map json = new ObjectMapper().readValue(body, Map.class);
+			assertThat(json.get("result")).as(url + " " + json).isInstanceOf(String.class);
+			return new String(Base64.getDecoder().decode((String) json.get("result")), StandardCharsets.ISO_8859_1);
+		}
+		return text;
+	}
+
+	@Autowired
+	private Rbi182Agg1Repository rbi182Rows;
+	@Autowired
+	private Rbi182RODRepository rbi182Rod;
+
+	@Test
+	void rbi182SavesRodRowsAndExportsTheDayAggregates() throws Exception {
+		long before = rbi182Rod.count();
+		assertThat(post(NC + "/saveRBI182Report", List.of(Map.of(), Map.of()))).isEqualTo(true);
+		assertThat(rbi182Rod.count()).isEqualTo(before + 2);
+
+		String d = "02-01-2053";
+		for (String period : List.of("P16 2051-52", "P16 2052-53")) {
+			Rbi182Agg1 row = new Rbi182Agg1();
+			row.setAccountingPeriod(period);
+			row.setRdate(day(d));
+			rbi182Rows.save(row);
+		}
+		assertThat((List<Map>) result(NC + "/rbi182ReportView/json?byDate=" + d)).extracting(r -> r.get("accountingPeriod"))
+				.containsExactlyInAnyOrder("P16 2051-52", "P16 2052-53");
+		assertThat(file(NC + "/rbi182ReportView/csv?byDate=" + d)).contains("P16 2051-52", "P16 2052-53");
+		assertThat(file(NC + "/rbi182ReportView/pdf?byDate=" + d)).startsWith("%PDF");
+	}
+
+	@Autowired
+	private Rbi065LrsDailyRepository lrsOld;
+
+	private Map lrs(String rec, String name, String d) {
+		return Map.of("recordIdentifier", rec, "panOfRemitter", "P16PAN" + rec, "nameOfRemitter", name, "amount", 10.5,
+				"dateOfRemittance", d, "reportDate", d);
+	}
+
+	@Test
+	void rbi065LrsDailySavesRemittancesShowsExportsAndDeletesThem() throws Exception {
+		String d = "03-01-2053";
+		Map body = new HashMap<>(Map.of("byDate", d, "rbi065Ginfo", List.of(), "rbi065LrsDaily", List.of(),
+				"rbi065LrsDailyNew", List.of(lrs("2", "P16 Bose", d), lrs("1", "P16 Iyer", d))));
+		assertThat(post(NC + "/saveRBI065LrsDailynew", body)).isEqualTo(true);
+
+		Map view = view(NC + "/rbi065LrsNewDateView?byDate=" + d);
+		List<Map> rows = (List<Map>) view.get("rbi065LrsDailyNew");
+		assertThat(rows).extracting(r -> r.get("nameOfRemitter")).containsExactly("P16 Iyer", "P16 Bose");
+		assertThat((Map) view.get("rbi065LrsDailyNewTotal")).containsEntry("amount", 21.0);
+		assertThat(file(NC + "/rbi065LrsCSVReportDownload?byDate=" + d)).contains("P16 Iyer", "P16 Bose");
+		assertThat(file(NC + "/rbi065LrsDReportView/csv?byDate=" + d)).contains("P16 Iyer", "P16 Bose");
+
+		post(NC + "/deleteRbi065DailyName", rows);
+		assertThat((List) view(NC + "/rbi065LrsNewDateView?byDate=" + d).get("rbi065LrsDailyNew")).isEmpty();
+		assertThat(lrsOld.findByReportDateAndPanOfRemitter(day(d), "P16PAN1")).isEmpty();
+
+		String d2 = "04-01-2053";
+		Map old = Map.of("byDate", d2, "rbi065LrsDaily", List.of(lrs("1", "P16 Old", d2), lrs("2", "P16 Older", d2)));
+		assertThat(post(NC + "/saveRBI065LrsDailyReport", old)).isEqualTo(true);
+		assertThat(lrsOld.findByReportDateAndPanOfRemitter(day(d2), "P16PAN2")).singleElement()
+				.satisfies(r -> assertThat(r.getNameOfRemitter()).isEqualTo("P16 Older"));
+	}
+
+	@Test
+	void rbi065MonthlyExportsTheSavedRemittances() throws Exception {
+		String d = "05-01-2053";
+		List<Map> rows = List.of(Map.of("srno", 1, "purposeOfRemittance", "P16 gifts", "noOfapplicants", 4,
+				"amountRemittedInUSD", 9.5, "reportDate", d), Map.of("srno", 2, "purposeOfRemittance", "P16 medical",
+						"noOfapplicants", 1, "amountRemittedInUSD", 3.0, "reportDate", d));
+		assertThat(post(NC + "/rbi065monthlysave", Map.of("byDate", d, "rbi065newdto", rows, "rbi065MonthlyInfo",
+				List.of(), "rbi065dto", List.of()))).isEqualTo(true);
+		assertThat((List<Map>) view(NC + "/rbi065DateView?reportName=RBI065&byDate=" + d).get("rbi065newdto"))
+				.extracting(r -> r.get("purposeOfRemittance")).containsExactly("P16 gifts", "P16 medical");
+		assertThat(file(NC + "/rbi065MonthlyCSVReportDownload?byDate=" + d)).contains("P16 gifts", "P16 medical");
+		assertThat(file(NC + "/rbi065ReportView/csv?byDate=" + d)).contains("P16 gifts", "P16 medical");
+	}
+
+	@Autowired
+	private R198FMRD03TABLE1TempRepository r198Temp;
+
+	@Test
+	void r198EditsTempRowsMovesThemToFinalAndExportsThem() throws Exception {
+		String d = "06-01-2053";
+		List<Long> ids = new ArrayList<>();
+		for (String importer : List.of("P16IMPA", "P16IMPB")) {
+			R198FMRD03TABLE1Entity row = new R198FMRD03TABLE1Entity();
+			row.setSrno("1");
+			row.setImporterCode(importer);
+			for (java.lang.reflect.Method setter : R198FMRD03TABLE1Entity.class.getMethods()) {
+				if (setter.getName().matches("setX\\d+")) {
+					setter.invoke(row, "2");
+				}
+			}
+			row.setBranchCode("P16BR");
+			row.setRdate(day(d));
+			ids.add(r198Temp.save(row).getId());
+		}
+		assertThat(post(NC + "/tempSaveR198", Map.of("byDate", d, "cimsFillingInfoTempDTO", List.of(), "r198dto2",
+				List.of(), "r198dto1", List.of(Map.of("id", ids.get(1), "x010", "55")))))
+				.isEqualTo(true);
+		assertThat(r198Temp.findById(ids.get(1))).get().satisfies(r -> assertThat(r.getX010()).isEqualTo("55"));
+
+		assertThat((List<Map>) view(NC + "/r198DownloaReportView/json?branchCode=P16BR&byDate=" + d).get("r198dto1"))
+				.extracting(r -> r.get("importerCode")).containsExactlyInAnyOrder("P16IMPA", "P16IMPB");
+		assertThat(file(NC + "/r198DownloaReportView/csv?branchCode=P16BR&byDate=" + d)).contains("P16IMPA", "55");
+		assertThat(file(NC + "/r198CsvReportdownload?branchCode=P16BR&byDate=" + d)).contains("P16IMPB");
+
+		Map moved = (Map) post(NC + "/finalSaveR198FMRD", List.of(Map.of("branchCode", "P16BR", "rdate", d)));
+		assertThat((Map) moved.get("approvalStaus")).containsEntry("repoertName", "R198-FMRD");
+	}
+
+	@Autowired
+	private CimsIogAnnexBTempRepo goldTemp;
+
+	@Test
+	void rbi173SavesFinalRowsEditsGeneralInfoAndExportsABranchsMonth() throws Exception {
+		String d = "07-01-2053";
+		List<Map> annexB = List.of(Map.of("slNo", 1, "nameOfParty", "P16 Gold One", "qntyKg", "5", "rdate", d),
+				Map.of("slNo", 2, "nameOfParty", "P16 Gold Two", "qntyKg", "7", "rdate", d));
+		assertThat(post(CR + "/SaveRbi173", List.of(Map.of("cimsIogAnnexBDTO", annexB)))).isEqualTo(true);
+		assertThat(post(CR + "/saveRbi173GenInfo", List.of(Map.of("description", "P16 bank", "value", "old", "rdate", d))))
+				.isEqualTo(true);
+		Map fin = view(CR + "/Rbi173GoldReportFinalView?byDate=" + d);
+		assertThat((List<Map>) fin.get("cimsIogAnnexBDTO")).extracting(r -> r.get("nameOfParty"))
+				.containsExactlyInAnyOrder("P16 Gold One", "P16 Gold Two");
+		Map info = ((List<Map>) fin.get("cimsIogGenInfoDTO")).get(0);
+		assertThat(post(CR + "/editRbi173GenInfo", List.of(Map.of("id", info.get("id"), "value", "P16 new value"))))
+				.isEqualTo(true);
+		assertThat((List<Map>) view(CR + "/Rbi173GoldReportFinalView?byDate=" + d).get("cimsIogGenInfoDTO"))
+				.singleElement().satisfies(r -> assertThat(r).containsEntry("value", "P16 new value")
+						.containsEntry("description", "P16 bank"));
+
+		for (String[] line : new String[][] { { "1", "5", "P16 Temp One" }, { "2", "7", "P16 Temp Two" } }) {
+			CimsIogAnnexBEntity row = new CimsIogAnnexBEntity();
+			row.setSlNo(Integer.valueOf(line[0]));
+			row.setNameOfParty("Others");
+			row.setQntyKg(line[1]);
+			row.setRemarks(line[2]);
+			row.setBranchCode("P16GB");
+			row.setFrequency("MONTHLY");
+			row.setRdate(day(d));
+			goldTemp.save(row);
+		}
+		assertThat((List<Map>) view(CR + "/Rbi173GoldReportView?Freq=MONTHLY&byDate=" + d).get("cimsIogAnnexBDTO1List"))
+				.extracting(r -> r.get("remarks")).contains("P16 Temp One", "P16 Temp Two");
+		assertThat(file(CR + "/rbi173GoldMonthlyReportView/csv?branchCode=P16GB&byDate=" + d)).contains("IV.Others")
+				.contains("P16 Temp One", "P16 Temp Two", "5.0", "7.0");
+	}
+
+	@Autowired
+	private CimsR147MicroRepository r147Micro;
+
+	private List<String> sheetTexts(byte[] xlsx, String sheetName) throws Exception {
+		try (Workbook book = WorkbookFactory.create(new ByteArrayInputStream(xlsx))) {
+			List<String> texts = new ArrayList<>();
+			Sheet sheet = book.getSheet(sheetName);
+			for (Row row : sheet) {
+				for (Cell cell : row) {
+					texts.add(cell.toString());
+				}
+			}
+			return texts;
+		}
+	}
+
+	@Test
+	void r147WorkbookHoldsEachDownloadsOwnStateRows() throws Exception {
+		String d1 = "08-01-2053", d2 = "09-01-2053";
+		for (String[] line : new String[][] { { d1, "SMA-0", "3" }, { d1, "NPA", "4" }, { d2, "SMA-1", "8" } }) {
+			CimsR147MicroVO row = new CimsR147MicroVO();
+			row.setStateName("GOA");
+			row.setCategoryMan(line[1]);
+			row.setCountMan(Double.parseDouble(line[2]));
+			row.setReportDate(day(line[0]));
+			r147Micro.save(row);
+		}
+		byte[] first = bytes("/cimsreports/r147SheetsDownload?byDate=" + d1);
+		assertThat(new String(first, 0, 2, StandardCharsets.ISO_8859_1)).isEqualTo("PK");
+		assertThat(sheetTexts(first, "GOA")).contains("SMA-0", "NPA", "3.0", "4.0");
+		assertThat(sheetTexts(bytes("/cimsreports/r147SheetsDownload?byDate=" + d2), "GOA")).contains("SMA-1", "8.0")
+				.doesNotContain("SMA-0");
+	}
+
+	@Autowired
+	private R251AsciiRepository r251Ascii;
+	@Autowired
+	private R251AdhocRepository r251Adhoc;
+
+	@Test
+	void r251FilesHoldTheRowsAndAdhocRowsAreDeletedById() throws Exception {
+		String d = "10-01-2053";
+		for (int n = 0; n < 2; n++) {
+			R251AsciiVO row = new R251AsciiVO();
+			row.setReportDate(day(d));
+			r251Ascii.save(row);
+		}
+		assertThat(file(NC + "/r251AsciiReportDownload/text?byDate=" + d).split("\n")).hasSizeGreaterThanOrEqualTo(3);
+		assertThat(file(NC + "/r251ReportView/pdf?byDate=" + d)).startsWith("%PDF");
+
+		for (String type : List.of("P16 flood", "P16 storm")) {
+			R251AdhocEntity row = new R251AdhocEntity();
+			row.setTypeOfNc(type);
+			row.setRdate(day(d));
+			r251Adhoc.save(row);
+		}
+		List<Map> adhoc = (List<Map>) view(NC + "/R251AdhocView?byDate=" + d).get("r251AdhocData");
+		assertThat(adhoc).extracting(r -> r.get("typeOfNc")).containsExactlyInAnyOrder("P16 flood", "P16 storm");
+		assertThat(file(NC + "/r251AdhocDownloadView/csv?byDate=" + d)).contains("P16 flood", "P16 storm");
+		post(NC + "/deleteRbi251AdhocById", adhoc.subList(0, 1));
+		assertThat((List) view(NC + "/R251AdhocView?byDate=" + d).get("r251AdhocData")).hasSize(1);
+	}
+
+	@Autowired
+	private RBI071LetterRepository louLetters;
+
+	@Test
+	void rbi071AndRbi142ExportsHoldTheStoredRows() throws Exception {
+		String d = "11-01-2053";
+		post(NC + "/rbi042ANBCsave/", List.of(Map.of("srNo", 1, "slNo", "I", "category", "P16 anbc one", "anbc", 1.5,
+				"reportDate", d), Map.of("srNo", 2, "slNo", "II", "category", "P16 anbc two", "anbc", 2.5, "reportDate", d)));
+		assertThat(file(NC + "/rbi042quarterlyReportView/csv?byDate=" + d)).contains("P16 anbc one", "P16 anbc two");
+		assertThat(file(NC + "/rbi142CsvReportDownload?byDate=" + d)).contains("Quarterly Statement on Priority Sector");
+
+		for (String letter : List.of("P16 LOU one", "P16 LOU two")) {
+			RBI071GuarentyLetter row = new RBI071GuarentyLetter();
+			row.setSrno(1);
+			row.setDescription(letter);
+			row.setRdate(day(d));
+			louLetters.save(row);
+		}
+		assertThat(file(CR + "/rbi071CSVReportDownload?byDate=" + d)).contains("P16 LOU one", "P16 LOU two");
+		assertThat(file(CR + "/Rbi071LOUReportView/csv?byDate=" + d)).contains("P16 LOU one", "P16 LOU two");
+	}
+}
