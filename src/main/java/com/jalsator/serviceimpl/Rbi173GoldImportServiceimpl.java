@@ -1169,12 +1169,12 @@ public class Rbi173GoldImportServiceimpl implements RbiGoldImportService {
 			  ApprovalProcess ststusUpdate1 =
 					  approvalProcess.findByRepoertNameAndRdate("RBI173", byDate);
 			  
-				CimsIogAnnexBGenInfoDTO cimsIogAnnexBGenInfoDTO = modelMapper.map(cimsIogAnnexBGenInfoVO, CimsIogAnnexBGenInfoDTO.class);
-				CimsIogHyAnnexASignDTO cimsIogHyAnnexASignDTO = modelMapper.map(cimsIogHyAnnexASignVO, CimsIogHyAnnexASignDTO.class);
-				CimsIogAnnexBSignDTO cimsIogAnnexBSignDTO = modelMapper.map(cimsIogAnnexBSignVO, CimsIogAnnexBSignDTO.class);
-				CimsIogHyAnnexADTO cimsIogHyAnnexADTO = modelMapper.map(cimsIogHyAnnexAVO, CimsIogHyAnnexADTO.class);
-				CimsIogAnnexBDTO cimsIogAnnexBDTO = modelMapper.map(cimsIogAnnexBVO, CimsIogAnnexBDTO.class);
-				CimsIogGenInfoDTO cimsIogGenInfoDTO = modelMapper.map(cimsIogGenInfoVO, CimsIogGenInfoDTO.class);
+				CimsIogAnnexBGenInfoDTO cimsIogAnnexBGenInfoDTO = cimsIogAnnexBGenInfoVO == null ? null : modelMapper.map(cimsIogAnnexBGenInfoVO, CimsIogAnnexBGenInfoDTO.class);
+				CimsIogHyAnnexASignDTO cimsIogHyAnnexASignDTO = cimsIogHyAnnexASignVO == null ? null : modelMapper.map(cimsIogHyAnnexASignVO, CimsIogHyAnnexASignDTO.class);
+				CimsIogAnnexBSignDTO cimsIogAnnexBSignDTO = cimsIogAnnexBSignVO == null ? null : modelMapper.map(cimsIogAnnexBSignVO, CimsIogAnnexBSignDTO.class);
+				CimsIogHyAnnexADTO cimsIogHyAnnexADTO = cimsIogHyAnnexAVO == null ? null : modelMapper.map(cimsIogHyAnnexAVO, CimsIogHyAnnexADTO.class);
+				CimsIogAnnexBDTO cimsIogAnnexBDTO = cimsIogAnnexBVO == null ? null : modelMapper.map(cimsIogAnnexBVO, CimsIogAnnexBDTO.class);
+				CimsIogGenInfoDTO cimsIogGenInfoDTO = cimsIogGenInfoVO == null ? null : modelMapper.map(cimsIogGenInfoVO, CimsIogGenInfoDTO.class);
 				ApprovalProcessDTO approvalProcessDTO = modelMapper.map(ststusUpdate1, ApprovalProcessDTO.class);
 
 

@@ -26,6 +26,18 @@ import org.springframework.http.ResponseEntity;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.jalsator.HttpTestBase;
+import com.jalsator.repository.ApprovalProcessSampleRepository;
+import com.jalsator.repository.ForexBranchMasterRepository;
+import com.jalsator.repository.R195OverseasCurrencyRepository;
+import com.jalsator.repository.Rbi158RegionRepository;
+import com.jalsator.repository.Rbi174Bsr4Agg1Repository;
+import com.jalsator.repository.WholebankauditRepository;
+import com.jalsator.vo.ApprovalDetailsSample;
+import com.jalsator.vo.ForexBranchMasterVo;
+import com.jalsator.vo.R195CimsFMRD08VO;
+import com.jalsator.vo.Rbi158RegionVO;
+import com.jalsator.vo.Rbi174Bsr4Agg1;
+import com.jalsator.vo.WholebankauditreportVO;
 import com.jalsator.repository.CimsIogAnnexBTempRepo;
 import com.jalsator.repository.CimsR147MicroRepository;
 import com.jalsator.repository.R198FMRD03TABLE1TempRepository;
@@ -313,5 +325,115 @@ class P16ReturnsTest extends HttpTestBase {
 		}
 		assertThat(file(CR + "/rbi071CSVReportDownload?byDate=" + d)).contains("P16 LOU one", "P16 LOU two");
 		assertThat(file(CR + "/Rbi071LOUReportView/csv?byDate=" + d)).contains("P16 LOU one", "P16 LOU two");
+	}
+
+	@Test
+	void rbi173FinalSaveSumsBranchRowsPerPartyAndListsTheBranches() throws Exception {
+		String d = "12-01-2053";
+		for (String[] line : new String[][] { { "P16FA", "P16 Party X", "5" }, { "P16FB", "P16 Party X", "7" },
+				{ "P16FB", "P16 Party Y", "1" } }) {
+			CimsIogAnnexBEntity row = new CimsIogAnnexBEntity();
+			row.setSlNo(1);
+			row.setBranchCode(line[0]);
+			row.setBranchName("P16 Gold Branch");
+			row.setNameOfParty(line[1]);
+			row.setCatgryOfParty("IV.Others");
+			row.setQntyKg(line[2]);
+			row.setInvoiceAmt("1");
+			row.setQntyKgCumm("1");
+			row.setInvoiceAmtCumm("1");
+			row.setFrequency("MONTHLY");
+			row.setRdate(day(d));
+			goldTemp.save(row);
+		}
+		List<Map> approvals = List.of(Map.of("branchCode", "P16FA", "frequency", "MONTHLY", "rdate", d),
+				Map.of("branchCode", "P16FB", "frequency", "MONTHLY", "rdate", d));
+		Map moved = (Map) post(CR + "/rbi173FinalSave", approvals);
+		assertThat((Map) moved.get("approvalProcess")).containsEntry("repoertName", "RBI173");
+
+		List<Map> annexB = (List<Map>) view(CR + "/Rbi173GoldReportFinalView?byDate=" + d).get("cimsIogAnnexBDTO");
+		assertThat(annexB).extracting(r -> r.get("nameOfParty") + "=" + r.get("qntyKg"))
+				.containsExactlyInAnyOrder("P16 Party X=12.0", "P16 Party Y=1.0");
+		assertThat((List<String>) result(CR + "/Rbi173DistinctBranch?byDate=" + d)).containsExactly("P16 Gold Branch");
+	}
+
+	@Autowired
+	private ForexBranchMasterRepository forexBranches;
+	@Autowired
+	private ApprovalProcessSampleRepository branchApprovals;
+
+	@Test
+	void r198ForexBranchListIsInSerialOrderWithEachBranchsApprovalStatus() throws Exception {
+		String d = "13-01-2053";
+		for (String[] line : new String[][] { { "902", "P16FX2" }, { "901", "P16FX1" } }) {
+			ForexBranchMasterVo branch = new ForexBranchMasterVo();
+			branch.setSrNo(line[0]);
+			branch.setBranchCode(line[1]);
+			forexBranches.save(branch);
+		}
+		ApprovalDetailsSample approved = new ApprovalDetailsSample();
+		approved.setReportId("P16R198");
+		approved.setBranchCode("P16FX2");
+		approved.setApprovalStatus("Submitted");
+		approved.setRdate(day(d));
+		branchApprovals.save(approved);
+
+		List<Map> rows = (List<Map>) view(NC + "/getAllForeXbranches?reportId=P16R198&byDate=" + d).get("forexBranchDTOs");
+		List<String> mine = rows.stream().filter(r -> String.valueOf(r.get("branchCode")).startsWith("P16FX"))
+				.map(r -> r.get("branchCode") + ":" + r.get("status")).collect(java.util.stream.Collectors.toList());
+		assertThat(mine).containsExactly("P16FX1:Review Pending", "P16FX2:Submitted");
+	}
+
+	@Autowired
+	private R195OverseasCurrencyRepository r195Rows;
+	@Autowired
+	private Rbi158RegionRepository rbi158Regions;
+	@Autowired
+	private WholebankauditRepository wholeBankAudit;
+	@Autowired
+	private Rbi174Bsr4Agg1Repository bsr4Agg1;
+
+	@Test
+	void r195AndR196ExportsHoldTheDayRows() throws Exception {
+		String d = "14-01-2053";
+		for (String item : List.of("P16 ECB loans", "P16 FCCB bonds")) {
+			R195CimsFMRD08VO row = new R195CimsFMRD08VO();
+			row.setSrNo(1);
+			row.setDescription(item);
+			row.setVal("3");
+			row.setRdate(day(d));
+			r195Rows.save(row);
+		}
+		assertThat(file(CR + "/r195CsvReportdownload?returnCode=195&byDate=" + d)).contains("P16 ECB loans", "P16 FCCB bonds");
+		assertThat(file(CR + "/r195DownloadReport/csv?returnCode=195&byDate=" + d)).contains("P16 ECB loans", "P16 FCCB bonds");
+
+		post("/cimsreports/saveR196", Map.of("byDate", d, "forEdit", false, "cimsFcyExposureStmt", List.of(
+				Map.of("sr_no", 1, "nameOfUser", "P16 Exporter A", "rdate", d),
+				Map.of("sr_no", 2, "nameOfUser", "P16 Exporter B", "rdate", d))));
+		assertThat(file("/cimsreports/r196ReportView/csv?byDate=" + d)).contains("P16 Exporter A", "P16 Exporter B");
+		assertThat(file("/cimsreports/r196ReportView/pdf?byDate=" + d)).startsWith("%PDF");
+	}
+
+	@Test
+	void rbi158Rbi164AndBsr4ExportsHoldTheStoredRows() throws Exception {
+		String d = "15-01-2053";
+		for (String quarter : List.of("P16-Q1", "P16-Q2")) {
+			Rbi158RegionVO region = new Rbi158RegionVO();
+			region.setQuarter(quarter);
+			region.setRdate(day(d));
+			rbi158Regions.save(region);
+			WholebankauditreportVO audit = new WholebankauditreportVO();
+			audit.setCos_Remarks(quarter + " audit");
+			wholeBankAudit.save(audit);
+			Rbi174Bsr4Agg1 bsr4 = new Rbi174Bsr4Agg1();
+			bsr4.setId(53_015_000L + quarter.charAt(5));
+			bsr4.setSrno(1);
+			bsr4.setDepositsOwnedBy(quarter + " owner");
+			bsr4.setRdate(day(d));
+			bsr4Agg1.save(bsr4);
+		}
+		assertThat(file(NC + "/rbi158ReportView/csv?byDate=" + d)).contains("P16-Q1", "P16-Q2");
+		assertThat(file(NC + "/rbi164wholebankauditReportview/csv")).contains("P16-Q1 audit", "P16-Q2 audit");
+		assertThat(file(NC + "/rbi174bsr4ReportView/csv?byDate=" + d)).contains("P16-Q1 owner", "P16-Q2 owner");
 	}
 }
