@@ -39,6 +39,8 @@ import com.jalsator.vo.Rbi158RegionVO;
 import com.jalsator.vo.Rbi174Bsr4Agg1;
 import com.jalsator.vo.WholebankauditreportVO;
 import com.jalsator.repository.CimsIogAnnexBTempRepo;
+import com.jalsator.repository.R198FMRD03TABLE1Repository;
+import com.jalsator.vo.R198FMRD03TABLE1VO;
 import com.jalsator.repository.CimsR147MicroRepository;
 import com.jalsator.repository.R198FMRD03TABLE1TempRepository;
 import com.jalsator.repository.R251AsciiRepository;
@@ -435,5 +437,53 @@ class P16ReturnsTest extends HttpTestBase {
 		assertThat(file(NC + "/rbi158ReportView/csv?byDate=" + d)).contains("P16-Q1", "P16-Q2");
 		assertThat(file(NC + "/rbi164wholebankauditReportview/csv")).contains("P16-Q1 audit", "P16-Q2 audit");
 		assertThat(file(NC + "/rbi174bsr4ReportView/csv?byDate=" + d)).contains("P16-Q1 owner", "P16-Q2 owner");
+	}
+
+	@Test
+	void rbi173TempSaveStoresABranchsRowsAndStartsItsBranchApproval() throws Exception {
+		String d = "16-01-2053";
+		List<Map> rows = List.of(
+				Map.of("slNo", 2, "nameOfParty", "P16 Temp B", "branchCode", "P16TB", "frequency", "MONTHLY", "rdate", d),
+				Map.of("slNo", 1, "nameOfParty", "P16 Temp A", "branchCode", "P16TB", "frequency", "MONTHLY", "rdate", d));
+		assertThat(post(CR + "/rbi173TempSave", Map.of("byDate", d, "cimsIogAnnexBDTO1List", rows))).isEqualTo(true);
+
+		Map view = view(CR + "/rbi173ImportReportview?frequency=MONTHLY&branchCode=P16TB&byDate=" + d);
+		assertThat((List<Map>) view.get("cimsIogAnnexBDTO1List")).extracting(r -> r.get("nameOfParty"))
+				.containsExactly("P16 Temp A", "P16 Temp B");
+		assertThat(branchApprovals.findByRdateAndFrequency(day(d), "MONTHLY"))
+				.anySatisfy(a -> assertThat(a.getBranchCode()).isEqualTo("P16TB"));
+	}
+
+	@Autowired
+	private R198FMRD03TABLE1Repository r198Final;
+
+	@Test
+	void r198DeletesFinalRowsById() throws Exception {
+		List<Map> ids = new ArrayList<>();
+		for (String importer : List.of("P16DEL1", "P16DEL2")) {
+			R198FMRD03TABLE1VO row = new R198FMRD03TABLE1VO();
+			row.setImporterCode(importer);
+			row.setRdate(day("17-01-2053"));
+			ids.add(Map.of("id", r198Final.save(row).getId()));
+		}
+		post(NC + "/deleteR198BySNo", Map.of("r198Table1dto", ids, "r198Table2dto", List.of(), "r198generalInfo", List.of()));
+		for (Map id : ids) {
+			assertThat(r198Final.findById(((Number) id.get("id")).longValue())).isEmpty();
+		}
+	}
+
+	@Test
+	void savesAndFinalSavesRejectIncompleteInput() {
+		ResponseEntity<Map> lrs = rest.postForEntity(NC + "/saveRBI065LrsDailynew",
+				Map.of("byDate", "18-01-2053", "rbi065LrsDailyNew", List.of()), Map.class);
+		assertThat(lrs.getStatusCodeValue()).isEqualTo(400);
+		assertThat((String) lrs.getBody().get("message")).startsWith("Error while saving RBI065 Daily REPORT");
+
+		ResponseEntity<Map> gold = rest.postForEntity(CR + "/editRbi173GenInfo", List.of(), Map.class);
+		assertThat(gold.getStatusCodeValue()).isEqualTo(400);
+		assertThat(gold.getBody()).containsEntry("message", "Id parameter is missing");
+
+		ResponseEntity<Map> r198 = rest.postForEntity(NC + "/finalSaveR198FMRD", List.of(), Map.class);
+		assertThat(r198.getStatusCodeValue()).isEqualTo(400);
 	}
 }
