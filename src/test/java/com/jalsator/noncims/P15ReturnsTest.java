@@ -23,6 +23,8 @@ import com.jalsator.repository.Bsr7VoRepository;
 import com.jalsator.repository.CimsBsr7AsciiDRepository;
 import com.jalsator.repository.CimsBsr7AsciiIRepository;
 import com.jalsator.repository.NESLRepository;
+import com.jalsator.repository.NonCims071StatmentOnGuaranteesRepository;
+import com.jalsator.vo.NonCims071StatmentOnGuarantees;
 import com.jalsator.repository.NonCims049EmployementRepository;
 import com.jalsator.repository.NonCimsBSR1ASCIIRepository;
 import com.jalsator.repository.NonCimsrbi038Frm2repository;
@@ -457,5 +459,19 @@ class P15ReturnsTest extends HttpTestBase {
 		String csv = file("/cimsreports/r143CsvDownload?byDate=" + d);
 		assertThat(csv).contains("REPORT DATE 16/01/2052").containsPattern("\n1,P15 (Assam|Bihar),")
 				.containsPattern("\n2,P15 (Assam|Bihar),").doesNotContain("90,P15");
+		assertThat(file("/cimsreports/r143DownloadReportView/csv?byDate=" + d)).contains("P15 Assam", "P15 Bihar");
+	}
+
+	@Autowired
+	private NonCims071StatmentOnGuaranteesRepository guarantees;
+
+	@Test
+	void rbi071StatementOnGuaranteesExportListsEveryRow() throws Exception {
+		for (String residents : List.of("P15 resident A", "P15 resident B")) {
+			NonCims071StatmentOnGuarantees row = new NonCims071StatmentOnGuarantees();
+			row.setOnbehalfofresidents(residents);
+			guarantees.save(row);
+		}
+		assertThat(file(NC + "/rbi071statmentonguaranteesReportView/csv")).contains("P15 resident A", "P15 resident B");
 	}
 }

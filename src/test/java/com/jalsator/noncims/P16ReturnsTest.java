@@ -39,6 +39,8 @@ import com.jalsator.vo.Rbi158RegionVO;
 import com.jalsator.vo.Rbi174Bsr4Agg1;
 import com.jalsator.vo.WholebankauditreportVO;
 import com.jalsator.repository.CimsIogAnnexBTempRepo;
+import com.jalsator.repository.NonCimsRBI026StatementofAmountsCompaccRepository;
+import com.jalsator.vo.NonCimsRBI026StatementofAmountsCompacc;
 import com.jalsator.repository.R198FMRD03TABLE1Repository;
 import com.jalsator.vo.R198FMRD03TABLE1VO;
 import com.jalsator.repository.CimsR147MicroRepository;
@@ -485,5 +487,23 @@ class P16ReturnsTest extends HttpTestBase {
 
 		ResponseEntity<Map> r198 = rest.postForEntity(NC + "/finalSaveR198FMRD", List.of(), Map.class);
 		assertThat(r198.getStatusCodeValue()).isEqualTo(400);
+	}
+
+	@Autowired
+	private NonCimsRBI026StatementofAmountsCompaccRepository rbi026Amounts;
+
+	@Test
+	void rbi026ExportListsTheDayCategories() throws Exception {
+		String d = "19-01-2053";
+		for (String[] line : new String[][] { { "1", "P16 small loans" }, { "2", "P16 housing loans" } }) {
+			NonCimsRBI026StatementofAmountsCompacc row = new NonCimsRBI026StatementofAmountsCompacc();
+			row.setSrno(Integer.parseInt(line[0]));
+			row.setCategoryofbaddebtswrittenoff(line[1]);
+			row.setAmt(100_000);
+			row.setReportDate(day(d));
+			rbi026Amounts.save(row);
+		}
+		assertThat(file(NC + "/rbi026statementonbaddebtwrittenoffReportView/csv?byDate=" + d))
+				.contains("P16 small loans", "P16 housing loans");
 	}
 }
