@@ -252,6 +252,17 @@ public class Bsr7ServiceImpl implements Bsr7Service {
 		return finalResponse;
 	}
 
+	private List<Bsr7VoDTO> bsr7ByDateRegionBranchRows(Date byDate, String regionName, String branchName) {
+		Date nextDay = ExcelpdfDownloadUtility.addDays(byDate, 1);
+		List<Bsr7Vo> rows = org.springframework.util.StringUtils.isEmpty(regionName)
+				? bsr7VoDao.findByReportDateGreaterThanEqualAndReportDateLessThan(byDate, nextDay)
+				: org.springframework.util.StringUtils.isEmpty(branchName)
+						? bsr7VoDao.findByReportDateGreaterThanEqualAndReportDateLessThanAndRegionName(byDate, nextDay, regionName)
+						: bsr7VoDao.findByReportDateGreaterThanEqualAndReportDateLessThanAndRegionNameAndBranchName(byDate,
+								nextDay, regionName, branchName);
+		return rows.stream().map(e -> modelMapper.map(e, Bsr7VoDTO.class)).collect(Collectors.toList());
+	}
+
 	/**
 	 * "******BSR7 RBREPORTING"
 	 */
@@ -265,7 +276,8 @@ public class Bsr7ServiceImpl implements Bsr7Service {
 					+ File.separator + "rbi177";
 
 			String path = request.getServletContext().getRealPath(filepath);
-			List<Bsr7VoDTO> bsr7VoDTO = null;
+			// The day's rows, narrowed to the region and branch when they are given, as in the view.
+			List<Bsr7VoDTO> bsr7VoDTO = bsr7ByDateRegionBranchRows(byDate, regionName, branchName);
 			Bsr7FinalDTO finalResponse = new Bsr7FinalDTO();
 			if (reportFormat.equals("json")) {
 				finalResponse.setBsr7VoDTOs(bsr7VoDTO);

@@ -138,6 +138,8 @@ class P15ReturnsTest extends HttpTestBase {
 		assertThat(file(CR + "/bsr7Reportview/pdf?byDate=" + d)).startsWith("%PDF");
 		assertThat(file(CR + "/bsr7RegionReportView/csv?regionName=P15 South&byDate=" + d)).contains("P15 S1")
 				.doesNotContain("P15 N1");
+		assertThat(file(CR + "/bsr7CSVReportDownload/csv?regionName=P15 North&byDate=" + d)).contains("P15 N1", "P15 N2")
+				.doesNotContain("P15 S1");
 		assertThat(file(CR + "/bsr7Text4CReportDownload/text?byDate=" + d)).contains("P15BSRI", "4321");
 		assertThat(file(CR + "/bsr7Text7CReportDownload/text?byDate=" + d)).contains("BSR7:D:012052:330:U:")
 				.contains(":1;").contains("P15BSRD", "777");
