@@ -6,7 +6,6 @@ import com.jalsator.utility.CustomDateDeserializer;
 import com.jalsator.utility.CustomDateSerializer;
 
 import java.math.BigDecimal;
-import java.time.LocalDate;
 import java.util.Date;
 
 /**
@@ -85,7 +84,9 @@ public class Mis017DetDTO {
 
 	private String restrFlg;
 
-	private LocalDate reportDate;
+	@JsonSerialize(using = CustomDateSerializer.class)
+	@JsonDeserialize(using = CustomDateDeserializer.class)
+	private Date reportDate;
 
 	@JsonSerialize(using = CustomDateSerializer.class)
 	@JsonDeserialize(using = CustomDateDeserializer.class)
@@ -397,11 +398,11 @@ public class Mis017DetDTO {
 		this.restrFlg = restrFlg;
 	}
 
-	public LocalDate getReportDate() {
+	public Date getReportDate() {
 		return reportDate;
 	}
 
-	public void setReportDate(LocalDate reportDate) {
+	public void setReportDate(Date reportDate) {
 		this.reportDate = reportDate;
 	}
 

@@ -91,19 +91,19 @@ public class Mis048ServiceImpl implements Mis048Service {
 			// code matches no branch, so the three pages stay null. The first dereference below
 			// then throws, and the catch turns that into a BadRequestException.
 			if(StringUtils.isEmpty(regionCode) && StringUtils.isEmpty(branchCode)) {
-			 section1 = Mis048Section1Dao.getMis048Agg1Data(byDate, ExcelpdfDownloadUtility.addDays(byDate, 1),PageRequest.of(currentpage, pageSize,Sort.by("order_no"))); 
-			 section2 = Mis048Section2Dao.getMis048Agg2Data(byDate, ExcelpdfDownloadUtility.addDays(byDate, 1),PageRequest.of(currentpage, pageSize,Sort.by("order_no")));
-			 section3 = Mis048Section3Dao.getMis048Agg3Data(byDate, ExcelpdfDownloadUtility.addDays(byDate, 1),PageRequest.of(currentpage, pageSize,Sort.by("order_no")));
+			 section1 = Mis048Section1Dao.getMis048Agg1Data(byDate, ExcelpdfDownloadUtility.addDays(byDate, 1),PageRequest.of(currentpage, pageSize)); 
+			 section2 = Mis048Section2Dao.getMis048Agg2Data(byDate, ExcelpdfDownloadUtility.addDays(byDate, 1),PageRequest.of(currentpage, pageSize));
+			 section3 = Mis048Section3Dao.getMis048Agg3Data(byDate, ExcelpdfDownloadUtility.addDays(byDate, 1),PageRequest.of(currentpage, pageSize));
 			}
 			else if(!StringUtils.isEmpty(regionCode) && StringUtils.isEmpty(branchCode)) {
-			 section1 = Mis048Section1Dao.getMis048Agg1DataByRegion(byDate, ExcelpdfDownloadUtility.addDays(byDate, 1),regionCode,PageRequest.of(currentpage, pageSize,Sort.by("order_no"))); 
-			 section2 = Mis048Section2Dao.getMis048Agg2DataByRegion(byDate, ExcelpdfDownloadUtility.addDays(byDate, 1),regionCode,PageRequest.of(currentpage, pageSize,Sort.by("order_no")));
-			 section3 = Mis048Section3Dao.getMis048Agg3DataByRegion(byDate, ExcelpdfDownloadUtility.addDays(byDate, 1),regionCode,PageRequest.of(currentpage, pageSize,Sort.by("order_no")));
+			 section1 = Mis048Section1Dao.getMis048Agg1DataByRegion(byDate, ExcelpdfDownloadUtility.addDays(byDate, 1),regionCode,PageRequest.of(currentpage, pageSize)); 
+			 section2 = Mis048Section2Dao.getMis048Agg2DataByRegion(byDate, ExcelpdfDownloadUtility.addDays(byDate, 1),regionCode,PageRequest.of(currentpage, pageSize));
+			 section3 = Mis048Section3Dao.getMis048Agg3DataByRegion(byDate, ExcelpdfDownloadUtility.addDays(byDate, 1),regionCode,PageRequest.of(currentpage, pageSize));
 			}
 			else if(!StringUtils.isEmpty(regionCode) && !StringUtils.isEmpty(branchCode)) {
-			 section1 = Mis048Section1Dao.getMis048Agg1DataBranch(byDate, ExcelpdfDownloadUtility.addDays(byDate, 1),regionCode,branchCode,PageRequest.of(currentpage, pageSize,Sort.by("order_no"))); 
-			 section2 = Mis048Section2Dao.getMis048Agg2DataBranch(byDate, ExcelpdfDownloadUtility.addDays(byDate, 1),regionCode,branchCode,PageRequest.of(currentpage, pageSize,Sort.by("order_no")));
-			 section3 = Mis048Section3Dao.getMis048Agg3DataBranch(byDate, ExcelpdfDownloadUtility.addDays(byDate, 1),regionCode,branchCode,PageRequest.of(currentpage, pageSize,Sort.by("order_no")));
+			 section1 = Mis048Section1Dao.getMis048Agg1DataBranch(byDate, ExcelpdfDownloadUtility.addDays(byDate, 1),regionCode,branchCode,PageRequest.of(currentpage, pageSize)); 
+			 section2 = Mis048Section2Dao.getMis048Agg2DataBranch(byDate, ExcelpdfDownloadUtility.addDays(byDate, 1),regionCode,branchCode,PageRequest.of(currentpage, pageSize));
+			 section3 = Mis048Section3Dao.getMis048Agg3DataBranch(byDate, ExcelpdfDownloadUtility.addDays(byDate, 1),regionCode,branchCode,PageRequest.of(currentpage, pageSize));
 			}
 		    Mis048ViewDTO finalResponse = new Mis048ViewDTO();  
 		    

@@ -7,7 +7,6 @@ import com.jalsator.utility.CustomDateSerializer;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
-import java.time.LocalDate;
 import java.util.Date;
 
 import javax.persistence.Column;
@@ -166,8 +165,9 @@ public class Mis017Det implements Serializable {
 	private String restrFlg;
 	
 	@Column(name = "REPORT_DATE")
+    @Temporal(TemporalType.DATE)
     @DateTimeFormat(pattern = "dd-MM-yyyy")
-    private LocalDate reportDate;
+    private Date reportDate;
 	
 	@Column(name = "ACCT_OPEN_DATE")
     @Temporal(TemporalType.DATE)
@@ -514,11 +514,11 @@ public class Mis017Det implements Serializable {
 		this.regionCode = regionCode;
 	}
 
-	public LocalDate getReportDate() {
+	public Date getReportDate() {
 		return reportDate;
 	}
 
-	public void setReportDate(LocalDate reportDate) {
+	public void setReportDate(Date reportDate) {
 		this.reportDate = reportDate;
 	}
 
