@@ -23,11 +23,33 @@ public class Mis043DisttMasterVO implements Serializable {
 	@Column(name = "ID")
 	private Long id;
 
+	@Column(name = "STATE_NAME")
+	private String stateName;
+
+	@Column(name = "DIST_NAME")
+	private String distName;
+
 	public Long getId() {
 		return id;
 	}
 
 	public void setId(Long id) {
 		this.id = id;
+	}
+
+	public String getStateName() {
+		return stateName;
+	}
+
+	public void setStateName(String stateName) {
+		this.stateName = stateName;
+	}
+
+	public String getDistName() {
+		return distName;
+	}
+
+	public void setDistName(String distName) {
+		this.distName = distName;
 	}
 }

@@ -8,6 +8,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
+import com.jalsator.repository.BatchDownloadRepository;
 import com.jalsator.repository.MIS007MANUQTR1Repository;
 import com.jalsator.repository.Mis0001AggRepository;
 import com.jalsator.repository.Mis0001DetRepository;
@@ -53,6 +54,7 @@ class P09MisTest extends MisHttp {
 	@Autowired MisCredtSet11CDetRepository set11CDet;
 	@Autowired Mis003AggRepository mis003Agg;
 	@Autowired Mis003DetRepository mis003Det;
+	@Autowired BatchDownloadRepository batchDownloads;
 	@Autowired MIS007MANUQTR1Repository mis007Manu;
 	@Autowired Mis012agriRepository mis012Agg;
 	@Autowired Mis012DetRepository mis012Det;
@@ -222,6 +224,13 @@ class P09MisTest extends MisHttp {
 		assertThat(ok(page)).contains("ACC-P9B3B").doesNotContain("ACC-P9B3A");
 		assertThat(((Map<String, Object>) page.get("result")).get("totalElements")).isEqualTo(1);
 		assertThat(get("/mis003DetDataCount?byDate=05-03-2045&regionCode=P9R3").get("result")).isEqualTo(1);
+
+		// the batch download runs the job and leaves the user's control row "done"
+		assertThat(get("/mis003ReportBatchView/csv?byDate=05-03-2045&twoFlg=P9&userId=P9-BATCH-USER&type=MIS003").get("status")).isEqualTo(200);
+		assertThat(batchDownloads.findByUserId("P9-BATCH-USER")).singleElement().satisfies(b -> {
+			assertThat(b.getStatus()).isEqualTo("done");
+			assertThat(b.getDownloadUrl()).endsWith("misreports.csv");
+		});
 	}
 
 	private void mis007Row(String region, String dist, String branch, double amt) {

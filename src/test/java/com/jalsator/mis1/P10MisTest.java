@@ -20,6 +20,7 @@ import com.jalsator.repository.Mis018DetRepository;
 import com.jalsator.repository.Mis027AggRepository;
 import com.jalsator.repository.Mis043AggRepository;
 import com.jalsator.repository.Mis043DetRepository;
+import com.jalsator.repository.Mis043DisttMasterRepository;
 import com.jalsator.repository.Mis045Agg1Repository;
 import com.jalsator.repository.Mis045DetRepository;
 import com.jalsator.repository.Mis048DetRepository;
@@ -37,6 +38,7 @@ import com.jalsator.vo.Mis027Agg;
 import com.jalsator.vo.Mis035BusinessPosition;
 import com.jalsator.vo.Mis043Agg;
 import com.jalsator.vo.Mis043Det;
+import com.jalsator.vo.Mis043DisttMasterVO;
 import com.jalsator.vo.Mis045Agg1;
 import com.jalsator.vo.Mis045Det;
 import com.jalsator.vo.Mis048DetVO;
@@ -65,6 +67,7 @@ class P10MisTest extends MisHttp {
 	@Autowired Mis039DetRepository mis039Det;
 	@Autowired Mis043AggRepository mis043Agg;
 	@Autowired Mis043DetRepository mis043Det;
+	@Autowired Mis043DisttMasterRepository mis043Distts;
 	@Autowired Mis045Agg1Repository mis045Agg1;
 	@Autowired Mis045DetRepository mis045Det;
 	@Autowired Mis048Section1Repository mis048S1;
@@ -258,6 +261,15 @@ class P10MisTest extends MisHttp {
 		assertThat(export("/mis043StateAggReportView/csv" + q + "&stateName=P10-STATE-A")).contains("P10-DIST-1");
 		assertThat(export("/mis043DisttAggReportView/csv" + q + "&stateName=P10-STATE-A&distName=P10-DIST-2")).contains("P10-DIST-2");
 		assertThat(export("/mis043DetReportView/csv" + q)).contains("P10-DIST-1", "P10-DIST-3");
+
+		for (String[] r : rows) {
+			Mis043DisttMasterVO m = new Mis043DisttMasterVO();
+			m.setStateName(r[0]);
+			m.setDistName(r[1]);
+			mis043Distts.save(m);
+		}
+		String distts = String.valueOf(rest.getForObject("/masters/getListOfMis043DisttMaster", Map.class).get("result"));
+		assertThat(distts).contains("stateName=P10-STATE-B", "distName=P10-DIST-3");
 	}
 
 	@Test
