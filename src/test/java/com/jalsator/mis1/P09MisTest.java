@@ -69,6 +69,15 @@ class P09MisTest extends MisHttp {
 		return String.valueOf(body.get("result"));
 	}
 
+	/** A POST; once more if the pooled connection was left closed by a streamed export before it. */
+	private Map<String, Object> send(String url, Object body) {
+		try {
+			return post(url, body);
+		} catch (org.springframework.web.client.ResourceAccessException e) {
+			return post(url, body);
+		}
+	}
+
 	private String view(String url) {
 		return ok(get(url));
 	}
@@ -129,10 +138,10 @@ class P09MisTest extends MisHttp {
 			mis009Det.save(d);
 		}
 		String q = "?byDate=03-03-2045&regionCode=P9R9";
-		String branch = ok(post("/mis009ExportrefinanceSearch", Map.of("byDate", "03-03-2045", "regionCode", "P9R9", "branchCode", "P9B9B")));
+		String branch = ok(send("/mis009ExportrefinanceSearch", Map.of("byDate", "03-03-2045", "regionCode", "P9R9", "branchCode", "P9B9B")));
 		assertThat(branch).contains("BRANCH-P9B9B").doesNotContain("BRANCH-P9B9A");
 		// no region: no query runs
-		assertThat(ok(post("/mis009ExportrefinanceSearch", Map.of("byDate", "03-03-2045")))).isEqualTo("[]");
+		assertThat(ok(send("/mis009ExportrefinanceSearch", Map.of("byDate", "03-03-2045")))).isEqualTo("[]");
 		// region summary: the branches of the region summed into one row
 		assertThat(view("/exportBRRefinanceReportView/json" + q)).contains("REGION-P9-NINE", "total_export_credit=3.0");
 		assertThat(export("/exportBRRefinanceReportView/csv" + q)).contains("REGION-P9-NINE");
@@ -168,7 +177,7 @@ class P09MisTest extends MisHttp {
 			set11CDet.save(d);
 		}
 		String q = "?byDate=04-03-2045";
-		assertThat(ok(post("/creditset11cSearch", Map.of("name", "REGION-P9R2B")))).contains("P9B2B").doesNotContain("P9B2A");
+		assertThat(ok(send("/creditset11cSearch", Map.of("name", "REGION-P9R2B")))).contains("P9B2B").doesNotContain("P9B2A");
 
 		assertThat(view("/misCreditSet11CRegionReportView/json" + q + "&regionCode=P9R2A")).contains("P9-FY").contains("2.0");
 		assertThat(export("/misCreditSet11CRegionReportView/csv" + q + "&regionCode=P9R2A")).contains("P9-FY");
@@ -255,7 +264,7 @@ class P09MisTest extends MisHttp {
 		mis007Row("P9R7", "P9-DIST-B", "P9B7C", 4.0);
 		Map<String, Object> sick = Map.of("regionCode", "P9R7", "regionName", "REGION-P9R7", "srn", 1,
 				"particulars", "P9-SICK-UNITS", "microNoUnits", 3, "reportDate", "06-03-2045");
-		Map<String, Object> saved = post("/saveMis007SickReport", Map.of("mis007sickdto", List.of(sick, Map.of("regionCode", "P9R7",
+		Map<String, Object> saved = send("/saveMis007SickReport", Map.of("mis007sickdto", List.of(sick, Map.of("regionCode", "P9R7",
 				"srn", 2, "particulars", "P9-SICK-OTHER", "reportDate", "06-03-2045"))));
 		assertThat(saved.get("result")).isEqualTo(true);
 		String q = "?byDate=06-03-2045&regionCode=P9R7";
@@ -346,7 +355,7 @@ class P09MisTest extends MisHttp {
 			mis016Det.save(d);
 		}
 		String q = "?byDate=10-03-2045&regionCode=P9R16A";
-		assertThat(ok(post("/mis016Headwiseprioritydet" + q, null))).contains("BRANCH-P9B16A").doesNotContain("BRANCH-P9B16B");
+		assertThat(ok(send("/mis016Headwiseprioritydet" + q, null))).contains("BRANCH-P9B16A").doesNotContain("BRANCH-P9B16B");
 
 		assertThat(view("/mis016AggRegionReportView/json" + q)).contains("REGION-P9R16A").doesNotContain("P9R16B");
 		assertThat(export("/mis016AggRegionReportView/csv" + q)).contains("REGION-P9R16A");
@@ -355,5 +364,16 @@ class P09MisTest extends MisHttp {
 		assertThat(view("/mis016RegionDetReportView/json" + q)).contains("BRANCH-P9B16A").doesNotContain("BRANCH-P9B16B");
 		assertThat(export("/mis016RegionDetReportView/csv" + q)).contains("BRANCH-P9B16A");
 		assertThat(export("/mis016BranchDetReportView/csv" + q + "&branchCode=P9B16A")).contains("BRANCH-P9B16A");
+	}
+
+	@Test
+	void detailViewsWithoutTheirKeyFilterAreRefused() {
+		// MIS003 detail pages are read within a region only
+		Map<String, Object> noRegion = get("/mis003DetView?byDate=05-03-2045&pageNo=1&pageSize=10");
+		assertThat(noRegion.get("isSuccess")).isEqualTo(false);
+		assertThat(noRegion.get("status")).isNotEqualTo(200);
+		// MIS013 detail export picks its rows by the table type
+		Map<String, Object> noType = get("/mis013DetReportView/json?byDate=08-03-2045");
+		assertThat(noType.get("status")).isEqualTo(400);
 	}
 }

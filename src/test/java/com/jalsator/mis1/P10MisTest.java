@@ -81,6 +81,15 @@ class P10MisTest extends MisHttp {
 		return String.valueOf(body.get("result"));
 	}
 
+	/** A POST; once more if the pooled connection was left closed by a streamed export before it. */
+	private Map<String, Object> send(String url, Object body) {
+		try {
+			return post(url, body);
+		} catch (org.springframework.web.client.ResourceAccessException e) {
+			return post(url, body);
+		}
+	}
+
 	private String view(String url) {
 		return ok(get(url));
 	}
@@ -101,14 +110,14 @@ class P10MisTest extends MisHttp {
 			mis017Det.save(d);
 		}
 
-		Map<String, Object> all = (Map<String, Object>) post("/mis017DetUIReportview",
+		Map<String, Object> all = (Map<String, Object>) send("/mis017DetUIReportview",
 				Map.of("byDate", "02-04-2045", "pageNo", 1, "pageSize", 2)).get("result");
 		assertThat(all.get("totalElements")).isEqualTo(3);
 		assertThat(all.get("counts")).isEqualTo(1);
 		assertThat(all.get("misDetlist").toString()).contains("ACC-P10B17A", "ACC-P10B17B").doesNotContain("P10B17C");
-		String region = ok(post("/mis017DetUIReportview", Map.of("byDate", "02-04-2045", "regionCode", "P10R17B", "pageNo", 1, "pageSize", 10)));
+		String region = ok(send("/mis017DetUIReportview", Map.of("byDate", "02-04-2045", "regionCode", "P10R17B", "pageNo", 1, "pageSize", 10)));
 		assertThat(region).contains("ACC-P10B17C").doesNotContain("P10B17A");
-		String branch = ok(post("/mis017DetUIReportview", Map.of("byDate", "02-04-2045", "regionCode", "P10R17A",
+		String branch = ok(send("/mis017DetUIReportview", Map.of("byDate", "02-04-2045", "regionCode", "P10R17A",
 				"branchNameAndBranchCode", "BRANCH-P10B17B", "pageNo", 1, "pageSize", 10)));
 		assertThat(branch).contains("ACC-P10B17B").doesNotContain("ACC-P10B17A");
 
@@ -148,10 +157,10 @@ class P10MisTest extends MisHttp {
 		contractual.setReportdate(day("03-04-2045"));
 		contractual.setContractualmaturdayflag("P10-CONTRACTUAL-FLAG");
 		mis018Agg4.save(contractual);
-		String det = ok(post("/mis018ContractualResidualdet?pageNo=1&pageSize=10",
+		String det = ok(send("/mis018ContractualResidualdet?pageNo=1&pageSize=10",
 				Map.of("byDate", "03-04-2045", "typeOfTable", "Deposit", "depositFlag", "P10-DEP-B")));
 		assertThat(det).contains("ACC-P10-DEP-B").doesNotContain("ACC-P10-DEP-A").contains("totalElements=1");
-		assertThat(ok(post("/mis018ContractualResidualdet?pageNo=1&pageSize=10",
+		assertThat(ok(send("/mis018ContractualResidualdet?pageNo=1&pageSize=10",
 				Map.of("byDate", "03-04-2045", "typeOfTable", "Rate", "intrateflag", "P10-RATE")))).contains("ACC-P10-DEP-A", "ACC-P10-DEP-B");
 
 		String q = "?byDate=03-04-2045&pageNo=0&pageSize=10&typeOfTable=Rate&intrateflag=P10-RATE";
@@ -197,7 +206,7 @@ class P10MisTest extends MisHttp {
 			mis035Branch.save(b);
 		}
 		assertThat(view("/BusinesspositionRegionByDateView/05-04-2045")).contains("REGION-P10R35A", "REGION-P10R35B");
-		assertThat(ok(post("/BusinesspositionSearch", Map.of("start", "05-04-2045", "end", "06-04-2045")))).contains("REGION-P10R35B");
+		assertThat(ok(send("/BusinesspositionSearch", Map.of("start", "05-04-2045", "end", "06-04-2045")))).contains("REGION-P10R35B");
 		String q = "?byDate=05-04-2045";
 		assertThat(export("/mis035RegionConsolidatedReportView/csv" + q)).contains("REGION-P10R35A");
 		assertThat(export("/mis035ReportView/csv" + q)).contains("REGION-P10R35B");
@@ -225,11 +234,11 @@ class P10MisTest extends MisHttp {
 		}
 		Map<String, Object> req = Map.of("byDate", "06-04-2045", "typeOfTable", "SectorWise", "mainSector", "RETAIL_AMT",
 				"regionCode", "P10R39", "pageNo", 1, "pageSize", 10);
-		Map<String, Object> region = (Map<String, Object>) post("/mis039DetailView", req).get("result");
+		Map<String, Object> region = (Map<String, Object>) send("/mis039DetailView", req).get("result");
 		assertThat(region.get("totalElements")).isEqualTo(2);
 		Map<String, Object> branchReq = new java.util.HashMap<>(req);
 		branchReq.put("branchCode", "P10B39B");
-		assertThat(ok(post("/mis039DetailView", branchReq))).contains("ACC-P10B39B").doesNotContain("ACC-P10B39A");
+		assertThat(ok(send("/mis039DetailView", branchReq))).contains("ACC-P10B39B").doesNotContain("ACC-P10B39A");
 
 		String q = "?byDate=06-04-2045&pageNo=1&typeOfTable=SectorWise&mainSector=RETAIL_AMT&regionCode=P10R39";
 		assertThat(view("/mis039DetReportView/json" + q)).contains("ACC-P10B39A", "ACC-P10B39B");
@@ -253,9 +262,9 @@ class P10MisTest extends MisHttp {
 			mis043Det.save(d);
 		}
 		String q = "?byDate=07-04-2045";
-		assertThat(ok(post("/mis043DetailView" + q, Map.of("stateOrDistrictName", "P10-STATE-A", "type", "STATE"))))
+		assertThat(ok(send("/mis043DetailView" + q, Map.of("stateOrDistrictName", "P10-STATE-A", "type", "STATE"))))
 				.contains("P10-DIST-1", "P10-DIST-2").doesNotContain("P10-DIST-3");
-		assertThat(ok(post("/mis043DetailView" + q, Map.of("stateOrDistrictName", "P10-DIST-3", "type", "DISTRICT"))))
+		assertThat(ok(send("/mis043DetailView" + q, Map.of("stateOrDistrictName", "P10-DIST-3", "type", "DISTRICT"))))
 				.contains("P10-STATE-B").doesNotContain("P10-STATE-A");
 		assertThat(view("/mis043StateAggReportView/json" + q + "&stateName=P10-STATE-A")).contains("P10-DIST-1", "P10-DIST-2").doesNotContain("P10-DIST-3");
 		assertThat(export("/mis043StateAggReportView/csv" + q + "&stateName=P10-STATE-A")).contains("P10-DIST-1");
@@ -292,7 +301,7 @@ class P10MisTest extends MisHttp {
 			mis045Det.save(d);
 		}
 		String q = "?byDate=08-04-2045&regionName=REGION-P10-45";
-		assertThat(ok(post("/mis045lbr2Search", Map.of("branchName", "P10-B45A")))).contains("P10-B45A").doesNotContain("P10-B45B");
+		assertThat(ok(send("/mis045lbr2Search", Map.of("branchName", "P10-B45A")))).contains("P10-B45A").doesNotContain("P10-B45B");
 		assertThat(view("/mis045BRAggReportView/json" + q)).contains("no_of_accts=4");
 		assertThat(export("/mis045BRAggReportView/csv" + q)).contains("TOTAL PRIORITY");
 		assertThat(view("/mis045RegionBranchAggReportView/json" + q + "&branchName=P10-B45B")).contains("no_of_accts=2");
@@ -321,7 +330,7 @@ class P10MisTest extends MisHttp {
 			mis048Det.save(d);
 		}
 		String q = "?byDate=09-04-2045";
-		assertThat(ok(post("/mis048DetailsSearch", Map.of("byDate", "09-04-2045", "sectorCode", java.util.List.of("SC-P10R48A"),
+		assertThat(ok(send("/mis048DetailsSearch", Map.of("byDate", "09-04-2045", "sectorCode", java.util.List.of("SC-P10R48A"),
 				"pageNo", 1, "pageSize", 10)))).contains("ACC-P10R48A").doesNotContain("ACC-P10R48B");
 		assertThat(view("/Mis048ReportView" + q + "&pageNo=1&pageSize=10")).contains("P10-SECTOR", "credit=2.0");
 		assertThat(view("/Mis048ReportView" + q + "&regionCode=P10R48B&pageNo=1&pageSize=10")).contains("credit=1.0");
@@ -366,12 +375,15 @@ class P10MisTest extends MisHttp {
 
 	@Test
 	void detailViewsRejectAnEmptyDayAndAPageBeforeTheFirst() {
-		Map<String, Object> empty = post("/mis039DetailView", Map.of("byDate", "28-04-2045", "typeOfTable", "SectorWise",
+		Map<String, Object> empty = send("/mis039DetailView", Map.of("byDate", "28-04-2045", "typeOfTable", "SectorWise",
 				"mainSector", "RETAIL_AMT", "regionCode", "P10R39", "pageNo", 1, "pageSize", 10));
 		assertThat(empty.get("status")).isEqualTo(400);
 		assertThat((String) empty.get("message")).contains("Data is not avalible");
-		Map<String, Object> page0 = post("/mis017DetUIReportview", Map.of("byDate", "02-04-2045", "pageNo", 0, "pageSize", 10));
+		Map<String, Object> page0 = send("/mis017DetUIReportview", Map.of("byDate", "02-04-2045", "pageNo", 0, "pageSize", 10));
 		assertThat(page0.get("status")).isEqualTo(400);
 		assertThat(page0.get("isSuccess")).isEqualTo(false);
+		// MIS017 branch filter is "name-code"; a value without the code is refused
+		assertThat(send("/mis017DetUIReportview", Map.of("byDate", "02-04-2045", "regionCode", "P10R17A",
+				"branchNameAndBranchCode", "NOCODE", "pageNo", 1, "pageSize", 10)).get("status")).isEqualTo(400);
 	}
 }
