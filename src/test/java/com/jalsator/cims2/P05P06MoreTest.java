@@ -90,6 +90,25 @@ class P05P06MoreTest extends Cims2Support {
 		JsonNode after = get("/cimsReports/viewInputRce?byDate=" + day + "&reportName=RCE").get("result");
 		names.forEach((section, field) -> assertThat(after.get(section).findValuesAsText(field)).as(section)
 				.containsExactly("Keep " + section));
+		String csv = download("/cimsReports/rceReportView/csv?byDate=" + day);
+		assertThat(csv).contains("T6-RCE", "name_of_group");
+		names.keySet().forEach(section -> assertThat(csv).contains("Keep " + section).doesNotContain("Drop " + section));
+	}
+
+	/** The FUA head-office and zone exports list the rows of every section the report holds. */
+	@Test
+	void fuaExportsListTheSectionRows() {
+		String report = "T5FUAX";
+		StringBuilder body = new StringBuilder("{\"byDate\":\"30-11-2031\",\"forEdit\":false,\"reportNumber\":\"" + report + "_FUA\"");
+		Map<String, String> sections = Map.of("accountDetails2DTO", "nameOfPerpetratorSuspectedActual", "collateralSecurity2DTO",
+				"detailsOfCollateralSecurity", "detailsOfDirector2DTO", "nameOfDirectorPartner", "staffSideAction2DTO", "name");
+		sections.forEach((section, field) -> body.append(",\"").append(section).append("\":[").append(row(report, field, "One " + section, 1))
+				.append(",").append(row(report, field, "Two " + section, 2)).append("]"));
+		assertThat(post("/cimsReports/saveFuaForXbrl?isForEdit=false", body + "}").get("result").asBoolean()).isTrue();
+		for (String export : new String[] { "fuaHOReportView", "fuaZoneReportView" }) {
+			String csv = download("/cimsReports/" + export + "/csv?reportName=" + report);
+			sections.keySet().forEach(section -> assertThat(csv).as(export).contains("One " + section, "Two " + section));
+		}
 	}
 
 	private static String rceRow(int srno, String field, String value, String day) {

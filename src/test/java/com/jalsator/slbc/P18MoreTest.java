@@ -128,6 +128,7 @@ class P18MoreTest extends HttpTestBase {
 		assertThat(r.path("approvalStaus").path("repoertName").asText()).isEqualTo("SLBCPMEGP");
 		JsonNode s = get(R + "/slbcPmegpstatusView?reportName=T18PMEGP&reportDate=" + day).path("result");
 		assertThat(s.path("status").asText()).as(s.toString()).isEqualTo(SlbcStatusEnum.JAVA_STATUS.getName());
+		assertThat(file(R + "/slbcPmegpExcelReportView/csv?byDate=" + day)).contains("applicantId", "T18-A1", "T18-A2");
 	}
 
 	/** A day with nothing uploaded starts no approval and has no status entry: the views come back empty. */
@@ -138,6 +139,14 @@ class P18MoreTest extends HttpTestBase {
 		assertThat(v.path("approvalStaus").path("repoertName").isNull()).isTrue();
 		JsonNode s = get(R + "/slbcPmjdyStatusView?reportName=T18NONE&reportDate=11-04-2032").path("result");
 		assertThat(s.path("status").isNull()).as(s.toString()).isTrue();
+	}
+
+	private String file(String url) {
+		org.springframework.http.HttpHeaders close = new org.springframework.http.HttpHeaders();
+		close.setConnection("close"); // the export closes the stream itself
+		byte[] body = rest.exchange(url, org.springframework.http.HttpMethod.GET, new org.springframework.http.HttpEntity<>(close),
+				byte[].class).getBody();
+		return body == null ? "" : new String(body, java.nio.charset.StandardCharsets.UTF_8);
 	}
 
 	private JsonNode get(String url) {
