@@ -49,43 +49,43 @@ class P18MoreTest extends HttpTestBase {
 	static Stream<Arguments> sheets() {
 		return Stream.of(
 				sheet("01-04-2032", "PMJDYOP", SlbcPmjdyOperativeCommonDTO.class, "slbc_PmjdyOperativeExcelDTO", "branchNo",
-						"/slbcPmjdyOperativeView", "/slbcPmjdyOperativeStatusView", "SLBCPMJDYOPERATIVE",
+						"/slbcPmjdyOperativeView", "/slbcPmjdyOperativeReportView", "/slbcPmjdyOperativeStatusView", "SLBCPMJDYOPERATIVE",
 						(s, d, day, n) -> s.savePmjdyOperativeReportData((SlbcPmjdyOperativeCommonDTO) d, day, "T18", n, null)),
-				sheet("02-04-2032", "PMJDY", SlbcPmjdyCommonDTO.class, "slbc_PmjdyExcelDTO", "branchNo", "/slbcPmjdyView",
+				sheet("02-04-2032", "PMJDY", SlbcPmjdyCommonDTO.class, "slbc_PmjdyExcelDTO", "branchNo", "/slbcPmjdyView", "/slbcPmjdyExcelReportView",
 						"/slbcPmjdyStatusView", "SLBCPMJDY",
 						(s, d, day, n) -> s.savePmjdyReportData((SlbcPmjdyCommonDTO) d, day, "T18", n, null)),
 				sheet("03-04-2032", "BLOCK", SlbcBlockExcelCommonDTO.class, "sLBC_Block_31Mar2023_Excel_UploadDTO", null,
-						"/slbcBlockView", "/slbcBlockStatusView", "SLBCBLOCK",
+						"/slbcBlockView", "/slbcBlockExcelReportView", "/slbcBlockStatusView", "SLBCBLOCK",
 						(s, d, day, n) -> s.saveBlockReportData((SlbcBlockExcelCommonDTO) d, day, "T18", n, null)),
 				sheet("04-04-2032", "BCFINAL", SlbcBcFinalExcelCommonDTO.class, "slbc_BcFinalExcelDTO", "brCode",
-						"/slbcBcFinalView", "/slbcBcFinalStatusView", "SLBCBCFINAL",
+						"/slbcBcFinalView", "/slbcBcfinalExcelReportView", "/slbcBcFinalStatusView", "SLBCBCFINAL",
 						(s, d, day, n) -> s.saveBcFinalReportData((SlbcBcFinalExcelCommonDTO) d, day, "T18", n, null)),
 				sheet("05-04-2032", "BRANCHWISE", SlbcBranchwiseCommonDTO.class, "slbc_BranchWiseExcelDTO", "brCode",
-						"/slbcBranchwiseView", "/slbcBranchwiseStatusView", "SLBCBRANCHWISE",
+						"/slbcBranchwiseView", "/slbcBranchwiseExcelReportView", "/slbcBranchwiseStatusView", "SLBCBRANCHWISE",
 						(s, d, day, n) -> s.saveBranchwiseReportData((SlbcBranchwiseCommonDTO) d, day, "T18", n, null)),
-				sheet("06-04-2032", "SUI", SlbcSuiExcelCommonDTO.class, "sLBC_Sui_Excel_UploadDTO", "pincode", "/slbcSuiView",
+				sheet("06-04-2032", "SUI", SlbcSuiExcelCommonDTO.class, "sLBC_Sui_Excel_UploadDTO", "pincode", "/slbcSuiView", "/slbcSuiExcelReportView",
 						"/slbcSuistatusView", "SLBCSUI",
 						(s, d, day, n) -> s.saveSuiReportData((SlbcSuiExcelCommonDTO) d, day, "T18", n, null)),
-				sheet("07-04-2032", "CARD", SlbcCardDataExcelCommonDTO.class, "slbc_CardDataExcelDTO", null, "/slbcCarddataView",
+				sheet("07-04-2032", "CARD", SlbcCardDataExcelCommonDTO.class, "slbc_CardDataExcelDTO", null, "/slbcCarddataView", "/slbcCardExcelReportView",
 						"/slbcCarddatastatusView", "SLBCCARDDATA",
 						(s, d, day, n) -> s.saveCardReportData((SlbcCardDataExcelCommonDTO) d, day, "T18", n, null)),
-				sheet("08-04-2032", "ATM", SlbcAtmExcelCommonDTO.class, "slbc_AtmExcelDTO", null, "/slbcAtmView",
+				sheet("08-04-2032", "ATM", SlbcAtmExcelCommonDTO.class, "slbc_AtmExcelDTO", null, "/slbcAtmView", "/slbcAtmExcelReportView",
 						"/slbcAtmstatusView", "SLBCATM",
 						(s, d, day, n) -> s.saveAtmReportData((SlbcAtmExcelCommonDTO) d, day, "T18", n, null)),
 				sheet("09-04-2032", "DIGITAL", SlbcDigitalTranExcelCommonDTO.class, "slbc_DigitalTranExcelDTO", "blockCode",
-						"/slbcDigitalView", "/slbcDigitalstatusView", "SLBCDIGITAL",
+						"/slbcDigitalView", "/slbcDigitalExcelReportview", "/slbcDigitalstatusView", "SLBCDIGITAL",
 						(s, d, day, n) -> s.saveDigitalReportData((SlbcDigitalTranExcelCommonDTO) d, day, "T18", n, null)));
 	}
 
-	private static Arguments sheet(String day, String name, Class<?> type, String list, String key, String view, String status,
-			String approval, Save save) {
-		return Arguments.of(day, name, type, list, key, view, status, approval, save);
+	private static Arguments sheet(String day, String name, Class<?> type, String list, String key, String view, String export,
+			String status, String approval, Save save) {
+		return Arguments.of(day, name, type, list, key, view, export, status, approval, save);
 	}
 
 	@ParameterizedTest(name = "{1}")
 	@MethodSource("sheets")
 	void sheetIsSavedViewedAndItsStatusShown(String day, String name, Class<?> type, String list, String key, String view,
-			String status, String approval, Save save) throws Exception {
+			String export, String status, String approval, Save save) throws Exception {
 		Map<String, Object> second = key == null ? Map.of() : Map.of(key, 802);
 		Map<String, Object> first = key == null ? Map.of() : Map.of(key, 801);
 		save.run(slbc, JSON.convertValue(Map.of(list, List.of(second, first)), type), date(day), "T18" + name);
@@ -97,6 +97,8 @@ class P18MoreTest extends HttpTestBase {
 		if (key != null) // both rows come back with their own values
 			assertThat(rows.findValuesAsText(key)).containsExactlyInAnyOrder("801", "802");
 		assertThat(v.path("result").path("approvalStaus").path("repoertName").asText()).isEqualTo(approval);
+		String csv = file(R + export + "/csv?byDate=" + day);
+		assertThat(csv).as(export).contains(key == null ? rows.findValuesAsText("id") : List.of("801", "802"));
 
 		JsonNode s = get(R + status + "?reportName=T18" + name + "&reportDate=" + day).path("result");
 		assertThat(s.path("reportName").asText()).as(s.toString()).isEqualTo("T18" + name);
