@@ -65,6 +65,10 @@ class P01MoreTest extends HttpTestBase {
 					.containsEntry("isSuccess", true);
 		JsonNode r = get("/reportApproval/getFinalApprovedStatus?byDate=14-11-2026&reportId=T5-RPT").path("result");
 		assertThat(r.findValuesAsText("branchCode")).as(r.toString()).containsExactlyInAnyOrder("T5-B1", "T5-B2");
+
+		JsonNode none = get("/reportApproval/getFinalApprovedStatus?byDate=15-11-2026&reportId=T5-RPT");
+		assertThat(none.path("status").asInt()).isEqualTo(404);
+		assertThat(none.path("message").asText()).isEqualTo("No approved records found for the specified criteria");
 	}
 
 	@Test
@@ -122,6 +126,7 @@ class P01MoreTest extends HttpTestBase {
 		for (String[] b : new String[][] { { "T5EB1", "9771" }, { "T5EB2", "9771" }, { "T5EB3", "9772" } }) {
 			DimBranch branch = new DimBranch();
 			branch.setBranchCode(b[0]);
+			branch.setBranch_name("T5 Branch " + b[0]);
 			branch.setRegion_code(b[1]);
 			branch.setRegion_name("T5 Region " + b[1]);
 			branch.setState_code("T5S");
