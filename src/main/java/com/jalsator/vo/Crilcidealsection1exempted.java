@@ -35,6 +35,10 @@ public class Crilcidealsection1exempted implements Serializable {
 	@Column(name = "PAN")
 	private String pan;
 
+	/** Borrower group of a "Form 60/61" exemption (a borrower without PAN): it covers that group's rows. */
+	@Column(name = "GROUPID")
+	private int groupId;
+
 	@Column(name = "CUSTOMER_NAME", length = 1000)
 	private String customerName;
 
@@ -885,6 +889,14 @@ public class Crilcidealsection1exempted implements Serializable {
 
 	public void setDateBuyoutTakeover(String dateBuyoutTakeover) {
 		this.dateBuyoutTakeover = dateBuyoutTakeover;
+	}
+
+	public int getGroupId() {
+		return groupId;
+	}
+
+	public void setGroupId(int groupId) {
+		this.groupId = groupId;
 	}
 
 	public String getReportingDate() {

@@ -122,11 +122,39 @@ class P08CrilcTest extends Cims3Support {
 		assertThat(text(R + "crilicSec1Download/csv?byDate=30-06-2098")).contains("PEIGHT001N", "P8 new pan B");
 	}
 
+	/** An exemption for "Form 60/61" borrowers covers the NEW PAN rows of its borrower group only. */
+	@Test
+	void form6061ExemptionCoversItsGroupOnly() {
+		String day = "2045-05-31";
+		for (int group : new int[] { 71, 72 }) {
+			Crilcidealsection1orgEtl row = etl("PEIGHT0" + group + "G", "P8 group " + group, "NEW PAN", day);
+			row.setGroupId(group);
+			sec1Etl.save(row);
+		}
+		post(R + "exemptedCategory", List.of(Map.of("pan", "Form 60/61", "groupId", 71, "reportingDate", day)));
+		JsonNode rows = get(R + "crilicUnExemptedCategoryReportView/json?byDate=31-05-2045").path("result");
+		assertThat(rows.findValuesAsText("pan")).as(rows.toString()).containsExactly("PEIGHT072G");
+		assertThat(text(R + "crilicUnExemptedCategoryReportView/csv?byDate=31-05-2045")).contains("PEIGHT072G")
+				.doesNotContain("PEIGHT071G");
+		assertThat(text(R + "crilicExemptedCategoryReportView/csv?byDate=31-05-2045")).contains("Form 60/61");
+		assertThat(text(R + "crilicExemptedCategoryReportView/pdf?byDate=31-05-2045")).startsWith("%PDF");
+	}
+
 	/** Before any save the maker's session-1 view is the ETL load of the date; after a save it is closed. */
 	@Test
 	void session1ShowsTheEtlRowsOnlyUntilTheDateIsSaved() {
 		etl("PEIGHT011S", "P8 session one", "NEW PAN", "2046-01-31");
 		etl("PEIGHT012S", "P8 session two", "NEW PAN", "2046-01-31");
+		for (String pan : List.of("PEIGHT013S", "PEIGHT014S")) {
+			Crilcidealsection2orgEtl row = new Crilcidealsection2orgEtl();
+			row.setPan(pan);
+			row.setReportingDate("2046-01-31");
+			sec2Etl.save(row);
+		}
+		JsonNode maker = get(R + "crilicByDateViewByMacker?byDate=31-01-2046&pageNo=1&pageSize=10").path("result");
+		assertThat(maker.path("crilcidealsection2orgEtlDTOList").findValuesAsText("pan")).as(maker.toString())
+				.containsExactlyInAnyOrder("PEIGHT013S", "PEIGHT014S");
+		assertThat(maker.path("isXberlData").asBoolean(true)).isFalse();
 		JsonNode view = get(R + "crilicByDateViewByMackerSession1?byDate=31-01-2046").path("result");
 		assertThat(view.path("crilcidealsection1orgEtlDTOList").findValuesAsText("pan")).as(view.toString())
 				.containsExactlyInAnyOrder("PEIGHT011S", "PEIGHT012S");
@@ -171,6 +199,27 @@ class P08CrilcTest extends Cims3Support {
 		assertThat(noApproval.path("status").asInt()).isEqualTo(400);
 	}
 
+	/** The maker sees the saved copy while the report is INITIATED or REJECTED, and no rows once it is approved. */
+	@ParameterizedTest
+	@CsvSource({ "30-04-2046, approved, approvedBy, 0", "30-05-2046, rejected, rejectedBy, 2" })
+	void makerViewFollowsTheApprovalOfTheDate(String rdate, String decision, String by, int rowsSeen) {
+		String day = rdate.substring(6) + "-" + rdate.substring(3, 5) + "-" + rdate.substring(0, 2);
+		post(R + "saveCrilicData", Map.of("rdate", rdate, "crilcidealsection1orgDTOList", List.of(
+				Map.of("cin", "P8CIN-A1", "customerName", "P8 " + decision + " one", "reportingDate", day),
+				Map.of("cin", "P8CIN-A2", "customerName", "P8 " + decision + " two", "reportingDate", day))));
+		String maker = R + "crilicByDateViewByMacker?byDate=" + rdate + "&pageNo=0&pageSize=10";
+		JsonNode before = get(maker).path("result");
+		assertThat(before.path("crilcidealsection1orgDTOList").size()).as(before.toString()).isEqualTo(2);
+
+		JsonNode answer = post("/reportApproval/approvalProcess", Map.of("id", before.path("approvalStatus").path("id").asLong(),
+				"repoertName", "CRILIC", "reportId", "CRILIC", "approvalStatus", decision, by, "p8-checker"));
+		assertThat(answer.path("isSuccess").asBoolean()).as(answer.toString()).isTrue();
+		JsonNode after = get(maker).path("result");
+		assertThat(after.path("approvalStatus").path("approvalStatus").asText()).as(after.toString())
+				.isEqualToIgnoringCase(decision);
+		assertThat(after.path("crilcidealsection1orgDTOList").findValuesAsText("customerName")).hasSize(rowsSeen);
+	}
+
 	@Test
 	void latestSubmittedMonthIsTheNewestSection2ReportingDate() {
 		for (String day : List.of("2099-11-30", "2099-12-31", "2099-10-31")) {
@@ -207,13 +256,13 @@ class P08CrilcTest extends Cims3Support {
 		return get(M + "getlistofcrilcmasters").path("result");
 	}
 
-	private void etl(String pan, String name, String reportId, String day) {
+	private Crilcidealsection1orgEtl etl(String pan, String name, String reportId, String day) {
 		Crilcidealsection1orgEtl row = new Crilcidealsection1orgEtl();
 		row.setPan(pan);
 		row.setCustomerName(name);
 		row.setReportId(reportId);
 		row.setReportingDate(day);
-		sec1Etl.save(row);
+		return sec1Etl.save(row);
 	}
 
 	private static Map<String, Boolean> flags(JsonNode rows) {
