@@ -96,7 +96,7 @@ class SlbcReturnsTest extends HttpTestBase {
 		assertThat(view.path("status").asInt()).as(view.toString()).isEqualTo(200);
 		assertThat(view.path("result").isObject()).isTrue();
 		assertThat(file(R + reportView + "/pdf?tab=TAB1&byDate=01-01-2031")).startsWith("%PDF");
-		assertThat(file(R + stateView + "/text?tab=TAB1&byDate=01-01-2031&stateCode=7")).contains("datasource");
+		assertThat(file(R + stateView + "/text?tab=TAB1&byDate=01-01-2031&stateCode=7")).contains("reportDate");
 	}
 
 	/** Each uploaded SLBC sheet exports its day through its own template. */
