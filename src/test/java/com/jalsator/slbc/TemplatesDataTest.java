@@ -37,7 +37,7 @@ class TemplatesDataTest extends HttpTestBase {
 	private TransactionTemplate tx;
 
 	/** Each return (row and branch-row entity, report path, state report path) on its own day and states. */
-	@ParameterizedTest(name = "{2}")
+	@ParameterizedTest(name = "{3}")
 	@CsvSource({
 			"1, SLBC_Aadhar_AuthenticationVo, SLBC_Aadhar_Authentication_BranchVo, /slbcAdharAuthReportView, /slbcAdharAuthStateReportView",
 			"2, SLBC_Acp_DisbursmentVo, SLBC_Acp_Disbursment_BranchVo, /slbcAcpDisbReportView, /slbcAcpDisbStateReportView",
@@ -82,11 +82,12 @@ class TemplatesDataTest extends HttpTestBase {
 			seed(vo, day, state);
 			seed(branchVo, day, state);
 		}
-		// the ACP returns choose a tab template; the others ignore the tab
-		String all = file(R + report + "/csv?tab=TAB2&byDate=" + day);
+		String all = file(R + report + "/csv?tab=ALL&byDate=" + day);
 		assertThat(StringUtils.countMatches(all, String.valueOf(a))).as(all).isEqualTo(2);
 		assertThat(StringUtils.countMatches(all, String.valueOf(b))).isEqualTo(2);
-		assertThat(file(R + report + "/csv?tab=ALL&byDate=" + day)).contains(String.valueOf(a), String.valueOf(b));
+		if (report.matches("/slbcAcp(Disb|Npa|Os)ReportView")) // these choose a tab template (and its text form)
+			for (String tab : new String[] { "csv?tab=TAB1", "csv?tab=TAB2", "text?tab=TAB1", "text?tab=TAB2" })
+				assertThat(file(R + report + "/" + tab + "&byDate=" + day)).as(tab).contains(String.valueOf(a), String.valueOf(b));
 		String state = file(R + stateReport + "/text?tab=TAB1&byDate=" + day + "&stateCode=" + b);
 		assertThat(StringUtils.countMatches(state, String.valueOf(b))).as(state).isEqualTo(2);
 		assertThat(state).contains("reportDate").doesNotContain(String.valueOf(a));
