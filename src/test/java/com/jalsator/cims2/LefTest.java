@@ -20,6 +20,7 @@ class LefTest extends Cims2Support {
 		assertThat(info.findValuesAsText("value")).containsExactly("JB-LEF");
 		assertThat(info.get(0).get("reportId").asText()).isEqualTo("LEF-R248");
 		assertThat(download("/cimsReports/getLefCSVfile?byDate=" + DAY)).contains("JB-LEF");
+		assertThat(download("/cimsReports/lefReportView/csv?byDate=" + DAY)).contains("JB-LEF", "Bank name");
 	}
 
 	/** The post-audit (ETL) copy has its own tables, save and view. */

@@ -31,6 +31,7 @@ class NrdCsrTest extends Cims2Support {
 	void exportsPdfAndCsv() {
 		save("NRD-B");
 		assertThat(download("/cimsReports/nrdcsrReportView/pdf?byDate=" + DAY)).startsWith("%PDF");
+		assertThat(download("/cimsReports/nrdcsrReportView/csv?byDate=" + DAY)).contains("NRD-B", "S-NRD-B");
 		assertThat(download("/cimsReports/nrdcsrCSVReportDownload?byDate=" + DAY)).contains("NRD_CSR REPORT").contains("S-NRD-B");
 	}
 

@@ -52,6 +52,10 @@ class NonCimsReturns3MoreTest extends HttpTestBase {
 		assertThat((List<Map>) view.get("rbiADF180Dto")).singleElement().satisfies(r -> assertThat(r)
 				.containsEntry("csglAccountNumber", "G1-CSGL-1").containsEntry("csglFullName", "G1 New Fund")
 				.containsEntry("csglPan", "G1PAN0001"));
+		HttpHeaders close = new HttpHeaders();
+		close.setConnection("close"); // the streamed download leaves the connection unusable
+		assertThat(new String(rest.exchange("/cimsReports/rbiAdf180DateView/csv?byDate=" + d, HttpMethod.GET,
+				new HttpEntity<>(close), byte[].class).getBody())).contains("G1-CSGL-1", "G1 New Fund", "G1PAN0001");
 
 		Map deleted = rest.postForObject("/cimsReports/deleteRbiAdf180ById", List.of(Map.of("id", id)), Map.class);
 		assertThat(deleted).containsEntry("message", "Record(s) Deleted Successfully");

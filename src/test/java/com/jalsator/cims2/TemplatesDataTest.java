@@ -1,0 +1,187 @@
+package com.jalsator.cims2;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Base64;
+import java.util.Date;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.BeanWrapperImpl;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.mock.web.MockHttpServletResponse;
+import org.springframework.mock.web.MockServletContext;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.jalsator.repository.CimsCprDetailsonSubsidiariesRepository;
+import com.jalsator.repository.CimsFmr2PartARepository;
+import com.jalsator.repository.CimsIRSGenInfoRepository;
+import com.jalsator.repository.CimsNewCprSec3ALERepository;
+import com.jalsator.repository.CimslrGeneralInformationRepository;
+import com.jalsator.repository.FilingInfoLCR_BLRRepository;
+import com.jalsator.repository.FilingInfoLrsRepository;
+import com.jalsator.repository.GenInfoRCLRepository;
+import com.jalsator.repository.GeneralInformationLrMRepository;
+import com.jalsator.repository.GeneralInformationLrQRepository;
+import com.jalsator.service.CimsCPRService;
+import com.jalsator.service.CimsFMR2Service;
+import com.jalsator.service.CimsGpbService;
+import com.jalsator.vo.CimsCprDetailsonSubsidiaries;
+import com.jalsator.vo.CimsFmr2PartA;
+import com.jalsator.vo.CimsIRSGenInfo;
+import com.jalsator.vo.CimsNewCprSec3ALE;
+import com.jalsator.vo.CimslrGeneralInformation;
+import com.jalsator.vo.FilingInfoLCR_BLR;
+import com.jalsator.vo.FilingInfoLrs;
+import com.jalsator.vo.GenInfoRCL;
+import com.jalsator.vo.GeneralInformationLrQ;
+import com.jalsator.vo.GeneralInformationLrQM;
+
+/**
+ * The Jasper exports of the CIMS returns print the rows of their general-information list, one column per
+ * field: two rows seeded for a day of this class's own (year 2047) show up in the CSV export. CPR, new CPR,
+ * GPB and FMR2 have no HTTP route to their Jasper export, so their services are called directly.
+ */
+class TemplatesDataTest extends Cims2Support {
+
+	static final String DAY = "15-03-2047";
+
+	@Autowired
+	CimsIRSGenInfoRepository irs;
+	@Autowired
+	FilingInfoLCR_BLRRepository lcrBlr;
+	@Autowired
+	FilingInfoLrsRepository lrs;
+	@Autowired
+	CimslrGeneralInformationRepository lrf;
+	@Autowired
+	GeneralInformationLrMRepository lrm;
+	@Autowired
+	GeneralInformationLrQRepository lrq;
+	@Autowired
+	GenInfoRCLRepository rcl;
+	@Autowired
+	CimsCprDetailsonSubsidiariesRepository cprSubsidiaries;
+	@Autowired
+	CimsNewCprSec3ALERepository newCprLargeExposures;
+	@Autowired
+	CimsFmr2PartARepository fmr2PartA;
+	@Autowired
+	CimsCPRService cpr;
+	@Autowired
+	CimsGpbService gpb;
+	@Autowired
+	CimsFMR2Service fmr2;
+
+	/** Two rows (property tag-A, tag-B) of one new upload: the returns that export their latest upload. */
+	private <T> void seedUpload(JpaRepository<T, Long> repo, Class<T> type, String property, String tag) {
+		Date created = new Date();
+		for (String suffix : new String[] { "-A", "-B" }) {
+			BeanWrapperImpl row = new BeanWrapperImpl(type);
+			row.setPropertyValue(property, tag + suffix);
+			row.setPropertyValue("reportCreatedDate", created);
+			repo.save(type.cast(row.getWrappedInstance()));
+		}
+	}
+
+	/** A request whose servlet context maps real paths under the temp directory (the base64 exports write there). */
+	private static MockHttpServletRequest request() {
+		return new MockHttpServletRequest(new MockServletContext("file:" + System.getProperty("java.io.tmpdir") + "/tpl1-web"));
+	}
+
+	/** Two rows of the type, their descriptions tag-A and tag-B, dated DAY. */
+	private <T> void seed(JpaRepository<T, Long> repo, Class<T> type, String tag) throws Exception {
+		seed(repo, type, tag, DAY);
+	}
+
+	private <T> void seed(JpaRepository<T, Long> repo, Class<T> type, String tag, String day) throws Exception {
+		for (String suffix : new String[] { "-A", "-B" }) {
+			BeanWrapperImpl row = new BeanWrapperImpl(type);
+			row.setPropertyValue("description", tag + suffix);
+			row.setPropertyValue("rdate", new SimpleDateFormat("dd-MM-yyyy").parse(day));
+			repo.save(type.cast(row.getWrappedInstance()));
+		}
+	}
+
+	/** The CSV text of an export, whether streamed or handed back base64 in the JSON result. */
+	private String csv(String url) {
+		String body = download(url);
+		if (body.startsWith("{")) {
+			JsonNode json = get(url);
+			assertThat(json.get("result").isTextual()).as(json.toString()).isTrue();
+			return new String(Base64.getDecoder().decode(json.get("result").asText()), StandardCharsets.UTF_8);
+		}
+		return body;
+	}
+
+	@Test
+	void irsCsvHoldsTheGeneralInfoRows() throws Exception {
+		seed(irs, CimsIRSGenInfo.class, "TPL-IRS");
+		assertThat(csv("/cimsReports/irsReportView/csv?byDate=" + DAY)).contains("TPL-IRS-A", "TPL-IRS-B");
+	}
+
+	@Test
+	void lcrBlrCsvHoldsTheFilingRows() throws Exception {
+		seed(lcrBlr, FilingInfoLCR_BLR.class, "TPL-BLR");
+		assertThat(csv("/cimsReports/lcrblrReportView/csv?byDate=" + DAY)).contains("TPL-BLR-A", "TPL-BLR-B");
+	}
+
+	@Test
+	void lrsCsvHoldsTheFilingRows() throws Exception {
+		seed(lrs, FilingInfoLrs.class, "TPL-LRS");
+		assertThat(csv("/cimsReports/lrsReportView/csv")).contains("TPL-LRS-A", "TPL-LRS-B");
+	}
+
+	/** LR fortnightly, monthly and quarterly read one general-information table, each for its own day. */
+	@Test
+	void lrFortnightlyMonthlyAndQuarterlyCsvHoldTheirDaysGeneralInfoRows() throws Exception {
+		seed(lrf, CimslrGeneralInformation.class, "TPL-LRF", "16-03-2047");
+		seed(lrm, GeneralInformationLrQM.class, "TPL-LRM", "17-03-2047");
+		seed(lrq, GeneralInformationLrQ.class, "TPL-LRQ", "18-03-2047");
+		assertThat(csv("/cimsReports/lrfReportView/csv?byDate=16-03-2047")).contains("TPL-LRF-A", "TPL-LRF-B")
+				.doesNotContain("TPL-LRM");
+		assertThat(csv("/cimsReports/lrmReportView/csv?byDate=17-03-2047")).contains("TPL-LRM-A", "TPL-LRM-B")
+				.doesNotContain("TPL-LRQ");
+		assertThat(csv("/cimsReports/lrqReportView/csv?byDate=18-03-2047")).contains("TPL-LRQ-A", "TPL-LRQ-B")
+				.doesNotContain("TPL-LRF");
+	}
+
+	@Test
+	void rclCsvHoldsTheGeneralInfoRows() throws Exception {
+		seed(rcl, GenInfoRCL.class, "TPL-RCL");
+		assertThat(csv("/cimsReports/rclReportView/csv")).contains("TPL-RCL-A", "TPL-RCL-B");
+	}
+
+	@Test
+	void cprAndNewCprCsvHoldTheLatestUploadsRows() throws Exception {
+		seedUpload(cprSubsidiaries, CimsCprDetailsonSubsidiaries.class, "name_of_subs_asso_jv", "TPL-CPR");
+		seedUpload(newCprLargeExposures, CimsNewCprSec3ALE.class, "borrowername", "TPL-NEWCPR");
+		MockHttpServletResponse out = new MockHttpServletResponse();
+		cpr.exportReport("csv", request(), out);
+		assertThat(out.getContentAsString()).contains("TPL-CPR-A", "TPL-CPR-B");
+		out = new MockHttpServletResponse();
+		cpr.exportNewReport("csv", request(), out);
+		assertThat(out.getContentAsString()).contains("TPL-NEWCPR-A", "TPL-NEWCPR-B");
+	}
+
+	@Test
+	void fmr2CsvHoldsTheLatestUploadsPartARows() {
+		seedUpload(fmr2PartA, CimsFmr2PartA.class, "category", "TPL-FMR2");
+		String b64 = fmr2.exportReport("csv", request());
+		assertThat(new String(Base64.getDecoder().decode(b64), StandardCharsets.UTF_8)).contains("TPL-FMR2-A", "TPL-FMR2-B");
+	}
+
+	@Test
+	void gpbCsvHoldsTheSavedAmountsOfTheDay() throws Exception {
+		String day = "19-03-2047";
+		JsonNode r = post("/cimsReports/saveGpbReport", "{\"byDate\":\"" + day + "\",\"forEdit\":false,\"cimsGPBFormFinal1DTO\":["
+				+ "{\"srNo\":1,\"perticulars\":\"" + GpbTest.FCY + "\",\"amt\":\"2047.25\",\"rdate\":\"" + day + "\"}]}");
+		assertThat(r.get("isSuccess").asBoolean()).as(r.toString()).isTrue();
+		MockHttpServletResponse out = new MockHttpServletResponse();
+		gpb.exportReport("csv", new SimpleDateFormat("dd-MM-yyyy").parse(day), request(), out);
+		assertThat(out.getContentAsString()).contains("2047.25", "II.Net Open Exchange Position");
+	}
+}
