@@ -260,6 +260,7 @@ class Mis2ReportsTest extends MisHttp {
 		assertThat((List<?>) json.get("misAgglist")).hasSize(2);
 		assertThat((List<?>) json.get("misAgg1list")).hasSize(1);
 		assertThat(export("/mis029AggReportView/pdf?byDate=06-02-2011")).startsWith("%PDF");
+		assertThat(export("/mis029AggReportView/csv?byDate=06-02-2011")).contains("T6-BR-29");
 	}
 
 	@Test
@@ -293,6 +294,7 @@ class Mis2ReportsTest extends MisHttp {
 		assertThat(export("/mis027RestructureReportView/pdf?byDate=07-02-2011")).startsWith("%PDF");
 		Map<String, Object> region = (Map<String, Object>) get("/mis027BRRestructureReportView/json?byDate=07-02-2011&regionName=REGION-T6-27").get("result");
 		assertThat(region.toString()).contains("T6-B27A", "T6-B27B");
+		assertThat(export("/mis027BRRestructureReportView/csv?byDate=07-02-2011&regionName=REGION-T6-27")).contains("T6-B27A", "T6-B27B");
 	}
 
 	@Test
@@ -321,6 +323,7 @@ class Mis2ReportsTest extends MisHttp {
 		Map<String, Object> json = (Map<String, Object>) get("/mis035BranchWiseReportView/json?byDate=09-02-2011&regionCode=R35&branchCode=T6-B35").get("result");
 		assertThat((List<?>) json.get("mis035BusinessPositionDTOB")).hasSize(1);
 		assertThat(export("/mis035BranchWiseReportView/pdf?byDate=09-02-2011&regionCode=R35&branchCode=T6-B35")).startsWith("%PDF");
+		assertThat(export("/mis035BranchWiseReportView/csv?byDate=09-02-2011&regionCode=R35&branchCode=T6-B35")).contains("REGION-T6-35", "T6-B35");
 	}
 
 	@Test
@@ -342,6 +345,7 @@ class Mis2ReportsTest extends MisHttp {
 		assertThat(((Map<String, Object>) agg.get("mis045Agg1TotalsMap")).get("no_of_accts")).isEqualTo(112.0);
 
 		assertThat(export("/mis045AggReportView/pdf?byDate=10-02-2011")).startsWith("%PDF");
+		assertThat(export("/mis045AggReportView/csv?byDate=10-02-2011")).contains("TOTAL PRIORITY", "TOTAL NON-PRIORITY");
 	}
 
 	@Test
@@ -368,6 +372,7 @@ class Mis2ReportsTest extends MisHttp {
 		assertThat((String) empty.get("message")).contains("No Data found");
 
 		assertThat(export("/mis043AggReportView/pdf?byDate=11-02-2011")).startsWith("%PDF");
+		assertThat(export("/mis043AggReportView/csv?byDate=11-02-2011")).contains("T6-DIST-1", "T6-STATE-43B");
 	}
 
 	@Test

@@ -155,6 +155,7 @@ class Mis4MoreReportsTest extends MisHttp {
 		assertThat(get("/mis007aggView?byDate=13-02-2043")).containsEntry("status", 400);
 
 		assertThat(download("/mis007ReportView/pdf?byDate=12-02-2043")).startsWith("%PDF");
+		assertThat(download("/mis007ReportView/csv?byDate=12-02-2043")).contains("T-G3-MANUFACTURING", "15.75");
 	}
 
 	@Test
@@ -215,5 +216,6 @@ class Mis4MoreReportsTest extends MisHttp {
 				.satisfies(c -> assertThat(c).containsEntry("category", "T-G3-CAT-B").containsEntry("grossAdvAmt", 60.0));
 
 		assertThat(download("/mis039AggReportView/pdf?byDate=16-02-2043")).startsWith("%PDF");
+		assertThat(download("/mis039AggReportView/csv?byDate=16-02-2043")).contains("T-G3-CAT-A", "T-G3-CAT-B");
 	}
 }

@@ -275,6 +275,8 @@ class P09MisTest extends MisHttp {
 		assertThat(view("/mis007DisttReportView/json" + q + "&dist=P9-DIST-A")).contains("microAmt=3.75");
 		assertThat(view("/mis007BranchReportView/json" + q + "&dist=P9-DIST-A&branchCode=P9B7B")).contains("microAmt=2.5");
 		assertThat(export("/mis007BranchReportView/pdf" + q + "&dist=P9-DIST-A&branchCode=P9B7B")).startsWith("%PDF");
+		assertThat(export("/mis007BranchReportView/csv" + q + "&dist=P9-DIST-A&branchCode=P9B7B")).contains("P9-MANUFACTURING", "2.5");
+		assertThat(export("/mis007DisttReportView/csv" + q + "&dist=P9-DIST-A")).contains("P9-MANUFACTURING", "3.75");
 	}
 
 	@Test

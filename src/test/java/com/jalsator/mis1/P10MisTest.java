@@ -215,6 +215,7 @@ class P10MisTest extends MisHttp {
 		assertThat(export("/mis035BRWiseReportView/csv" + q + "&regionCode=P10R35A")).contains("REGION-P10R35A");
 		assertThat(view("/mis035RegionReportView/json" + q + "&regionCode=P10R35B")).contains("BRANCH-P10B35B").doesNotContain("P10B35A");
 		assertThat(export("/mis035RegionReportView/pdf" + q + "&regionCode=P10R35B")).startsWith("%PDF");
+		assertThat(export("/mis035RegionReportView/csv" + q + "&regionCode=P10R35B")).contains("BRANCH-P10B35B").doesNotContain("P10B35A");
 		assertThat(export("/mis035BranchReportView/csv" + q + "&regionCode=P10R35B&branchCode=P10B35B")).contains("BRANCH-P10B35B");
 	}
 
@@ -305,6 +306,8 @@ class P10MisTest extends MisHttp {
 		assertThat(view("/mis045BRAggReportView/json" + q)).contains("no_of_accts=4");
 		assertThat(export("/mis045BRAggReportView/csv" + q)).contains("TOTAL PRIORITY");
 		assertThat(view("/mis045RegionBranchAggReportView/json" + q + "&branchName=P10-B45B")).contains("no_of_accts=2");
+		assertThat(export("/mis045RegionBranchAggReportView/csv" + q + "&branchName=P10-B45B")).contains("TOTAL PRIORITY", "P10-B45B")
+				.doesNotContain("P10-B45A");
 		// the view sums the region's detail rows into one row; the export lists them
 		assertThat(view("/mis045RegionDetReportView/json" + q)).contains("REGION-P10-45", "disbursed_amt=3.0");
 		assertThat(export("/mis045RegionDetReportView/csv" + q)).contains("P10-B45A", "P10-B45B");
