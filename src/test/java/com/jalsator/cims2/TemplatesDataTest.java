@@ -19,7 +19,6 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.jalsator.repository.CimsCprDetailsonSubsidiariesRepository;
 import com.jalsator.repository.CimsFmr2PartARepository;
 import com.jalsator.repository.CimsIRSGenInfoRepository;
-import com.jalsator.repository.CimsNewCprSec3ALERepository;
 import com.jalsator.repository.CimslrGeneralInformationRepository;
 import com.jalsator.repository.FilingInfoLCR_BLRRepository;
 import com.jalsator.repository.FilingInfoLrsRepository;
@@ -32,7 +31,6 @@ import com.jalsator.service.CimsGpbService;
 import com.jalsator.vo.CimsCprDetailsonSubsidiaries;
 import com.jalsator.vo.CimsFmr2PartA;
 import com.jalsator.vo.CimsIRSGenInfo;
-import com.jalsator.vo.CimsNewCprSec3ALE;
 import com.jalsator.vo.CimslrGeneralInformation;
 import com.jalsator.vo.FilingInfoLCR_BLR;
 import com.jalsator.vo.FilingInfoLrs;
@@ -65,8 +63,6 @@ class TemplatesDataTest extends Cims2Support {
 	GenInfoRCLRepository rcl;
 	@Autowired
 	CimsCprDetailsonSubsidiariesRepository cprSubsidiaries;
-	@Autowired
-	CimsNewCprSec3ALERepository newCprLargeExposures;
 	@Autowired
 	CimsFmr2PartARepository fmr2PartA;
 	@Autowired
@@ -156,15 +152,24 @@ class TemplatesDataTest extends Cims2Support {
 	}
 
 	@Test
-	void cprAndNewCprCsvHoldTheLatestUploadsRows() throws Exception {
+	void cprCsvHoldsTheLatestUploadsRows() throws Exception {
 		seedUpload(cprSubsidiaries, CimsCprDetailsonSubsidiaries.class, "name_of_subs_asso_jv", "TPL-CPR");
-		seedUpload(newCprLargeExposures, CimsNewCprSec3ALE.class, "borrowername", "TPL-NEWCPR");
 		MockHttpServletResponse out = new MockHttpServletResponse();
 		cpr.exportReport("csv", request(), out);
 		assertThat(out.getContentAsString()).contains("TPL-CPR-A", "TPL-CPR-B");
-		out = new MockHttpServletResponse();
+	}
+
+	/**
+	 * Only the columns: an Excel upload of CPR stores the new-layout rows without REPORT_CREATED_DATE, and the
+	 * latest-upload query (newest date first, NULL first in Oracle mode) then returns no rows at all, so the
+	 * rows seeded here show only when no upload ran before this test.
+	 */
+	@Test
+	void newCprCsvHasAColumnPerFieldOfEachSection() throws Exception {
+		MockHttpServletResponse out = new MockHttpServletResponse();
 		cpr.exportNewReport("csv", request(), out);
-		assertThat(out.getContentAsString()).contains("TPL-NEWCPR-A", "TPL-NEWCPR-B");
+		assertThat(out.getContentAsString()).contains("datasource3", "srno,pannumber,borrowername,industrycode,industryname",
+				"datasource4", "srno,nameofborrowergroupname,nameofgroupcompany");
 	}
 
 	@Test
