@@ -2,7 +2,6 @@ package com.jalsator.cims1;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-import java.text.SimpleDateFormat;
 import java.util.Base64;
 import java.util.Date;
 import java.util.List;
@@ -10,11 +9,9 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.http.HttpEntity;
-import org.springframework.http.HttpHeaders;
-import org.springframework.http.HttpMethod;
 
 import com.jalsator.HttpTestBase;
+import com.jalsator.PdfText;
 import com.jalsator.dto.CimsAleMDTO;
 import com.jalsator.dto.CimsBSAListDTO;
 import com.jalsator.dto.CimsBsaYGenInfoDTO;
@@ -67,20 +64,9 @@ class P03ReturnsTest extends HttpTestBase {
 	@Autowired
 	private CimsBSAservice bsaService;
 
-	private static Date day(String d) throws Exception {
-		return new SimpleDateFormat("dd-MM-yyyy").parse(d);
-	}
-
 	@SuppressWarnings("unchecked")
 	private <T> T result(String url) {
 		return (T) rest.getForObject(url, Map.class).get("result");
-	}
-
-	/** Text of a streamed PDF export. */
-	private String streamed(String url) {
-		HttpHeaders headers = new HttpHeaders();
-		headers.setConnection("close");
-		return PdfText.of(rest.exchange(url, HttpMethod.GET, new HttpEntity<>(headers), byte[].class).getBody());
 	}
 
 	/** Text of a PDF export returned Base64-encoded in the JSON result. */
@@ -117,7 +103,7 @@ class P03ReturnsTest extends HttpTestBase {
 				.extracting(r -> r.get("assets"), r -> r.get("dom_amt_tot"), r -> r.get("reportId"))
 				.containsExactlyInAnyOrder(org.assertj.core.groups.Tuple.tuple("P03 gold", 11, "P03-ALE_M"),
 						org.assertj.core.groups.Tuple.tuple("P03 loans", 22, "P03-ALE_M"));
-		assertThat(streamed("/cimsReports/alemReportView/pdf")).startsWith("%PDF").contains("P03 gold").contains("P03 loans")
+		assertThat(streamedPdfText("/cimsReports/alemReportView/pdf")).startsWith("%PDF").contains("P03 gold").contains("P03 loans")
 				.doesNotContain("P03 old asset");
 	}
 
@@ -155,7 +141,7 @@ class P03ReturnsTest extends HttpTestBase {
 		assertThat((List<Map<String, Object>>) section.get("data")).extracting(r -> r.get("assets")).contains("P03 Q cash",
 				"P03 Q bonds");
 		assertThat(base64("/cimsReports/aleqSec1partA/pdf")).contains("P03 Q cash").contains("P03 Q bonds");
-		assertThat(streamed("/cimsReports/aleqReportView/pdf")).startsWith("%PDF").contains("P03 Q cash").contains("P03 Q bonds");
+		assertThat(streamedPdfText("/cimsReports/aleqReportView/pdf")).startsWith("%PDF").contains("P03 Q cash").contains("P03 Q bonds");
 	}
 
 	@Test
@@ -197,7 +183,7 @@ class P03ReturnsTest extends HttpTestBase {
 			row.setRdate(day("20-03-2033"));
 			dpss03.save(row);
 		}
-		assertThat(streamed("/cimsReports/dpss03ReportView/pdf?byDate=20-03-2033")).startsWith("%PDF")
+		assertThat(streamedPdfText("/cimsReports/dpss03ReportView/pdf?byDate=20-03-2033")).startsWith("%PDF")
 				.contains("P03 mobile users").contains("P03 active users");
 
 		for (String name : List.of("P03 Foundry", "P03 Looms")) {
@@ -214,7 +200,7 @@ class P03ReturnsTest extends HttpTestBase {
 			row.setOutstandLoanMsmeX150(8.0);
 			dbs16.save(row);
 		}
-		assertThat(streamed("/cimsReports/dbs16ReportView/pdf?byDate=21-03-2033&returncode=DBS16")).startsWith("%PDF")
+		assertThat(streamedPdfText("/cimsReports/dbs16ReportView/pdf?byDate=21-03-2033&returncode=DBS16")).startsWith("%PDF")
 				.contains("P03 Foundry").contains("P03 Looms");
 	}
 

@@ -2,16 +2,11 @@ package com.jalsator.cims1;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.http.HttpEntity;
-import org.springframework.http.HttpHeaders;
-import org.springframework.http.HttpMethod;
 
 import com.jalsator.HttpTestBase;
 import com.jalsator.repository.ApprovalProcessRepository;
@@ -50,20 +45,9 @@ class P04ReturnsTest extends HttpTestBase {
 	@Autowired
 	private FmrMastersAccountDetailsRepository accountDetails;
 
-	private static Date day(String d) throws Exception {
-		return new SimpleDateFormat("dd-MM-yyyy").parse(d);
-	}
-
 	@SuppressWarnings("unchecked")
 	private <T> T result(String url) {
 		return (T) rest.getForObject(url, Map.class).get("result");
-	}
-
-	/** Text of a streamed PDF export (its compressed streams inflated). */
-	private String streamed(String url) {
-		HttpHeaders headers = new HttpHeaders();
-		headers.setConnection("close");
-		return PdfText.of(rest.exchange(url, HttpMethod.GET, new HttpEntity<>(headers), byte[].class).getBody());
 	}
 
 	private Map<String, Object> hoView(String number) {
@@ -121,14 +105,14 @@ class P04ReturnsTest extends HttpTestBase {
 				"genInfoDTO", List.of(Map.of("srNo", 1, "description", "Branch", "value", "P04 HO printed", "reportId", "P04FMR1PDF")),
 				"staffSideAction2DTO", List.of(Map.of("sno", 1, "name", "P04 staff one"), Map.of("sno", 2, "name", "P04 staff two"))),
 				Map.class);
-		String pdf = streamed("/cimsReports/fmr1HOReportView/pdf?reportName=P04FMR1PDF");
+		String pdf = streamedPdfText("/cimsReports/fmr1HOReportView/pdf?reportName=P04FMR1PDF");
 		assertThat(pdf).startsWith("%PDF").contains("P04 HO printed").contains("P04 staff one").contains("P04 staff two");
 
 		rest.postForObject("/cimsReports/saveFmrDataForZoneLevel?isForEdit=false", Map.of("reportNumber", "P04FMR1ZPDF",
 				"byDate", "11-02-2033", "genInfoDTO", List.of(Map.of("srNo", 1, "description", "Zone", "value", "P04 zone printed")),
 				"staffSideAction2DTO", List.of(Map.of("sno", 1, "name", "P04 zone clerk"), Map.of("sno", 2, "name", "P04 zone officer"))),
 				Map.class);
-		assertThat(streamed("/cimsReports/fmr1ZoneReportView/pdf?reportName=P04FMR1ZPDF")).startsWith("%PDF")
+		assertThat(streamedPdfText("/cimsReports/fmr1ZoneReportView/pdf?reportName=P04FMR1ZPDF")).startsWith("%PDF")
 				.contains("P04 zone printed").contains("P04 zone clerk").contains("P04 zone officer");
 	}
 
@@ -221,7 +205,7 @@ class P04ReturnsTest extends HttpTestBase {
 		Map<String, Object> json = result("/cimsReports/formaReportView/json?byDate=14-02-2033");
 		assertThat((List<Map<String, Object>>) json.get("forma_ax_b")).extracting(r -> r.get("particulars"))
 				.containsExactlyInAnyOrder("P04 building", "P04 vehicles");
-		assertThat(streamed("/cimsReports/formaReportView/pdf?byDate=14-02-2033")).startsWith("%PDF").contains("P04 building").contains("P04 vehicles").doesNotContain("P04 other day");
+		assertThat(streamedPdfText("/cimsReports/formaReportView/pdf?byDate=14-02-2033")).startsWith("%PDF").contains("P04 building").contains("P04 vehicles").doesNotContain("P04 other day");
 	}
 
 	/** FMR4 and Form IX exports print the rows saved through their own input screens. */
@@ -230,13 +214,13 @@ class P04ReturnsTest extends HttpTestBase {
 		rest.postForObject("/cimsReports/saveInputFMR4?isForEdit=false", Map.of("reportNumber", "P04FMR4", "byDate", "16-02-2033",
 				"reprobbdaco", List.of(Map.of("srno", 1, "nameofbranch", "P04 robbed branch", "rdate", "16-02-2033"),
 						Map.of("srno", 2, "nameofbranch", "P04 second branch", "rdate", "16-02-2033"))), Map.class);
-		assertThat(streamed("/cimsReports/fmr4ReportView/pdf?byDate=16-02-2033&reportName=P04FMR4")).startsWith("%PDF")
+		assertThat(streamedPdfText("/cimsReports/fmr4ReportView/pdf?byDate=16-02-2033&reportName=P04FMR4")).startsWith("%PDF")
 				.contains("P04 robbed branch").contains("P04 second branch");
 
 		rest.postForObject("/cimsreports/saveFormIX", Map.of("byDate", "17-02-2033",
 				"formIXMainDTO", List.of(Map.of("rdate", "17-02-2033", "srno", 1, "particulars", "P04 savings"),
 						Map.of("rdate", "17-02-2033", "srno", 2, "particulars", "P04 term deposits"))), Map.class);
-		assertThat(streamed("/cimsReports/formIXReportView/pdf?byDate=17-02-2033")).startsWith("%PDF").contains("P04 savings")
+		assertThat(streamedPdfText("/cimsReports/formIXReportView/pdf?byDate=17-02-2033")).startsWith("%PDF").contains("P04 savings")
 				.contains("P04 term deposits");
 	}
 }

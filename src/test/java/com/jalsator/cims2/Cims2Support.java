@@ -1,10 +1,7 @@
 package com.jalsator.cims2;
 
-import java.nio.charset.StandardCharsets;
-
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
-import org.springframework.http.HttpMethod;
 import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 
@@ -25,17 +22,6 @@ abstract class Cims2Support extends HttpTestBase {
 		HttpHeaders h = new HttpHeaders();
 		h.setContentType(MediaType.APPLICATION_JSON);
 		return read(rest.postForEntity(url, new HttpEntity<>(body, h), String.class));
-	}
-
-	/**
-	 * A download streamed into the response (PDF bytes, CSV text). The server closes that stream and
-	 * then fails to add its JSON wrapper, so the connection is not kept for the next call.
-	 */
-	String download(String url) {
-		HttpHeaders h = new HttpHeaders();
-		h.setConnection("close");
-		ResponseEntity<byte[]> r = rest.exchange(url, HttpMethod.GET, new HttpEntity<>(h), byte[].class);
-		return r.getBody() == null ? "" : new String(r.getBody(), StandardCharsets.ISO_8859_1);
 	}
 
 	private static JsonNode read(ResponseEntity<String> r) {

@@ -21,7 +21,7 @@ class Cims3ExportsTest extends Cims2Support {
 	void streamedExport(String report, String query) {
 		JsonNode json = get("/cimsReports/" + report + "/json?" + query).get("result");
 		assertThat(json.isObject()).as(report + " json").isTrue();
-		assertThat(download("/cimsReports/" + report + "/pdf?" + query)).as(report + " pdf").startsWith("%PDF");
+		assertThat(streamedText("/cimsReports/" + report + "/pdf?" + query)).as(report + " pdf").startsWith("%PDF");
 	}
 
 	/** These services write the file on disk and answer its bytes as base64. */

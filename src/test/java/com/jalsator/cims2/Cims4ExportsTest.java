@@ -17,7 +17,7 @@ class Cims4ExportsTest extends Cims2Support {
 	void streamedExport(String report, String query) {
 		JsonNode json = get("/cimsReports/" + report + "/json?" + query).get("result");
 		assertThat(json.isObject()).as(report + " json").isTrue();
-		assertThat(download("/cimsReports/" + report + "/pdf?" + query)).as(report + " pdf").startsWith("%PDF");
+		assertThat(streamedText("/cimsReports/" + report + "/pdf?" + query)).as(report + " pdf").startsWith("%PDF");
 	}
 
 	void base64Export(String report, String query) {
@@ -48,7 +48,7 @@ class Cims4ExportsTest extends Cims2Support {
 		JsonNode r = post("/cimsReports/saveRbsSec3", "{\"byDate\":\"29-02-2032\",\"geninfo\":[{\"reportId\":\"T4-RBS\",\"rdate\":\"29-02-2032\"}]}");
 		assertThat(r.get("isSuccess").asBoolean()).as(r.toString()).isTrue();
 		assertThat(get("/cimsReports/rbsReportView/json?" + DAY).get("result").get("geninfo").findValuesAsText("reportId")).contains("T4-RBS");
-		assertThat(download("/cimsReports/rbsReportView/pdf?" + DAY)).startsWith("%PDF");
+		assertThat(streamedText("/cimsReports/rbsReportView/pdf?" + DAY)).startsWith("%PDF");
 	}
 
 	@Test
@@ -67,8 +67,8 @@ class Cims4ExportsTest extends Cims2Support {
 	void rbi163Dpss05ViewExportAndCsv() {
 		JsonNode r = get("/cimsReports/rbi163dpss05DateView?" + DAY).get("result");
 		assertThat(r.has("rbi163table1dto") && r.has("rbi163FillingInfo")).isTrue();
-		assertThat(download("/cimsReports/rbi163dpss05pplReportView/pdf?" + DAY)).startsWith("%PDF");
-		assertThat(download("/cimsReports/rbi163CSVReportDownload?" + DAY)).startsWith("DPSS05 - PPI Customer Grievances")
+		assertThat(streamedText("/cimsReports/rbi163dpss05pplReportView/pdf?" + DAY)).startsWith("%PDF");
+		assertThat(streamedText("/cimsReports/rbi163CSVReportDownload?" + DAY)).startsWith("DPSS05 - PPI Customer Grievances")
 				.contains("29 Feb 2032");
 	}
 }

@@ -37,7 +37,7 @@ class FuaTest extends Cims2Support {
 
 	@Test
 	void hoAndZoneExportsArePdf() {
-		assertThat(download("/cimsReports/fuaHOReportView/pdf?reportName=T4FUA1")).startsWith("%PDF");
-		assertThat(download("/cimsReports/fuaZoneReportView/pdf?reportName=T4FUA1")).startsWith("%PDF");
+		assertThat(streamedText("/cimsReports/fuaHOReportView/pdf?reportName=T4FUA1")).startsWith("%PDF");
+		assertThat(streamedText("/cimsReports/fuaZoneReportView/pdf?reportName=T4FUA1")).startsWith("%PDF");
 	}
 }

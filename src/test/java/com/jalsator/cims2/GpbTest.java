@@ -17,7 +17,7 @@ class GpbTest extends Cims2Support {
 		JsonNode r = post("/cimsReports/saveGpbReport", "{\"byDate\":\"" + DAY + "\",\"forEdit\":false,"
 				+ "\"cimsGPBFormFinal1DTO\":[{\"srNo\":1,\"perticulars\":\"" + FCY + "\",\"amt\":\"4321.5\",\"rdate\":\"" + DAY + "\"}]}");
 		assertThat(r.get("isSuccess").asBoolean()).as(r.toString()).isTrue();
-		String csv = download("/cimsReports/gpbCSVReportDownload?byDate=" + DAY);
+		String csv = streamedText("/cimsReports/gpbCSVReportDownload?byDate=" + DAY);
 		assertThat(csv).contains(FCY + ",4321.5");
 		// the particulars not filed still get their (empty) line
 		assertThat(csv).contains("II.Net Open Exchange Position", "V. VAR Maintained (INR Crore)");

@@ -19,8 +19,8 @@ class LefTest extends Cims2Support {
 		JsonNode info = get("/cimsReports/lefNewReportView/json?byDate=" + DAY).get("result").get("cimsDBS13FilingInfo");
 		assertThat(info.findValuesAsText("value")).containsExactly("JB-LEF");
 		assertThat(info.get(0).get("reportId").asText()).isEqualTo("LEF-R248");
-		assertThat(download("/cimsReports/getLefCSVfile?byDate=" + DAY)).contains("JB-LEF");
-		assertThat(download("/cimsReports/lefReportView/csv?byDate=" + DAY)).contains("JB-LEF", "Bank name");
+		assertThat(streamedText("/cimsReports/getLefCSVfile?byDate=" + DAY)).contains("JB-LEF");
+		assertThat(streamedText("/cimsReports/lefReportView/csv?byDate=" + DAY)).contains("JB-LEF", "Bank name");
 	}
 
 	/** The post-audit (ETL) copy has its own tables, save and view. */
@@ -52,7 +52,7 @@ class LefTest extends Cims2Support {
 
 	@Test
 	void lefReportExportsArePdf() {
-		assertThat(download("/cimsReports/lefReportView/pdf?byDate=" + DAY)).startsWith("%PDF");
-		assertThat(download("/cimsReports/lefCsvReportDownload?byDate=" + DAY)).startsWith("Large Exposure Framework Return (LEF)");
+		assertThat(streamedText("/cimsReports/lefReportView/pdf?byDate=" + DAY)).startsWith("%PDF");
+		assertThat(streamedText("/cimsReports/lefCsvReportDownload?byDate=" + DAY)).startsWith("Large Exposure Framework Return (LEF)");
 	}
 }

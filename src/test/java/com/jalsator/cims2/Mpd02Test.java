@@ -42,8 +42,8 @@ class Mpd02Test extends Cims2Support {
 
 	@Test
 	void exportsPdfAndCsv() {
-		assertThat(download("/cimsReports/mpd02DownloadReportView/pdf?byDate=" + DAY + "&returnCode=R041")).startsWith("%PDF");
-		assertThat(download("/cimsReports/mpd02DownloadReportView/csv?byDate=" + DAY + "&returnCode=R041")).contains("Agri T4", "1234.5");
-		assertThat(download("/cimsReports/mpd02CsvDownload?byDate=" + DAY + "&returnCode=R041")).contains("Agri T4,1234.5");
+		assertThat(streamedText("/cimsReports/mpd02DownloadReportView/pdf?byDate=" + DAY + "&returnCode=R041")).startsWith("%PDF");
+		assertThat(streamedText("/cimsReports/mpd02DownloadReportView/csv?byDate=" + DAY + "&returnCode=R041")).contains("Agri T4", "1234.5");
+		assertThat(streamedText("/cimsReports/mpd02CsvDownload?byDate=" + DAY + "&returnCode=R041")).contains("Agri T4,1234.5");
 	}
 }

@@ -37,9 +37,9 @@ class Mpd03CrrTest extends Cims2Support {
 		save("88.25", 993002L);
 		assertThat(get("/cimsReports/mpd03DownloadReportView/json?byDate=" + DAY + "&returnCode=4033").get("result")
 				.get("cimsmpd03crrlayout1dto").findValuesAsText("val")).contains("88.25");
-		assertThat(download("/cimsReports/mpd03DownloadReportView/pdf?byDate=" + DAY + "&returnCode=4033")).startsWith("%PDF");
-		assertThat(download("/cimsReports/mpd03DownloadReportView/csv?byDate=" + DAY + "&returnCode=4033")).contains("88.25", "F-88.25");
-		assertThat(download("/cimsReports/mpd03CsvDownload?byDate=" + DAY + "&returnCode=4033")).contains("88.25");
+		assertThat(streamedText("/cimsReports/mpd03DownloadReportView/pdf?byDate=" + DAY + "&returnCode=4033")).startsWith("%PDF");
+		assertThat(streamedText("/cimsReports/mpd03DownloadReportView/csv?byDate=" + DAY + "&returnCode=4033")).contains("88.25", "F-88.25");
+		assertThat(streamedText("/cimsReports/mpd03CsvDownload?byDate=" + DAY + "&returnCode=4033")).contains("88.25");
 	}
 
 	@Test

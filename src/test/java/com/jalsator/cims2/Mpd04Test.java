@@ -48,8 +48,8 @@ class Mpd04Test extends Cims2Support {
 		save("62.5");
 		assertThat(get("/cimsReports/mpd04DownloadReportView/json?byDate=" + DAY + "&returnCode=SLR").get("result")
 				.get("cimsMpd04Table1DTO").findValuesAsText("val")).contains("62.5");
-		assertThat(download("/cimsReports/mpd04DownloadReportView/pdf?byDate=" + DAY + "&returnCode=SLR")).startsWith("%PDF");
-		assertThat(download("/cimsReports/mpd04DownloadReportView/csv?byDate=" + DAY + "&returnCode=SLR")).contains("62.5", "F-62.5");
-		assertThat(download("/cimsReports/mpd04CsvDownload?byDate=" + DAY + "&returnCode=SLR")).contains("62.5").contains("F-62.5");
+		assertThat(streamedText("/cimsReports/mpd04DownloadReportView/pdf?byDate=" + DAY + "&returnCode=SLR")).startsWith("%PDF");
+		assertThat(streamedText("/cimsReports/mpd04DownloadReportView/csv?byDate=" + DAY + "&returnCode=SLR")).contains("62.5", "F-62.5");
+		assertThat(streamedText("/cimsReports/mpd04CsvDownload?byDate=" + DAY + "&returnCode=SLR")).contains("62.5").contains("F-62.5");
 	}
 }

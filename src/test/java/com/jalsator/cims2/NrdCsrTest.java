@@ -30,9 +30,9 @@ class NrdCsrTest extends Cims2Support {
 	@Test
 	void exportsPdfAndCsv() {
 		save("NRD-B");
-		assertThat(download("/cimsReports/nrdcsrReportView/pdf?byDate=" + DAY)).startsWith("%PDF");
-		assertThat(download("/cimsReports/nrdcsrReportView/csv?byDate=" + DAY)).contains("NRD-B", "S-NRD-B");
-		assertThat(download("/cimsReports/nrdcsrCSVReportDownload?byDate=" + DAY)).contains("NRD_CSR REPORT").contains("S-NRD-B");
+		assertThat(streamedText("/cimsReports/nrdcsrReportView/pdf?byDate=" + DAY)).startsWith("%PDF");
+		assertThat(streamedText("/cimsReports/nrdcsrReportView/csv?byDate=" + DAY)).contains("NRD-B", "S-NRD-B");
+		assertThat(streamedText("/cimsReports/nrdcsrCSVReportDownload?byDate=" + DAY)).contains("NRD_CSR REPORT").contains("S-NRD-B");
 	}
 
 	@Test

@@ -90,7 +90,7 @@ class P05P06MoreTest extends Cims2Support {
 		JsonNode after = get("/cimsReports/viewInputRce?byDate=" + day + "&reportName=RCE").get("result");
 		names.forEach((section, field) -> assertThat(after.get(section).findValuesAsText(field)).as(section)
 				.containsExactly("Keep " + section));
-		String csv = download("/cimsReports/rceReportView/csv?byDate=" + day);
+		String csv = streamedText("/cimsReports/rceReportView/csv?byDate=" + day);
 		assertThat(csv).contains("T6-RCE", "name_of_group");
 		names.keySet().forEach(section -> assertThat(csv).contains("Keep " + section).doesNotContain("Drop " + section));
 	}
@@ -106,7 +106,7 @@ class P05P06MoreTest extends Cims2Support {
 				.append(",").append(row(report, field, "Two " + section, 2)).append("]"));
 		assertThat(post("/cimsReports/saveFuaForXbrl?isForEdit=false", body + "}").get("result").asBoolean()).isTrue();
 		for (String export : new String[] { "fuaHOReportView", "fuaZoneReportView" }) {
-			String csv = download("/cimsReports/" + export + "/csv?reportName=" + report);
+			String csv = streamedText("/cimsReports/" + export + "/csv?reportName=" + report);
 			sections.keySet().forEach(section -> assertThat(csv).as(export).contains("One " + section, "Two " + section));
 		}
 	}

@@ -35,8 +35,8 @@ class R147Test extends Cims2Support {
 		save("ASSAM", "R-AS");
 		assertThat(get("/cimsReports/r147DownloadReportView/json?byDate=" + DAY).get("result")
 				.get("cimsR147SmaSummaryDTO").findValuesAsText("reason")).contains("R-AS");
-		assertThat(download("/cimsReports/r147DownloadReportView/pdf?byDate=" + DAY)).startsWith("%PDF");
+		assertThat(streamedText("/cimsReports/r147DownloadReportView/pdf?byDate=" + DAY)).startsWith("%PDF");
 		// the SMA summary row, with the empty spacer column between manufacturing and services
-		assertThat(download("/cimsReports/r147CsvDownload?byDate=" + DAY)).contains("1,SMA-1,3.0,45.5,,0.0,0.0,R-AS");
+		assertThat(streamedText("/cimsReports/r147CsvDownload?byDate=" + DAY)).contains("1,SMA-1,3.0,45.5,,0.0,0.0,R-AS");
 	}
 }

@@ -30,8 +30,8 @@ class R197Test extends Cims2Support {
 	@Test
 	void exportsPdfAndCsv() {
 		saveOneRow("SILVER");
-		assertThat(download("/cimsReports/r197ReportView/pdf?byDate=" + DAY + "&returnCode=197")).startsWith("%PDF");
-		assertThat(download("/cimsReports/r197CsvReportdownload?byDate=" + DAY + "&returnCode=197")).contains("SILVER");
+		assertThat(streamedText("/cimsReports/r197ReportView/pdf?byDate=" + DAY + "&returnCode=197")).startsWith("%PDF");
+		assertThat(streamedText("/cimsReports/r197CsvReportdownload?byDate=" + DAY + "&returnCode=197")).contains("SILVER");
 	}
 
 	@Test

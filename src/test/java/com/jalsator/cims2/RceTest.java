@@ -32,7 +32,7 @@ class RceTest extends Cims2Support {
 		assertThat(secA.findValuesAsText("name_of_entity")).containsExactly("Jal Securities");
 		assertThat(r.get("forEdit").asBoolean()).isTrue();
 		assertThat(r.get("isDisable").asBoolean()).isFalse();
-		assertThat(download("/cimsReports/rceReportView/pdf?byDate=" + DAY)).startsWith("%PDF");
+		assertThat(streamedText("/cimsReports/rceReportView/pdf?byDate=" + DAY)).startsWith("%PDF");
 
 		JsonNode again = post("/cimsReports/saveRceDataEntry", BODY);
 		assertThat(again.get("status").asInt()).isEqualTo(400);

@@ -104,7 +104,7 @@ class TemplatesDataTest extends Cims2Support {
 
 	/** The CSV text of an export, whether streamed or handed back base64 in the JSON result. */
 	private String csv(String url) {
-		String body = download(url);
+		String body = streamedText(url);
 		if (body.startsWith("{")) {
 			JsonNode json = get(url);
 			assertThat(json.get("result").isTextual()).as(json.toString()).isTrue();

@@ -28,7 +28,7 @@ class Cims3ExportsTest extends Cims3Support {
 		compositeLoans.save(row);
 		JsonNode json = get("/cimsReports/compositeloansReportview/json").path("result");
 		assertThat(json.findValuesAsText("description")).as(json.toString()).contains("T5 composite loan");
-		assertThat(text("/cimsReports/compositeloansReportview/csv")).contains("T5 composite loan", "321");
+		assertThat(streamedText("/cimsReports/compositeloansReportview/csv")).contains("T5 composite loan", "321");
 	}
 
 	@Test
@@ -42,6 +42,6 @@ class Cims3ExportsTest extends Cims3Support {
 	@ParameterizedTest
 	@ValueSource(strings = { "/cimsReports/rosReportView", "/cimsReports/rocReportView" })
 	void rosAndRocExportADayAsPdf(String report) {
-		assertThat(text(report + "/pdf?byDate=09-02-2031")).startsWith("%PDF");
+		assertThat(streamedText(report + "/pdf?byDate=09-02-2031")).startsWith("%PDF");
 	}
 }

@@ -1,10 +1,5 @@
 package com.jalsator.cims3;
 
-import java.nio.charset.StandardCharsets;
-
-import org.springframework.http.HttpEntity;
-import org.springframework.http.HttpHeaders;
-import org.springframework.http.HttpMethod;
 import org.springframework.http.ResponseEntity;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -22,15 +17,6 @@ abstract class Cims3Support extends HttpTestBase {
 
 	JsonNode post(String url, Object body) {
 		return read(rest.postForEntity(url, body, String.class));
-	}
-
-	String text(String url) {
-		// The exports write the file and close the stream themselves; a fresh connection keeps the
-		// half-answered one from being reused by the next request.
-		HttpHeaders close = new HttpHeaders();
-		close.setConnection("close");
-		byte[] body = rest.exchange(url, HttpMethod.GET, new HttpEntity<>(close), byte[].class).getBody();
-		return body == null ? "" : new String(body, StandardCharsets.ISO_8859_1);
 	}
 
 	private static JsonNode read(ResponseEntity<String> answer) {

@@ -13,7 +13,7 @@ class CimsRfaTest extends Cims3Support {
 
 	private static final String DAY = "05-02-2031";
 
-	private static Map<String, Object> day(String description) {
+	private static Map<String, Object> rfaDay(String description) {
 		return Map.of("byDate", DAY,
 				"generalinformation", List.of(Map.of("description", description, "value", "T5 Bank", "rdate", DAY)),
 				"fraud", List.of(Map.of("sr_no", 2, "borr_name", "Beta Ltd", "pan", "BBBBB2222B", "rdate", DAY),
@@ -23,7 +23,7 @@ class CimsRfaTest extends Cims3Support {
 
 	@Test
 	void savesInputThenViewsEditsDeletesAndExportsIt() {
-		JsonNode saved = post("/cimsReports/saveInputRfa?isForEdit=false", day("Bank name"));
+		JsonNode saved = post("/cimsReports/saveInputRfa?isForEdit=false", rfaDay("Bank name"));
 		assertThat(saved.path("result").asBoolean()).as(saved.toString()).isTrue();
 
 		JsonNode view = get("/cimsReports/viewInputRfa?byDate=" + DAY + "&reportName=RFA").path("result");
@@ -42,7 +42,7 @@ class CimsRfaTest extends Cims3Support {
 
 		JsonNode json = get("/cimsReports/rfaReportView/json?byDate=" + DAY).path("result");
 		assertThat(json.path("fraud").findValuesAsText("borr_name")).containsExactly("Beta Edited");
-		assertThat(text("/cimsReports/rfaReportView/pdf?byDate=" + DAY)).startsWith("%PDF");
+		assertThat(streamedText("/cimsReports/rfaReportView/pdf?byDate=" + DAY)).startsWith("%PDF");
 	}
 
 	@Test

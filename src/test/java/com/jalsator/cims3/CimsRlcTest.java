@@ -29,8 +29,8 @@ class CimsRlcTest extends Cims3Support {
 
 		JsonNode json = get("/cimsReports/rlcReportView/json?byDate=" + DAY).path("result");
 		assertThat(json.path("seccIndian").get(1).path("funded_exp").asDouble()).as(json.toString()).isEqualTo(20.0);
-		assertThat(text("/cimsReports/rlcReportView/pdf?byDate=" + DAY)).startsWith("%PDF");
-		assertThat(text("/cimsreports/rlcCsvReportdownload?byDate=" + DAY)).contains("T5 Bank A", "T5 Bank B");
+		assertThat(streamedText("/cimsReports/rlcReportView/pdf?byDate=" + DAY)).startsWith("%PDF");
+		assertThat(streamedText("/cimsreports/rlcCsvReportdownload?byDate=" + DAY)).contains("T5 Bank A", "T5 Bank B");
 
 		long first = view.path("seccIndian").get(0).path("id").asLong();
 		JsonNode deleted = post("/cimsReports/deleteRlcSecC", Map.of("seccIndian", List.of(Map.of("id", first))));

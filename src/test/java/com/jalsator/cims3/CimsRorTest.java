@@ -35,6 +35,6 @@ class CimsRorTest extends Cims3Support {
 				.containsExactly("Interest earned", "Interest expended");
 		assertThat(json.path("sectionA").get(0).path("reportId").asText()).isEqualTo("ROR");
 		assertThat(json.path("sectionA1").get(0).path("global").asInt()).isEqualTo(9);
-		assertThat(text("/cimsReports/rorReportView/pdf?byDate=" + DAY)).startsWith("%PDF");
+		assertThat(streamedText("/cimsReports/rorReportView/pdf?byDate=" + DAY)).startsWith("%PDF");
 	}
 }

@@ -39,7 +39,7 @@ class CimsVmr1Test extends Cims3Support {
 		JsonNode json = get("/cimsReports/vmr1ReportView/json?byDate=" + DAY + "&reportName=" + NO).path("result");
 		assertThat(json.path("part1").get(0).path("description").asText()).isEqualTo("first edited");
 		assertThat(json.path("part1").get(0).path("qtFirst").asText()).isEqualTo("7");
-		assertThat(text("/cimsReports/vmr1ReportView/pdf?byDate=" + DAY + "&reportName=" + NO)).startsWith("%PDF");
+		assertThat(streamedText("/cimsReports/vmr1ReportView/pdf?byDate=" + DAY + "&reportName=" + NO)).startsWith("%PDF");
 	}
 
 	@Test

@@ -35,6 +35,6 @@ class CimsVmr2Test extends Cims3Support {
 		JsonNode json = get("/cimsReports/vmr2ReportView/json?byDate=" + DAY + "&reportName=" + NO).path("result");
 		assertThat(json.path("securtyarrang").get(0).path("value").asText()).isEqualTo("land");
 		assertThat(json.path("geninfo").get(0).path("value").asText()).isEqualTo("T5 Bank");
-		assertThat(text("/cimsReports/vmr2ReportView/pdf?byDate=" + DAY + "&reportName=" + NO)).startsWith("%PDF");
+		assertThat(streamedText("/cimsReports/vmr2ReportView/pdf?byDate=" + DAY + "&reportName=" + NO)).startsWith("%PDF");
 	}
 }

@@ -34,8 +34,8 @@ class CrilcDeptEntriesTest extends Cims3Support {
 		assertThat(idOf(get(R + view).path("result"), name + " edited")).isEqualTo(id);
 
 		if (export != null) {
-			assertThat(text(R + export + "/pdf")).startsWith("%PDF");
-			assertThat(text(R + export + "/csv")).contains(name + " edited");
+			assertThat(streamedText(R + export + "/pdf")).startsWith("%PDF");
+			assertThat(streamedText(R + export + "/csv")).contains(name + " edited");
 		}
 		if (delete != null) {
 			assertThat(post(R + delete, List.of(Map.of("id", id))).path("isSuccess").asBoolean()).isTrue();

@@ -68,7 +68,7 @@ class CrilcMoreTest extends Cims3Support {
 		smaRows.save(row);
 		JsonNode json = get(R + "crilcSmaDownload/json").path("result");
 		assertThat(json.findValuesAsText("cifNumber")).as(json.toString()).contains("G4CIF44");
-		assertThat(text(R + "crilcSmaDownload/pdf")).startsWith("%PDF");
+		assertThat(streamedText(R + "crilcSmaDownload/pdf")).startsWith("%PDF");
 	}
 
 	@Test

@@ -28,6 +28,6 @@ class CrilcScreenTest extends Cims3Support {
 		JsonNode report = get("/cimsReports/crilcReportView/json?byDate=13-02-2031").path("result");
 		assertThat(report.path("crilcidealsection1orgDTOList").findValuesAsText("cin")).as(report.toString())
 				.containsExactlyInAnyOrder("T5CIN1", "T5CIN2");
-		assertThat(text("/cimsReports/crilcReportView/pdf?byDate=13-02-2031")).startsWith("%PDF");
+		assertThat(streamedText("/cimsReports/crilcReportView/pdf?byDate=13-02-2031")).startsWith("%PDF");
 	}
 }

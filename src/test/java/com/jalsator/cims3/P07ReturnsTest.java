@@ -54,7 +54,7 @@ class P07ReturnsTest extends Cims3Support {
 				"generalinformation", List.of(Map.of("description", "Bank name", "value", "P7 RFA Bank", "rdate", day)),
 				"fraud", List.of(Map.of("sr_no", 1, "borr_name", "P7 Fraud Alpha", "pan", "PSEVN1111A", "rdate", day),
 						Map.of("sr_no", 2, "borr_name", "P7 Fraud Beta", "pan", "PSEVN2222B", "rdate", day)))));
-		assertThat(text(R + "rfaReportView/csv?byDate=" + day)).contains("P7 RFA Bank", "P7 Fraud Alpha", "P7 Fraud Beta",
+		assertThat(streamedText(R + "rfaReportView/csv?byDate=" + day)).contains("P7 RFA Bank", "P7 Fraud Alpha", "P7 Fraud Beta",
 				"PSEVN2222B");
 	}
 
@@ -64,7 +64,7 @@ class P07ReturnsTest extends Cims3Support {
 		ok(post(R + "rlcSecCSave", Map.of("byDate", day, "seccIndian", List.of(
 				Map.of("sr_no", 1, "cuntr_party_bk_name", "P7 Counter A", "funded_exp", 10.5, "rdate", day),
 				Map.of("sr_no", 2, "cuntr_party_bk_name", "P7 Counter B", "funded_exp", 20.25, "rdate", day)))));
-		assertThat(text(R + "rlcReportView/csv?byDate=" + day)).contains("P7 Counter A", "P7 Counter B", "20.25");
+		assertThat(streamedText(R + "rlcReportView/csv?byDate=" + day)).contains("P7 Counter A", "P7 Counter B", "20.25");
 	}
 
 	@Test
@@ -76,7 +76,7 @@ class P07ReturnsTest extends Cims3Support {
 				Map.of("sr_no", 2, "item", "P7 interest paid", "dom_curr_qtr", 20, "rdate", day)))));
 		ok(post(R + "saveRorA1Report" + upload, Map.of("sectionA1", List.of(
 				Map.of("sr_no", 1, "line_item", "P7 operating profit", "domestic", 5, "global", 9, "rdate", day)))));
-		assertThat(text(R + "rorReportView/csv?byDate=" + day)).contains("P7 interest earned", "P7 interest paid",
+		assertThat(streamedText(R + "rorReportView/csv?byDate=" + day)).contains("P7 interest earned", "P7 interest paid",
 				"P7 operating profit");
 	}
 
@@ -87,14 +87,14 @@ class P07ReturnsTest extends Cims3Support {
 				"geninfo", List.of(Map.of("description", "Bank name", "value", "P7 VMR1 Bank", "rdate", day)),
 				"part1", List.of(Map.of("srNo", 1, "description", "P7 part one A", "rdate", day),
 						Map.of("srNo", 2, "description", "P7 part one B", "rdate", day)))));
-		assertThat(text(R + "vmr1ReportView/csv?byDate=" + day + "&reportName=P7-VMR1")).contains("P7 VMR1 Bank",
+		assertThat(streamedText(R + "vmr1ReportView/csv?byDate=" + day + "&reportName=P7-VMR1")).contains("P7 VMR1 Bank",
 				"P7 part one A", "P7 part one B");
 
 		ok(post(R + "saveInputvmr2?isForEdit=false", Map.of("reportNumber", "P7-VMR2", "byDate", day,
 				"geninfo", List.of(Map.of("description", "Bank name", "value", "P7 VMR2 Bank", "rdate", day)),
 				"securtyarrang", List.of(Map.of("description", "Pledge", "value", "P7 gold", "rdate", day),
 						Map.of("description", "Mortgage", "value", "P7 land", "rdate", day)))));
-		assertThat(text(R + "vmr2ReportView/csv?byDate=" + day + "&reportName=P7-VMR2")).contains("P7 VMR2 Bank",
+		assertThat(streamedText(R + "vmr2ReportView/csv?byDate=" + day + "&reportName=P7-VMR2")).contains("P7 VMR2 Bank",
 				"P7 gold", "P7 land");
 	}
 
@@ -108,7 +108,7 @@ class P07ReturnsTest extends Cims3Support {
 			row.setRdate(new SimpleDateFormat("dd-MM-yyyy").parse(day));
 			rosGeneralInfo.save(row);
 		}
-		assertThat(text(R + "rosReportView/csv?byDate=" + day)).contains("P7 ROS Bank", "P7 ROS Branch");
+		assertThat(streamedText(R + "rosReportView/csv?byDate=" + day)).contains("P7 ROS Bank", "P7 ROS Branch");
 	}
 
 	@Test
@@ -123,7 +123,7 @@ class P07ReturnsTest extends Cims3Support {
 			row.setRdate(new SimpleDateFormat("dd-MM-yyyy").parse(day));
 			rocShareholders.save(row);
 		}
-		String csv = text(R + "rocReportView/csv?byDate=" + day);
+		String csv = streamedText(R + "rocReportView/csv?byDate=" + day);
 		assertThat(csv).contains("P7 Holder One", "P7 Holder Two", "200.0", "300.0");
 	}
 
@@ -132,7 +132,7 @@ class P07ReturnsTest extends Cims3Support {
 		ok(post(R + "saveCrilicData", Map.of("rdate", "16-03-2032", "crilcidealsection1orgDTOList", List.of(
 				Map.of("cin", "P7CIN1", "customerName", "P7 Crilc One", "reportingDate", "2032-03-16"),
 				Map.of("cin", "P7CIN2", "customerName", "P7 Crilc Two", "reportingDate", "2032-03-16")))));
-		assertThat(text(R + "crilcReportView/csv?byDate=16-03-2032")).contains("P7 Crilc One", "P7 Crilc Two");
+		assertThat(streamedText(R + "crilcReportView/csv?byDate=16-03-2032")).contains("P7 Crilc One", "P7 Crilc Two");
 	}
 
 	private static void ok(JsonNode answer) {

@@ -117,9 +117,9 @@ class P08CrilcTest extends Cims3Support {
 
 		assertThat(get(R + "crilicSec1Download/json?byDate=30-06-2098").path("result").findValuesAsText("pan"))
 				.containsExactlyInAnyOrder("PEIGHT001N", "PEIGHT002N");
-		String pdf = text(R + "crilicSec1Download/pdf?byDate=30-06-2098");
+		String pdf = streamedText(R + "crilicSec1Download/pdf?byDate=30-06-2098");
 		assertThat(pdf).startsWith("%PDF");
-		assertThat(text(R + "crilicSec1Download/csv?byDate=30-06-2098")).contains("PEIGHT001N", "P8 new pan B");
+		assertThat(streamedText(R + "crilicSec1Download/csv?byDate=30-06-2098")).contains("PEIGHT001N", "P8 new pan B");
 	}
 
 	/** An exemption for "Form 60/61" borrowers covers the NEW PAN rows of its borrower group only. */
@@ -134,10 +134,10 @@ class P08CrilcTest extends Cims3Support {
 		post(R + "exemptedCategory", List.of(Map.of("pan", "Form 60/61", "groupId", 71, "reportingDate", day)));
 		JsonNode rows = get(R + "crilicUnExemptedCategoryReportView/json?byDate=31-05-2045").path("result");
 		assertThat(rows.findValuesAsText("pan")).as(rows.toString()).containsExactly("PEIGHT072G");
-		assertThat(text(R + "crilicUnExemptedCategoryReportView/csv?byDate=31-05-2045")).contains("PEIGHT072G")
+		assertThat(streamedText(R + "crilicUnExemptedCategoryReportView/csv?byDate=31-05-2045")).contains("PEIGHT072G")
 				.doesNotContain("PEIGHT071G");
-		assertThat(text(R + "crilicExemptedCategoryReportView/csv?byDate=31-05-2045")).contains("Form 60/61");
-		assertThat(text(R + "crilicExemptedCategoryReportView/pdf?byDate=31-05-2045")).startsWith("%PDF");
+		assertThat(streamedText(R + "crilicExemptedCategoryReportView/csv?byDate=31-05-2045")).contains("Form 60/61");
+		assertThat(streamedText(R + "crilicExemptedCategoryReportView/pdf?byDate=31-05-2045")).startsWith("%PDF");
 	}
 
 	/** Before any save the maker's session-1 view is the ETL load of the date; after a save it is closed. */

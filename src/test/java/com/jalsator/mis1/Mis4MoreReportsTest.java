@@ -2,15 +2,11 @@ package com.jalsator.mis1;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.http.HttpEntity;
-import org.springframework.http.HttpHeaders;
-import org.springframework.http.HttpMethod;
 
 import com.jalsator.repository.MIS007MANUQTR1Repository;
 import com.jalsator.repository.Mis003AggRepository;
@@ -47,14 +43,6 @@ class Mis4MoreReportsTest extends MisHttp {
 	@Autowired
 	Mis039Agg1Repository mis039Agg1;
 
-	/** A streamed export; Connection: close because the controller writes JSON after the file. */
-	String download(String url) {
-		HttpHeaders h = new HttpHeaders();
-		h.set(HttpHeaders.CONNECTION, "close");
-		byte[] b = rest.exchange("/misReports" + url, HttpMethod.GET, new HttpEntity<>(h), byte[].class).getBody();
-		return b == null ? "" : new String(b, StandardCharsets.ISO_8859_1);
-	}
-
 	private void mis090Row(String state, String region, double totalAgri, int accounts) {
 		Mis090_AggVo v = new Mis090_AggVo();
 		v.setStateCode(state);
@@ -83,8 +71,8 @@ class Mis4MoreReportsTest extends MisHttp {
 				"/mis090AggDateView?byDate=10-02-2043&stateCode=S90B").get("result")).get("mis090_AggDTO");
 		assertThat(state).singleElement().satisfies(r -> assertThat(r).containsEntry("amtTotalAgri", 0.5));
 
-		assertThat(download("/mis090ReportView/pdf?byDate=10-02-2043")).startsWith("%PDF");
-		assertThat(download("/mis090ReportView/csv?byDate=10-02-2043")).contains("T-G3-REGION-R90A");
+		assertThat(export("/mis090ReportView/pdf?byDate=10-02-2043")).startsWith("%PDF");
+		assertThat(export("/mis090ReportView/csv?byDate=10-02-2043")).contains("T-G3-REGION-R90A");
 	}
 
 	private void mis003Row(String region, String branch, double adharAmt) throws Exception {
@@ -125,8 +113,8 @@ class Mis4MoreReportsTest extends MisHttp {
 		assertThat(get("/mis003RetailReportView?byDate=11-02-2043")).containsEntry("status", 400);
 		assertThat(get("/mis003RetailReportView?byDate=12-02-2043&twoFlg=G3")).containsEntry("status", 400);
 
-		assertThat(download("/mis003ReportView/pdf?byDate=11-02-2043&twoFlg=G3")).startsWith("%PDF");
-		assertThat(download("/mis003ReportView/csv?byDate=11-02-2043&twoFlg=G3")).contains("T-G3-RETAIL-R3A");
+		assertThat(export("/mis003ReportView/pdf?byDate=11-02-2043&twoFlg=G3")).startsWith("%PDF");
+		assertThat(export("/mis003ReportView/csv?byDate=11-02-2043&twoFlg=G3")).contains("T-G3-RETAIL-R3A");
 	}
 
 	private void mis007Row(String region, int units, double amt) {
@@ -154,8 +142,8 @@ class Mis4MoreReportsTest extends MisHttp {
 				.satisfies(r -> assertThat(r).containsEntry("microAmt", 5.5));
 		assertThat(get("/mis007aggView?byDate=13-02-2043")).containsEntry("status", 400);
 
-		assertThat(download("/mis007ReportView/pdf?byDate=12-02-2043")).startsWith("%PDF");
-		assertThat(download("/mis007ReportView/csv?byDate=12-02-2043")).contains("T-G3-MANUFACTURING", "15.75");
+		assertThat(export("/mis007ReportView/pdf?byDate=12-02-2043")).startsWith("%PDF");
+		assertThat(export("/mis007ReportView/csv?byDate=12-02-2043")).contains("T-G3-MANUFACTURING", "15.75");
 	}
 
 	@Test
@@ -174,7 +162,7 @@ class Mis4MoreReportsTest extends MisHttp {
 				.containsExactly("T-G3-DEP-1", "T-G3-DEP-2");
 		assertThat((Map<String, Object>) agg.get("mis018AGG1DTOTotal")).containsEntry("noofacct", 6).containsEntry("amount", 3.63);
 
-		assertThat(download("/mis018AggReportView/pdf?byDate=14-02-2043")).startsWith("%PDF");
+		assertThat(export("/mis018AggReportView/pdf?byDate=14-02-2043")).startsWith("%PDF");
 	}
 
 	@Test
@@ -193,7 +181,7 @@ class Mis4MoreReportsTest extends MisHttp {
 		Map<String, Object> state = (Map<String, Object>) get("/mis084AggDateView?byDate=15-02-2043&stateName=T-G3-STATE-B").get("result");
 		assertThat((Map<String, Object>) state.get("mis084Agg1DTOTotals")).containsEntry("demandAcct", 3).containsEntry("demandAmt", 0.2);
 
-		assertThat(download("/mis084AggReportView/pdf?byDate=15-02-2043")).startsWith("%PDF");
+		assertThat(export("/mis084AggReportView/pdf?byDate=15-02-2043")).startsWith("%PDF");
 	}
 
 	@Test
@@ -215,7 +203,7 @@ class Mis4MoreReportsTest extends MisHttp {
 		assertThat((List<Map<String, Object>>) region.get("mis039Agg1DTOs")).singleElement()
 				.satisfies(c -> assertThat(c).containsEntry("category", "T-G3-CAT-B").containsEntry("grossAdvAmt", 60.0));
 
-		assertThat(download("/mis039AggReportView/pdf?byDate=16-02-2043")).startsWith("%PDF");
-		assertThat(download("/mis039AggReportView/csv?byDate=16-02-2043")).contains("T-G3-CAT-A", "T-G3-CAT-B");
+		assertThat(export("/mis039AggReportView/pdf?byDate=16-02-2043")).startsWith("%PDF");
+		assertThat(export("/mis039AggReportView/csv?byDate=16-02-2043")).contains("T-G3-CAT-A", "T-G3-CAT-B");
 	}
 }

@@ -1,26 +1,13 @@
 package com.jalsator.mis1;
 
-import java.nio.charset.StandardCharsets;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Map;
+import static org.assertj.core.api.Assertions.assertThat;
 
-import org.springframework.http.HttpEntity;
-import org.springframework.http.HttpMethod;
-import org.springframework.http.ResponseEntity;
+import java.util.Map;
 
 import com.jalsator.HttpTestBase;
 
 /** Calls of the MIS endpoints shared by the three MIS test classes of this package. */
 abstract class MisHttp extends HttpTestBase {
-
-	static Date day(String ddMMyyyy) {
-		try {
-			return new SimpleDateFormat("dd-MM-yyyy").parse(ddMMyyyy);
-		} catch (Exception e) {
-			throw new IllegalArgumentException(e);
-		}
-	}
 
 	@SuppressWarnings("unchecked")
 	Map<String, Object> get(String url) {
@@ -32,9 +19,27 @@ abstract class MisHttp extends HttpTestBase {
 		return rest.postForObject("/misReports" + url, body, Map.class);
 	}
 
-	/** The body of an export that streams the report into the response. */
+	/** The body of an export that streams the report into the response (see {@link #streamedText}). */
 	String export(String url) {
-		ResponseEntity<byte[]> r = rest.exchange("/misReports" + url, HttpMethod.GET, HttpEntity.EMPTY, byte[].class);
-		return r.getBody() == null ? "" : new String(r.getBody(), StandardCharsets.ISO_8859_1);
+		return streamedText("/misReports" + url);
+	}
+
+	/** The result of a view that must answer 200, as text. */
+	String ok(Map<String, Object> body) {
+		assertThat(body.get("status")).as(String.valueOf(body)).isEqualTo(200);
+		return String.valueOf(body.get("result"));
+	}
+
+	String view(String url) {
+		return ok(get(url));
+	}
+
+	/** A POST; once more if the pooled connection was left closed by a streamed export before it. */
+	Map<String, Object> send(String url, Object body) {
+		try {
+			return post(url, body);
+		} catch (org.springframework.web.client.ResourceAccessException e) {
+			return post(url, body);
+		}
 	}
 }

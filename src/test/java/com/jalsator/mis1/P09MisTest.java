@@ -63,25 +63,6 @@ class P09MisTest extends MisHttp {
 	@Autowired Mis016AggRepository mis016Agg;
 	@Autowired Mis016DetRepository mis016Det;
 
-	/** The result of a view that must answer 200, as text. */
-	private String ok(Map<String, Object> body) {
-		assertThat(body.get("status")).as(String.valueOf(body)).isEqualTo(200);
-		return String.valueOf(body.get("result"));
-	}
-
-	/** A POST; once more if the pooled connection was left closed by a streamed export before it. */
-	private Map<String, Object> send(String url, Object body) {
-		try {
-			return post(url, body);
-		} catch (org.springframework.web.client.ResourceAccessException e) {
-			return post(url, body);
-		}
-	}
-
-	private String view(String url) {
-		return ok(get(url));
-	}
-
 	@Test
 	void mis001RegionBranchCategoryAndDetailReports() {
 		String[][] rows = { { "P9R1A", "P9B1A", "P9-CAT-A" }, { "P9R1B", "P9B1B", "P9-CAT-B" } };

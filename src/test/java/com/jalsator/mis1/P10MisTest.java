@@ -76,24 +76,6 @@ class P10MisTest extends MisHttp {
 	@Autowired Mis050DetRepository mis050Det;
 	@Autowired Mis051AggRepository mis051Agg;
 
-	private String ok(Map<String, Object> body) {
-		assertThat(body.get("status")).as(String.valueOf(body)).isEqualTo(200);
-		return String.valueOf(body.get("result"));
-	}
-
-	/** A POST; once more if the pooled connection was left closed by a streamed export before it. */
-	private Map<String, Object> send(String url, Object body) {
-		try {
-			return post(url, body);
-		} catch (org.springframework.web.client.ResourceAccessException e) {
-			return post(url, body);
-		}
-	}
-
-	private String view(String url) {
-		return ok(get(url));
-	}
-
 	@Test
 	@SuppressWarnings("unchecked")
 	void mis017LoanDetailsByRegionAndBranchPagedAndExported() {

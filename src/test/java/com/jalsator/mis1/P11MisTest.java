@@ -3,15 +3,11 @@ package com.jalsator.mis1;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.groups.Tuple.tuple;
 
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.http.HttpEntity;
-import org.springframework.http.HttpHeaders;
-import org.springframework.http.HttpMethod;
 
 import com.jalsator.repository.MIS063AggRepository;
 import com.jalsator.repository.MIS092IrmRepository;
@@ -103,22 +99,6 @@ class P11MisTest extends MisHttp {
 	@Autowired Mis074Agg2Repository mis074Agg2;
 	@Autowired Mis074DetRepository mis074Det;
 
-	static List<Map<String, Object>> rows(Object o) {
-		return (List<Map<String, Object>>) o;
-	}
-
-	static Map<String, Object> map(Object o) {
-		return (Map<String, Object>) o;
-	}
-
-	/** A CSV download the controller answers with JSON after the file: Connection close, so the connection is not reused. */
-	String download(String url) {
-		HttpHeaders h = new HttpHeaders();
-		h.set(HttpHeaders.CONNECTION, "close");
-		byte[] b = rest.exchange("/misReports" + url, HttpMethod.GET, new HttpEntity<>(h), byte[].class).getBody();
-		return b == null ? "" : new String(b, StandardCharsets.ISO_8859_1);
-	}
-
 	Map<String, Object> result(String url) {
 		Map<String, Object> r = get(url);
 		assertThat(r.get("isSuccess")).as(url + " " + r.get("message")).isEqualTo(true);
@@ -167,7 +147,7 @@ class P11MisTest extends MisHttp {
 
 		assertThat(export("/mis067AggReportView/pdf?byDate=02-01-2012")).startsWith("%PDF");
 		assertThat(export("/mis067AggReportView/csv?byDate=02-01-2012")).contains("T6-ITEM-A").contains("3.75").contains("T6-DCB-T6-ITEM-B");
-		assertThat(download("/mis067CsvReportDownload?byDate=02-01-2012")).contains("T6-ITEM-B,2.0,0.5").contains("T6-SECTOR-T6-ITEM-A");
+		assertThat(export("/mis067CsvReportDownload?byDate=02-01-2012")).contains("T6-ITEM-B,2.0,0.5").contains("T6-SECTOR-T6-ITEM-A");
 	}
 
 	private void mis074Row(String region, String branch, int cnt, double amt) {
@@ -246,7 +226,7 @@ class P11MisTest extends MisHttp {
 			mis052Det.save(d);
 		}
 
-		assertThat(download("/mis052CsvReportDownload?byDate=04-01-2012")).contains("T6-R52-A,6,").contains("T6-R52-B,3,")
+		assertThat(export("/mis052CsvReportDownload?byDate=04-01-2012")).contains("T6-R52-A,6,").contains("T6-R52-B,3,")
 				.contains("T6-R52-UNSEC");
 		assertThat(rows(post("/mis052DetFund", Map.of("fundType", "T6-FUND-52")).get("result")))
 				.extracting(r -> r.get("acct_no")).containsExactlyInAnyOrder("T6-ACC-52A", "T6-ACC-52B");

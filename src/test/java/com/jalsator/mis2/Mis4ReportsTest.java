@@ -244,7 +244,7 @@ class Mis4ReportsTest extends MisHttpSupport {
 				.containsExactly(org.assertj.core.groups.Tuple.tuple("T7 CARD103", 10));
 		assertThat(rows(view.get("regionWiseTotals"))).extracting(r -> r.get("activeCards")).containsExactly(8);
 		assertPdf("/misReports/mis103AggReportView/pdf?byDate=20-01-2037");
-		String csv = new String(download("/misReports/mis103CsvRegionReportDownload?byDate=20-01-2037&regionCode=T7R103"));
+		String csv = new String(streamedBytes("/misReports/mis103CsvRegionReportDownload?byDate=20-01-2037&regionCode=T7R103"));
 		assertThat(csv).contains("T7 CARD103,10");
 	}
 

@@ -53,7 +53,7 @@ class Mis6EduLoanTest extends MisHttpSupport {
 						org.assertj.core.groups.Tuple.tuple("T7 STATE B", 1, 50.0));
 		assertThat(map(view.get("eduLoanAgg1Total"))).containsEntry("sanctionCnt", 6);
 		assertPdf("/misReports/mis301EduLoanReportView/pdf?byDate=09-03-2037&freqFlg=M");
-		assertThat(new String(download("/misReports/mis301eduLoanCsvReportDownload?byDate=09-03-2037&Frequency=M")))
+		assertThat(new String(streamedBytes("/misReports/mis301eduLoanCsvReportDownload?byDate=09-03-2037&Frequency=M")))
 				.contains("T7 STATE A,5,300.56");
 	}
 

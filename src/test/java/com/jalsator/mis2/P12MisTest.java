@@ -64,7 +64,7 @@ class P12MisTest extends MisHttpSupport {
 	@Autowired Mis112InDirOutstdDetRepository mis112InDirDet;
 
 	private String text(String url) {
-		return new String(download(url));
+		return new String(streamedBytes(url));
 	}
 
 	/** PDF magic and, through the same template's CSV export, the given values. */

@@ -45,7 +45,7 @@ class P13MisTest extends MisHttpSupport {
 	@Autowired MISExpSec5_TOP20_GRPEXP_AGG2Repository sec5Agg2;
 
 	String text(String url) {
-		byte[] b = download(url);
+		byte[] b = streamedBytes(url);
 		return b == null ? "" : new String(b, java.nio.charset.StandardCharsets.ISO_8859_1);
 	}
 

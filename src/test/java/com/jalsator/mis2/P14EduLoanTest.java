@@ -8,7 +8,6 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-import com.jalsator.cims1.PdfText;
 import com.jalsator.repository.EduLoanAgg1Repository;
 import com.jalsator.vo.EduLoanAgg1VO;
 
@@ -42,10 +41,6 @@ class P14EduLoanTest extends MisHttpSupport {
 		agg1.save(v);
 	}
 
-	private String pdf(String url) {
-		return PdfText.of(download(url));
-	}
-
 	/**
 	 * The state view sums each region's branches of the asked frequency, the region view sums per branch of that
 	 * region, and the branch view lists that branch's rows; each PDF prints its rows.
@@ -61,22 +56,22 @@ class P14EduLoanTest extends MisHttpSupport {
 		Map<String, Object> state = map(get("/misReports/mis302EduLoanStateReportView/json" + m).get("result"));
 		assertThat(rows(state.get("eduLoanAgg1DTO"))).extracting(r -> r.get("regionName"), r -> r.get("sanctionCnt"))
 				.containsExactly(tuple("P14 REGION ONE", 5), tuple("P14 REGION TWO", 4));
-		assertThat(pdf("/misReports/mis302EduLoanStateReportView/pdf" + m)).startsWith("%PDF").contains("P14 REGION ONE")
+		assertThat(streamedPdfText("/misReports/mis302EduLoanStateReportView/pdf" + m)).startsWith("%PDF").contains("P14 REGION ONE")
 				.contains("P14 REGION TWO");
-		assertThat(download("/misReports/mis302EduLoanStateReportView/excel" + m)).startsWith((byte) 0xD0, (byte) 0xCF, (byte) 0x11, (byte) 0xE0); // OLE2 .xls
+		assertThat(streamedBytes("/misReports/mis302EduLoanStateReportView/excel" + m)).startsWith((byte) 0xD0, (byte) 0xCF, (byte) 0x11, (byte) 0xE0); // OLE2 .xls
 
 		String r = m + "&regionCode=P14R1";
 		Map<String, Object> region = map(get("/misReports/mis302EduLoanRegionReportView/json" + r).get("result"));
 		assertThat(rows(region.get("eduLoanAgg1DTO"))).extracting(x -> x.get("branchName"), x -> x.get("sanctionCnt"))
 				.containsExactly(tuple("P14 BRANCH B11", 2), tuple("P14 BRANCH B12", 3));
-		assertThat(pdf("/misReports/mis302EduLoanRegionReportView/pdf" + r)).contains("P14 BRANCH B11").contains("P14 BRANCH B12")
+		assertThat(streamedPdfText("/misReports/mis302EduLoanRegionReportView/pdf" + r)).contains("P14 BRANCH B11").contains("P14 BRANCH B12")
 				.doesNotContain("P14 BRANCH B21");
 
 		String b = r + "&branchCode=B12";
 		Map<String, Object> branch = map(get("/misReports/mis302EduLoanBranchReportView/json" + b).get("result"));
 		assertThat(rows(branch.get("eduLoanAgg1DTO"))).extracting(x -> x.get("sanctionCnt")).containsExactly(3);
 		String quarterly = "?byDate=" + DAY + "&stateName=" + STATE + "&regionCode=P14R1&branchCode=B12&freqFlg=Q";
-		assertThat(pdf("/misReports/mis302EduLoanBranchReportView/pdf" + quarterly)).contains("P14 BRANCH B12").contains("700");
+		assertThat(streamedPdfText("/misReports/mis302EduLoanBranchReportView/pdf" + quarterly)).contains("P14 BRANCH B12").contains("700");
 	}
 
 	/** The unfiltered MIS302 view of a day without rows is refused; a branch filter without its region gives no result. */

@@ -2,17 +2,11 @@ package com.jalsator.noncims;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-import java.nio.charset.StandardCharsets;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.http.HttpEntity;
-import org.springframework.http.HttpHeaders;
-import org.springframework.http.HttpMethod;
 
 import com.jalsator.HttpTestBase;
 import com.jalsator.repository.NonCimsBSR2ASCIIRepository;
@@ -37,18 +31,6 @@ class NonCimsReturns1MoreTest extends HttpTestBase {
 
 	private static final String NC = "/nonCimsReports";
 
-	private static Date day(String d) throws Exception {
-		return new SimpleDateFormat("dd-MM-yyyy").parse(d);
-	}
-
-	/** Whole body of a streamed export; the connection is closed after it. */
-	private String streamed(String url) {
-		HttpHeaders headers = new HttpHeaders();
-		headers.set(HttpHeaders.CONNECTION, "close");
-		byte[] body = rest.exchange(url, HttpMethod.GET, new HttpEntity<>(headers), byte[].class).getBody();
-		return new String(body, StandardCharsets.ISO_8859_1);
-	}
-
 	@Autowired
 	private NonCimsBSR2Tbl1Repository bsr2Tbl1;
 
@@ -67,7 +49,7 @@ class NonCimsReturns1MoreTest extends HttpTestBase {
 		assertThat((List) json.get("nonCimsBSR2Tbl2DTO")).isEmpty();
 		assertThat(json.get("approvalStatus")).isNull();
 
-		assertThat(streamed(NC + "/rbiBSR2ReportView/pdf?byDate=" + d)).startsWith("%PDF");
+		assertThat(streamedText(NC + "/rbiBSR2ReportView/pdf?byDate=" + d)).startsWith("%PDF");
 	}
 
 	@Autowired
@@ -85,7 +67,7 @@ class NonCimsReturns1MoreTest extends HttpTestBase {
 				.get("result");
 		assertThat(rows).singleElement().satisfies(r -> assertThat(r).containsEntry("bsr2", "G1LINE0001|330|42.50"));
 
-		assertThat(streamed(NC + "/bsr2TextReportDownload/csv?byDate=" + d)).contains("G1LINE0001|330|42.50");
+		assertThat(streamedText(NC + "/bsr2TextReportDownload/csv?byDate=" + d)).contains("G1LINE0001|330|42.50");
 	}
 
 	@Autowired
@@ -112,7 +94,7 @@ class NonCimsReturns1MoreTest extends HttpTestBase {
 		assertThat(rows).singleElement().satisfies(r -> assertThat(r).containsEntry("dctNo", 941235)
 				.containsEntry("description", "G1 tier-1 capital").containsEntry("dept_name", "G1 dept"));
 
-		assertThat(streamed(NC + "/rbi235RBSReportView/pdf?byDate=" + d)).startsWith("%PDF");
+		assertThat(streamedText(NC + "/rbi235RBSReportView/pdf?byDate=" + d)).startsWith("%PDF");
 	}
 
 	@Autowired
@@ -136,7 +118,7 @@ class NonCimsReturns1MoreTest extends HttpTestBase {
 				.containsExactly("G1 Alpha", "G1 Zeta");
 		assertThat((List) json.get("r143State")).isEmpty();
 
-		assertThat(streamed("/cimsreports/r143DownloadReportView/pdf?byDate=" + d)).startsWith("%PDF");
+		assertThat(streamedText("/cimsreports/r143DownloadReportView/pdf?byDate=" + d)).startsWith("%PDF");
 	}
 
 	@Autowired
@@ -166,7 +148,7 @@ class NonCimsReturns1MoreTest extends HttpTestBase {
 				.containsExactly("G1 Heading", "G1 Assam", "G1 Bihar");
 		assertThat((Map) json.get("approvalStaus")).containsEntry("repoertName", "R145-NULM");
 
-		String csv = streamed("/cimsReports/r145NULMReportView/csv?byDate=" + d);
+		String csv = streamedText("/cimsReports/r145NULMReportView/csv?byDate=" + d);
 		assertThat(csv).contains("G1 Assam", "G1 Bihar").doesNotContain("G1 Heading");
 	}
 
@@ -190,6 +172,6 @@ class NonCimsReturns1MoreTest extends HttpTestBase {
 		assertThat(rows).extracting(r -> r.get("item")).containsExactly("G1 first item", "G1 second item");
 		assertThat(rows).allSatisfy(r -> assertThat(r).containsEntry("scOs", 12.34));
 
-		assertThat(streamed(NC + "/rbi233CFSCSTReportView/pdf?byDate=" + d)).startsWith("%PDF");
+		assertThat(streamedText(NC + "/rbi233CFSCSTReportView/pdf?byDate=" + d)).startsWith("%PDF");
 	}
 }

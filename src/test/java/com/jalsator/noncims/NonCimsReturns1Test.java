@@ -10,9 +10,6 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.http.HttpEntity;
-import org.springframework.http.HttpHeaders;
-import org.springframework.http.HttpMethod;
 import org.springframework.http.ResponseEntity;
 
 import com.jalsator.HttpTestBase;
@@ -42,9 +39,7 @@ class NonCimsReturns1Test extends HttpTestBase {
 
 	/** First bytes of a streamed export; the connection is closed after it, as the stream ends the reply. */
 	private String head(String url) {
-		HttpHeaders headers = new HttpHeaders();
-		headers.set(HttpHeaders.CONNECTION, "close");
-		byte[] body = rest.exchange(url, HttpMethod.GET, new HttpEntity<>(headers), byte[].class).getBody();
+		byte[] body = streamedBytes(url);
 		return new String(body, 0, Math.min(4, body.length), StandardCharsets.ISO_8859_1);
 	}
 

@@ -2,16 +2,11 @@ package com.jalsator.noncims;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.http.HttpEntity;
-import org.springframework.http.HttpHeaders;
-import org.springframework.http.HttpMethod;
 import org.springframework.http.ResponseEntity;
 
 import com.jalsator.HttpTestBase;
@@ -36,10 +31,6 @@ import com.jalsator.vo.Rbi158StateVO;
 
 /** P16 (issue 18), more jobs: R251 ad hoc, RBI173 gold import, through /nonCimsReports and /cimsReports. */
 class NonCimsReturns2MoreTest extends HttpTestBase {
-
-	private static Date day(String d) throws Exception {
-		return new SimpleDateFormat("dd-MM-yyyy").parse(d);
-	}
 
 	@Autowired
 	private R251AdhocRepository r251Adhoc;
@@ -129,12 +120,6 @@ class NonCimsReturns2MoreTest extends HttpTestBase {
 		assertThat(r198Table1.findById(id)).isEmpty();
 	}
 
-	private String download(String url) {
-		HttpHeaders close = new HttpHeaders();
-		close.set(HttpHeaders.CONNECTION, "close");
-		return rest.exchange(url, HttpMethod.GET, new HttpEntity<>(close), String.class).getBody();
-	}
-
 	@Autowired
 	private Rbi158RegionRepository rbi158Regions;
 
@@ -163,7 +148,7 @@ class NonCimsReturns2MoreTest extends HttpTestBase {
 				.satisfies(r -> assertThat(r).containsEntry("goa", 9));
 		assertThat((Map) view.get("approvalStaus")).containsEntry("repoertName", "RBIADF158");
 
-		String csv = download("/nonCimsReports/rbi158CsvReportDownload?byDate=" + d);
+		String csv = streamedText("/nonCimsReports/rbi158CsvReportDownload?byDate=" + d);
 		assertThat(csv).contains("RBI158 ATM DEPLOYMENT AS ON : 6 Feb 2042").contains("G2-Q4,11,0,0,0,11");
 	}
 
@@ -204,7 +189,7 @@ class NonCimsReturns2MoreTest extends HttpTestBase {
 		assertThat(saved).containsEntry("result", true);
 		assertThat(r251Rows.findById(id)).get().satisfies(r -> assertThat(r.getNcType()).isEqualTo("G2 cyclone"));
 
-		String csv = download("/nonCimsReports/r251CsvReportDownload?byDate=" + d);
+		String csv = streamedText("/nonCimsReports/r251CsvReportDownload?byDate=" + d);
 		assertThat(csv).contains("REPORT DATE 8 Feb 2042").contains("G2CUST,G2ACC1").contains("G2 cyclone");
 	}
 

@@ -11,9 +11,6 @@ import java.text.SimpleDateFormat;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.http.HttpEntity;
-import org.springframework.http.HttpHeaders;
-import org.springframework.http.HttpMethod;
 import org.springframework.http.ResponseEntity;
 
 import com.jalsator.HttpTestBase;
@@ -78,10 +75,7 @@ class NonCimsReturns2Test extends HttpTestBase {
 				.containsEntry("gurLtrofComrtBuyCrdt", 250.75).containsEntry("description", "T8 LOU"));
 		assertThat((Map) view.get("approvalStaus")).containsEntry("repoertName", "CIMS_LOU");
 
-		HttpHeaders close = new HttpHeaders();
-		close.set(HttpHeaders.CONNECTION, "close");
-		byte[] pdf = rest.exchange(CR + "/Rbi071LOUReportView/pdf?byDate=" + day, HttpMethod.GET,
-				new HttpEntity<>(close), byte[].class).getBody();
+		byte[] pdf = streamedBytes(CR + "/Rbi071LOUReportView/pdf?byDate=" + day);
 		assertThat(new String(pdf, 0, 4, StandardCharsets.ISO_8859_1)).isEqualTo("%PDF");
 	}
 

@@ -9,9 +9,6 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.http.HttpEntity;
-import org.springframework.http.HttpHeaders;
-import org.springframework.http.HttpMethod;
 
 import com.jalsator.HttpTestBase;
 import com.jalsator.repository.RBI212IWDBRepository;
@@ -52,10 +49,7 @@ class NonCimsReturns3MoreTest extends HttpTestBase {
 		assertThat((List<Map>) view.get("rbiADF180Dto")).singleElement().satisfies(r -> assertThat(r)
 				.containsEntry("csglAccountNumber", "G1-CSGL-1").containsEntry("csglFullName", "G1 New Fund")
 				.containsEntry("csglPan", "G1PAN0001"));
-		HttpHeaders close = new HttpHeaders();
-		close.setConnection("close"); // the streamed download leaves the connection unusable
-		assertThat(new String(rest.exchange("/cimsReports/rbiAdf180DateView/csv?byDate=" + d, HttpMethod.GET,
-				new HttpEntity<>(close), byte[].class).getBody())).contains("G1-CSGL-1", "G1 New Fund", "G1PAN0001");
+		assertThat(new String(streamedBytes("/cimsReports/rbiAdf180DateView/csv?byDate=" + d))).contains("G1-CSGL-1", "G1 New Fund", "G1PAN0001");
 
 		Map deleted = rest.postForObject("/cimsReports/deleteRbiAdf180ById", List.of(Map.of("id", id)), Map.class);
 		assertThat(deleted).containsEntry("message", "Record(s) Deleted Successfully");
@@ -97,10 +91,7 @@ class NonCimsReturns3MoreTest extends HttpTestBase {
 		assertThat(table(json, "rBI212IWDBDTO")).singleElement().satisfies(r -> assertThat(r)
 				.containsEntry("industry", "G1 Textiles").containsEntry("credit", 3.14));
 
-		HttpHeaders close = new HttpHeaders();
-		close.set(HttpHeaders.CONNECTION, "close");
-		byte[] pdf = rest.exchange("/nonCimsReports/rbi212sibcReportview/pdf?byDate=" + d, HttpMethod.GET,
-				new HttpEntity<>(close), byte[].class).getBody();
+		byte[] pdf = streamedBytes("/nonCimsReports/rbi212sibcReportview/pdf?byDate=" + d);
 		assertThat(new String(pdf, 0, 4, StandardCharsets.ISO_8859_1)).isEqualTo("%PDF");
 	}
 }

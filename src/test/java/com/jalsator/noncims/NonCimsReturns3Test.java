@@ -10,9 +10,6 @@ import java.text.SimpleDateFormat;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.http.HttpEntity;
-import org.springframework.http.HttpHeaders;
-import org.springframework.http.HttpMethod;
 import org.springframework.http.ResponseEntity;
 
 import com.jalsator.HttpTestBase;
@@ -37,9 +34,7 @@ class NonCimsReturns3Test extends HttpTestBase {
 	private RbiCreditFactoSCSTsRepository rbi086Rows;
 
 	private String streamedHead(String url) {
-		HttpHeaders close = new HttpHeaders();
-		close.set(HttpHeaders.CONNECTION, "close");
-		byte[] body = rest.exchange(url, HttpMethod.GET, new HttpEntity<>(close), byte[].class).getBody();
+		byte[] body = streamedBytes(url);
 		return new String(body, 0, Math.min(4, body.length), StandardCharsets.ISO_8859_1);
 	}
 

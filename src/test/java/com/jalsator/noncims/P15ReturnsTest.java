@@ -3,22 +3,12 @@ package com.jalsator.noncims;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import java.math.BigInteger;
-import java.nio.charset.StandardCharsets;
-import java.text.SimpleDateFormat;
-import java.util.Base64;
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.http.HttpEntity;
-import org.springframework.http.HttpHeaders;
-import org.springframework.http.HttpMethod;
-import org.springframework.http.ResponseEntity;
 
-import com.fasterxml.jackson.databind.ObjectMapper;
-import com.jalsator.HttpTestBase;
 import com.jalsator.repository.Bsr7VoRepository;
 import com.jalsator.repository.CimsBsr7AsciiDRepository;
 import com.jalsator.repository.CimsBsr7AsciiIRepository;
@@ -63,38 +53,10 @@ import com.jalsator.vo.R143StateVo;
 import com.jalsator.vo.RBI093VO;
 
 /** P15 (Non-CIMS returns 1): the jobs the older noncims tests leave out; report dates in 2052. */
-class P15ReturnsTest extends HttpTestBase {
+class P15ReturnsTest extends NonCimsSupport {
 
 	private static final String NC = "/nonCimsReports";
 	private static final String CR = "/cimsReports";
-
-	private static Date day(String d) throws Exception {
-		return new SimpleDateFormat("dd-MM-yyyy").parse(d);
-	}
-
-	private Object result(String url) {
-		ResponseEntity<Map> answer = rest.getForEntity(url, Map.class);
-		assertThat(answer.getStatusCodeValue()).as(url + " " + answer.getBody()).isEqualTo(200);
-		return answer.getBody().get("result");
-	}
-
-	private Map view(String url) {
-		return (Map) result(url);
-	}
-
-	/** An export's whole file: streamed into the reply, or handed back as Base64 in the result. */
-	private String file(String url) throws Exception {
-		HttpHeaders close = new HttpHeaders();
-		close.set(HttpHeaders.CONNECTION, "close");
-		byte[] body = rest.exchange(url, HttpMethod.GET, new HttpEntity<>(close), byte[].class).getBody();
-		String text = new String(body, StandardCharsets.ISO_8859_1);
-		if (text.startsWith("{\"status\"")) {
-			Map json = new ObjectMapper().readValue(body, Map.class);
-			assertThat(json.get("result")).as(url + " " + json).isInstanceOf(String.class);
-			return new String(Base64.getDecoder().decode((String) json.get("result")), StandardCharsets.ISO_8859_1);
-		}
-		return text;
-	}
 
 	@Autowired
 	private Bsr7VoRepository bsr7;

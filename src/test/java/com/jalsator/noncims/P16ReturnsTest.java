@@ -4,10 +4,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Base64;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,13 +16,8 @@ import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.ss.usermodel.WorkbookFactory;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.http.HttpEntity;
-import org.springframework.http.HttpHeaders;
-import org.springframework.http.HttpMethod;
 import org.springframework.http.ResponseEntity;
 
-import com.fasterxml.jackson.databind.ObjectMapper;
-import com.jalsator.HttpTestBase;
 import com.jalsator.repository.ApprovalProcessSampleRepository;
 import com.jalsator.repository.ForexBranchMasterRepository;
 import com.jalsator.repository.R195OverseasCurrencyRepository;
@@ -60,47 +52,15 @@ import com.jalsator.vo.R251AsciiVO;
 import com.jalsator.vo.Rbi182Agg1;
 
 /** P16 (Non-CIMS returns 2): the jobs the older noncims tests leave out; report dates in 2053. */
-class P16ReturnsTest extends HttpTestBase {
+class P16ReturnsTest extends NonCimsSupport {
 
 	private static final String NC = "/nonCimsReports";
 	private static final String CR = "/cimsReports";
-
-	private static Date day(String d) throws Exception {
-		return new SimpleDateFormat("dd-MM-yyyy").parse(d);
-	}
-
-	private Object result(String url) {
-		ResponseEntity<Map> answer = rest.getForEntity(url, Map.class);
-		assertThat(answer.getStatusCodeValue()).as(url + " " + answer.getBody()).isEqualTo(200);
-		return answer.getBody().get("result");
-	}
-
-	private Map view(String url) {
-		return (Map) result(url);
-	}
 
 	private Object post(String url, Object body) {
 		ResponseEntity<Map> answer = rest.postForEntity(url, body, Map.class);
 		assertThat(answer.getStatusCodeValue()).as(url + " " + answer.getBody()).isEqualTo(200);
 		return answer.getBody().get("result");
-	}
-
-	private byte[] bytes(String url) {
-		HttpHeaders close = new HttpHeaders();
-		close.set(HttpHeaders.CONNECTION, "close");
-		return rest.exchange(url, HttpMethod.GET, new HttpEntity<>(close), byte[].class).getBody();
-	}
-
-	/** An export's whole file: streamed into the reply, or handed back as Base64 in the result. */
-	private String file(String url) throws Exception {
-		byte[] body = bytes(url);
-		String text = new String(body, StandardCharsets.ISO_8859_1);
-		if (text.startsWith("{\"status\"")) {
-			Map json = new ObjectMapper().readValue(body, Map.class);
-			assertThat(json.get("result")).as(url + " " + json).isInstanceOf(String.class);
-			return new String(Base64.getDecoder().decode((String) json.get("result")), StandardCharsets.ISO_8859_1);
-		}
-		return text;
 	}
 
 	@Autowired
@@ -273,10 +233,10 @@ class P16ReturnsTest extends HttpTestBase {
 			row.setReportDate(day(line[0]));
 			r147Micro.save(row);
 		}
-		byte[] first = bytes("/cimsreports/r147SheetsDownload?byDate=" + d1);
+		byte[] first = streamedBytes("/cimsreports/r147SheetsDownload?byDate=" + d1);
 		assertThat(new String(first, 0, 2, StandardCharsets.ISO_8859_1)).isEqualTo("PK");
 		assertThat(sheetTexts(first, "GOA")).contains("SMA-0", "NPA", "3.0", "4.0");
-		assertThat(sheetTexts(bytes("/cimsreports/r147SheetsDownload?byDate=" + d2), "GOA")).contains("SMA-1", "8.0")
+		assertThat(sheetTexts(streamedBytes("/cimsreports/r147SheetsDownload?byDate=" + d2), "GOA")).contains("SMA-1", "8.0")
 				.doesNotContain("SMA-0");
 	}
 

@@ -2,16 +2,12 @@ package com.jalsator.noncims;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.http.HttpEntity;
-import org.springframework.http.HttpHeaders;
-import org.springframework.http.HttpMethod;
 
 import com.jalsator.HttpTestBase;
 import com.jalsator.repository.Fmr1BranchAccountDetails2Repository;
@@ -38,10 +34,6 @@ class P17ReturnsTest extends HttpTestBase {
 	@Autowired Fmr1BranchAccountDetails2Repository fmr1Accounts;
 	@Autowired Fmr1BranchFraudReport1Repository fmr1Fraud;
 
-	private static Date day(String d) throws Exception {
-		return new SimpleDateFormat("dd-MM-yyyy").parse(d);
-	}
-
 	@SuppressWarnings("unchecked")
 	private Map<String, Object> get(String url) {
 		return rest.getForObject(url, Map.class);
@@ -50,24 +42,6 @@ class P17ReturnsTest extends HttpTestBase {
 	@SuppressWarnings("unchecked")
 	private Map<String, Object> post(String url, Object body) {
 		return rest.postForObject(url, body, Map.class);
-	}
-
-	@SuppressWarnings("unchecked")
-	private static List<Map<String, Object>> rows(Object o) {
-		return (List<Map<String, Object>>) o;
-	}
-
-	@SuppressWarnings("unchecked")
-	private static Map<String, Object> map(Object o) {
-		return (Map<String, Object>) o;
-	}
-
-	/** Downloads stream into the response and close it, so the connection is not reused. */
-	private String download(String url) {
-		HttpHeaders close = new HttpHeaders();
-		close.set(HttpHeaders.CONNECTION, "close");
-		return new String(rest.exchange(url, HttpMethod.GET, new HttpEntity<>(close), byte[].class).getBody(),
-				java.nio.charset.StandardCharsets.ISO_8859_1);
 	}
 
 	private Map<String, Object> view207(String d) {
@@ -100,8 +74,8 @@ class P17ReturnsTest extends HttpTestBase {
 				"rbi207NonBorrowal", List.of(), "rbiAdf207Part1", part1))).containsEntry("result", true);
 		assertThat(map(view207(d).get("rbi207BorrowalTotal"))).containsEntry("amountInvolved", 25.5);
 
-		assertThat(download("/cimsReports/rbi207ReportView/pdf?byDate=" + d)).startsWith("%PDF");
-		assertThat(download("/cimsReports/rbi207ReportView/csv?byDate=" + d)).contains("P17-F1", "P17-F2", "P17-N1");
+		assertThat(streamedText("/cimsReports/rbi207ReportView/pdf?byDate=" + d)).startsWith("%PDF");
+		assertThat(streamedText("/cimsReports/rbi207ReportView/csv?byDate=" + d)).contains("P17-F1", "P17-F2", "P17-N1");
 
 		post("/cimsreports/deleteRbi207Borrowal", List.of(Map.of("id", first.get("id"))));
 		post("/cimsreports/deleteRbi207NonBorrowal", view.get("rbi207NonBorrowal"));
@@ -184,17 +158,17 @@ class P17ReturnsTest extends HttpTestBase {
 		assertThat(rows(map(get(view).get("result")).get("rbiAdf176AnnexBDTO1"))).extracting(r -> r.get("nameOfTheForeignEntity"))
 				.containsExactly("P17 Closed Office");
 
-		String csv = download(NC + "/rbiAdf176CsvReportDownload?branchCode=P17BR&byDate=" + d);
+		String csv = streamedText(NC + "/rbiAdf176CsvReportDownload?branchCode=P17BR&byDate=" + d);
 		assertThat(csv).contains("Sr.No.,Name of the Foreign Entity", "1,P17 Entity One", "2,P17 Entity Two",
 				"1,P17 Closed Office", "2044-01-02");
-		assertThat(download(NC + "/rbiadf176ReportView/pdf?branchCode=P17BR&byDate=" + d)).startsWith("%PDF");
-		assertThat(download(NC + "/rbiadf176ReportView/csv?branchCode=P17BR&byDate=" + d)).contains("P17 Entity Two");
+		assertThat(streamedText(NC + "/rbiadf176ReportView/pdf?branchCode=P17BR&byDate=" + d)).startsWith("%PDF");
+		assertThat(streamedText(NC + "/rbiadf176ReportView/csv?branchCode=P17BR&byDate=" + d)).contains("P17 Entity Two");
 
 		Object two = annexA.get(1).get("id");
 		post(NC + "/deleterbiadf176Srno", Map.of("rbiAdf176AnnexADTO1", List.of(Map.of("id", two)),
 				"rbiAdf176AnnexBDTO1", List.of()));
 		assertThat(annexA176.findById(((Number) two).longValue())).isEmpty();
-		assertThat(download(NC + "/rbiAdf176CsvReportDownload?branchCode=P17BR&byDate=" + d))
+		assertThat(streamedText(NC + "/rbiAdf176CsvReportDownload?branchCode=P17BR&byDate=" + d))
 				.contains("P17 Entity One").doesNotContain("P17 Entity Two");
 	}
 
@@ -210,9 +184,9 @@ class P17ReturnsTest extends HttpTestBase {
 			a.setReportDate(day(d));
 			rbi179A.save(a);
 		}
-		assertThat(download(NC + "/rbiAdf179CsvReportDownload?byDate=" + d))
+		assertThat(streamedText(NC + "/rbiAdf179CsvReportDownload?byDate=" + d))
 				.contains("SL NO,PARTICULARS,RS IN LAKHS", "1,P17 Export credit,4.5", "1,P17 Refinance,4.5");
-		assertThat(download(NC + "/rbiAdf179ReportView/csv?byDate=" + d)).contains("P17 Export credit", "P17 Refinance");
+		assertThat(streamedText(NC + "/rbiAdf179ReportView/csv?byDate=" + d)).contains("P17 Export credit", "P17 Refinance");
 	}
 
 	@Test
@@ -223,10 +197,10 @@ class P17ReturnsTest extends HttpTestBase {
 				"rbiAdf189SignInfo", Map.of("nameOfAuthorisedOfficial", "P17 Officer", "designation", "P17 Manager",
 						"signDate", "11-02-2044", "reportDate", d)))).containsEntry("result", true);
 
-		assertThat(download(NC + "/rbiAdf189CsvReportDownload?byDate=" + d)).contains("P17 Bank", "fnvc@p17.test",
+		assertThat(streamedText(NC + "/rbiAdf189CsvReportDownload?byDate=" + d)).contains("P17 Bank", "fnvc@p17.test",
 				"Name of Authorised Official :P17 Officer", "Designation : P17 Manager", "Date : 11.02.2044");
-		assertThat(download(NC + "/rbiadf189ReportView/pdf?byDate=" + d)).startsWith("%PDF");
-		assertThat(download(NC + "/rbiadf189ReportView/csv?byDate=" + d)).contains("P17 Bank", "P17 Officer");
+		assertThat(streamedText(NC + "/rbiadf189ReportView/pdf?byDate=" + d)).startsWith("%PDF");
+		assertThat(streamedText(NC + "/rbiadf189ReportView/csv?byDate=" + d)).contains("P17 Bank", "P17 Officer");
 		assertThat(map(get(NC + "/rbiadf189ReportView/json?byDate=" + d).get("result")).get("rbiAdf189"))
 				.satisfies(r -> assertThat(map(r)).containsEntry("bankName", "P17 Bank"));
 	}

@@ -2,9 +2,6 @@ package com.jalsator.noncims;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.mock.web.MockHttpServletRequest;
@@ -40,14 +37,6 @@ class TemplatesDataTest extends HttpTestBase {
 	Rbi223RbsIRepository rbi223Rows;
 	@Autowired
 	Rbi223RbsService rbi223;
-
-	private static Date day(String d) {
-		try {
-			return new SimpleDateFormat("dd-MM-yyyy").parse(d);
-		} catch (java.text.ParseException e) {
-			throw new IllegalArgumentException(d, e);
-		}
-	}
 
 	private interface Export {
 		void to(MockHttpServletRequest request, MockHttpServletResponse response);

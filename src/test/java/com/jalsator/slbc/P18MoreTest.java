@@ -2,7 +2,7 @@ package com.jalsator.slbc;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-import java.text.SimpleDateFormat;
+import java.nio.charset.StandardCharsets;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -88,7 +88,7 @@ class P18MoreTest extends HttpTestBase {
 			String export, String status, String approval, Save save) throws Exception {
 		Map<String, Object> second = key == null ? Map.of() : Map.of(key, 802);
 		Map<String, Object> first = key == null ? Map.of() : Map.of(key, 801);
-		save.run(slbc, JSON.convertValue(Map.of(list, List.of(second, first)), type), date(day), "T18" + name);
+		save.run(slbc, JSON.convertValue(Map.of(list, List.of(second, first)), type), day(day), "T18" + name);
 
 		JsonNode v = get(R + view + "?byDate=" + day);
 		assertThat(v.path("status").asInt()).as(v.toString()).isEqualTo(200);
@@ -97,7 +97,7 @@ class P18MoreTest extends HttpTestBase {
 		if (key != null) // both rows come back with their own values
 			assertThat(rows.findValuesAsText(key)).containsExactlyInAnyOrder("801", "802");
 		assertThat(v.path("result").path("approvalStaus").path("repoertName").asText()).isEqualTo(approval);
-		String csv = file(R + export + "/csv?byDate=" + day);
+		String csv = streamedText(R + export + "/csv?byDate=" + day, StandardCharsets.UTF_8);
 		assertThat(csv).as(export).contains(key == null ? rows.findValuesAsText("id") : List.of("801", "802"));
 
 		JsonNode s = get(R + status + "?reportName=T18" + name + "&reportDate=" + day).path("result");
@@ -106,7 +106,7 @@ class P18MoreTest extends HttpTestBase {
 		assertThat(s.path("reportId").asText()).isEqualTo("T18");
 
 		// a second upload of the day adds its rows but no second status entry
-		save.run(slbc, JSON.convertValue(Map.of(list, List.of(first)), type), date(day), "T18" + name);
+		save.run(slbc, JSON.convertValue(Map.of(list, List.of(first)), type), day(day), "T18" + name);
 		assertThat(get(R + view + "?byDate=" + day).path("result").path(list).size()).isEqualTo(3);
 		assertThat(get(R + status + "?reportName=T18" + name + "&reportDate=" + day).path("status").asInt()).isEqualTo(200);
 	}
@@ -116,21 +116,21 @@ class P18MoreTest extends HttpTestBase {
 		String day = "10-04-2032";
 		SlbcPmegpExcelCommonDTO sanctionsOnly = JSON.convertValue(
 				Map.of("sLBC_Pmegp_Excel_UploadDTO", List.of(Map.of(), Map.of())), SlbcPmegpExcelCommonDTO.class);
-		slbc.savePmegpReportData(sanctionsOnly, date(day), "T18", "T18PMEGP", null);
+		slbc.savePmegpReportData(sanctionsOnly, day(day), "T18", "T18PMEGP", null);
 		JsonNode onlySanctions = get(R + "/slbcPmegpView?byDate=" + day).path("result");
 		assertThat(onlySanctions.path("sLBC_Pmegp_Excel_UploadDTO").size()).isEqualTo(2);
 		assertThat(onlySanctions.path("approvalStaus").path("repoertName").isNull()).as("no approval without disbursements").isTrue();
 
 		SlbcPmegpExcelCommonDTO disbursements = JSON.convertValue(Map.of("sLBC_Pmegp_ExcelDisbDTO",
 				List.of(Map.of("applicantId", "T18-A1"), Map.of("applicantId", "T18-A2"))), SlbcPmegpExcelCommonDTO.class);
-		slbc.savePmegpReportData(disbursements, date(day), "T18", "T18PMEGP", null);
+		slbc.savePmegpReportData(disbursements, day(day), "T18", "T18PMEGP", null);
 		JsonNode r = get(R + "/slbcPmegpView?byDate=" + day).path("result");
 		assertThat(r.path("sLBC_Pmegp_Excel_UploadDTO").size()).as(r.toString()).isEqualTo(2);
 		assertThat(r.path("sLBC_Pmegp_ExcelDisbDTO").findValuesAsText("applicantId")).containsExactlyInAnyOrder("T18-A1", "T18-A2");
 		assertThat(r.path("approvalStaus").path("repoertName").asText()).isEqualTo("SLBCPMEGP");
 		JsonNode s = get(R + "/slbcPmegpstatusView?reportName=T18PMEGP&reportDate=" + day).path("result");
 		assertThat(s.path("status").asText()).as(s.toString()).isEqualTo(SlbcStatusEnum.JAVA_STATUS.getName());
-		assertThat(file(R + "/slbcPmegpExcelReportView/csv?byDate=" + day)).contains("applicantId", "T18-A1", "T18-A2");
+		assertThat(streamedText(R + "/slbcPmegpExcelReportView/csv?byDate=" + day, StandardCharsets.UTF_8)).contains("applicantId", "T18-A1", "T18-A2");
 	}
 
 	/** A day with nothing uploaded starts no approval and has no status entry: the views come back empty. */
@@ -143,14 +143,6 @@ class P18MoreTest extends HttpTestBase {
 		assertThat(s.path("status").isNull()).as(s.toString()).isTrue();
 	}
 
-	private String file(String url) {
-		org.springframework.http.HttpHeaders close = new org.springframework.http.HttpHeaders();
-		close.setConnection("close"); // the export closes the stream itself
-		byte[] body = rest.exchange(url, org.springframework.http.HttpMethod.GET, new org.springframework.http.HttpEntity<>(close),
-				byte[].class).getBody();
-		return body == null ? "" : new String(body, java.nio.charset.StandardCharsets.UTF_8);
-	}
-
 	private JsonNode get(String url) {
 		try {
 			return JSON.readTree(rest.getForObject(url, String.class));
@@ -159,7 +151,4 @@ class P18MoreTest extends HttpTestBase {
 		}
 	}
 
-	private static Date date(String day) throws Exception {
-		return new SimpleDateFormat("dd-MM-yyyy").parse(day);
-	}
 }

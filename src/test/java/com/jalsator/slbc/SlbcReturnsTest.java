@@ -2,7 +2,6 @@ package com.jalsator.slbc;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
@@ -11,9 +10,6 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.ValueSource;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.http.HttpEntity;
-import org.springframework.http.HttpHeaders;
-import org.springframework.http.HttpMethod;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -43,13 +39,6 @@ class SlbcReturnsTest extends HttpTestBase {
 
 	private JsonNode get(String url) throws Exception {
 		return new ObjectMapper().readTree(rest.getForObject(url, String.class));
-	}
-
-	private String file(String url) {
-		HttpHeaders close = new HttpHeaders();
-		close.setConnection("close"); // the export closes the stream itself; never reuse that connection
-		byte[] body = rest.exchange(url, HttpMethod.GET, new HttpEntity<>(close), byte[].class).getBody();
-		return body == null ? "" : new String(body, StandardCharsets.ISO_8859_1);
 	}
 
 	/** Each SLBC return: its day view answers, its report exports as PDF and its state report as text. */
@@ -95,8 +84,8 @@ class SlbcReturnsTest extends HttpTestBase {
 		JsonNode view = get(R + dateView + "?byDate=01-01-2031&stateCode=0");
 		assertThat(view.path("status").asInt()).as(view.toString()).isEqualTo(200);
 		assertThat(view.path("result").isObject()).isTrue();
-		assertThat(file(R + reportView + "/pdf?tab=TAB1&byDate=01-01-2031")).startsWith("%PDF");
-		assertThat(file(R + stateView + "/text?tab=TAB1&byDate=01-01-2031&stateCode=7")).contains("reportDate");
+		assertThat(streamedText(R + reportView + "/pdf?tab=TAB1&byDate=01-01-2031")).startsWith("%PDF");
+		assertThat(streamedText(R + stateView + "/text?tab=TAB1&byDate=01-01-2031&stateCode=7")).contains("reportDate");
 	}
 
 	/** Each uploaded SLBC sheet exports its day through its own template. */
@@ -105,7 +94,7 @@ class SlbcReturnsTest extends HttpTestBase {
 			"/slbcBranchwiseExcelReportView", "/slbcSuiExcelReportView", "/slbcCardExcelReportView",
 			"/slbcPmegpExcelReportView", "/slbcDigitalExcelReportview", "/slbcPmjdyOperativeReportView" })
 	void uploadedSheetExportsAnEmptyDayAsPdf(String export) {
-		assertThat(file(R + export + "/pdf?byDate=01-01-2031")).startsWith("%PDF");
+		assertThat(streamedText(R + export + "/pdf?byDate=01-01-2031")).startsWith("%PDF");
 	}
 
 	@Test
@@ -133,7 +122,7 @@ class SlbcReturnsTest extends HttpTestBase {
 
 	@Test
 	void combinedReportOfAllReturnsExportsAsPdf() {
-		assertThat(file(R + "/slbcReportView/pdf?byDate=" + DAY)).startsWith("%PDF");
+		assertThat(streamedText(R + "/slbcReportView/pdf?byDate=" + DAY)).startsWith("%PDF");
 	}
 
 	@Test
@@ -161,6 +150,6 @@ class SlbcReturnsTest extends HttpTestBase {
 		JsonNode view = get(R + "/slbcAtmView?byDate=" + day).path("result");
 		assertThat(view.findValuesAsText("id")).as(view.toString()).contains(String.valueOf(id));
 		assertThat(view.path("approvalStaus").path("repoertName").asText()).isEqualTo("SLBCATM");
-		assertThat(file(R + "/slbcAtmExcelReportView/csv?byDate=" + day)).contains(String.valueOf(id));
+		assertThat(streamedText(R + "/slbcAtmExcelReportView/csv?byDate=" + day)).contains(String.valueOf(id));
 	}
 }

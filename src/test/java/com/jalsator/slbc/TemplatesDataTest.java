@@ -15,9 +15,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.http.HttpEntity;
-import org.springframework.http.HttpHeaders;
-import org.springframework.http.HttpMethod;
 import org.springframework.transaction.support.TransactionTemplate;
 
 import com.jalsator.HttpTestBase;
@@ -82,13 +79,13 @@ class TemplatesDataTest extends HttpTestBase {
 			seed(vo, day, state);
 			seed(branchVo, day, state);
 		}
-		String all = file(R + report + "/csv?tab=ALL&byDate=" + day);
+		String all = streamedText(R + report + "/csv?tab=ALL&byDate=" + day, StandardCharsets.UTF_8);
 		assertThat(StringUtils.countMatches(all, String.valueOf(a))).as(all).isEqualTo(2);
 		assertThat(StringUtils.countMatches(all, String.valueOf(b))).isEqualTo(2);
 		if (report.matches("/slbcAcp(Disb|Npa|Os)ReportView")) // these choose a tab template (and its text form)
 			for (String tab : new String[] { "csv?tab=TAB1", "csv?tab=TAB2", "text?tab=TAB1", "text?tab=TAB2" })
-				assertThat(file(R + report + "/" + tab + "&byDate=" + day)).as(tab).contains(String.valueOf(a), String.valueOf(b));
-		String state = file(R + stateReport + "/text?tab=TAB1&byDate=" + day + "&stateCode=" + b);
+				assertThat(streamedText(R + report + "/" + tab + "&byDate=" + day, StandardCharsets.UTF_8)).as(tab).contains(String.valueOf(a), String.valueOf(b));
+		String state = streamedText(R + stateReport + "/text?tab=TAB1&byDate=" + day + "&stateCode=" + b, StandardCharsets.UTF_8);
 		assertThat(StringUtils.countMatches(state, String.valueOf(b))).as(state).isEqualTo(2);
 		assertThat(state).contains("reportDate").doesNotContain(String.valueOf(a));
 	}
@@ -100,7 +97,7 @@ class TemplatesDataTest extends HttpTestBase {
 		seed("SLBC_ATMVo", day, 4_799_001);
 		seed("SLBC_Fi_Kcc_BranchVo", day, 4_799_002);
 		seed("SLBC_Acp_Outstanding_MiscVo", day, 4_799_003);
-		assertThat(file(R + "/slbcReportView/csv?byDate=" + day)).contains("4799001", "4799002", "4799003", "SLBC_ATM_Branch");
+		assertThat(streamedText(R + "/slbcReportView/csv?byDate=" + day, StandardCharsets.UTF_8)).contains("4799001", "4799002", "4799003", "SLBC_ATM_Branch");
 	}
 
 	/** Saves one row of the given SLBC entity for the day and state (stateCode or stateCode1). */
@@ -123,10 +120,4 @@ class TemplatesDataTest extends HttpTestBase {
 		return false;
 	}
 
-	private String file(String url) {
-		HttpHeaders close = new HttpHeaders();
-		close.setConnection("close"); // the export closes the stream itself
-		byte[] body = rest.exchange(url, HttpMethod.GET, new HttpEntity<>(close), byte[].class).getBody();
-		return body == null ? "" : new String(body, StandardCharsets.UTF_8);
-	}
 }

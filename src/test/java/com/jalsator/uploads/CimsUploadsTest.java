@@ -2,7 +2,6 @@ package com.jalsator.uploads;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-import java.io.ByteArrayOutputStream;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -14,23 +13,11 @@ import javax.persistence.PersistenceContext;
 import javax.persistence.TypedQuery;
 import javax.persistence.metamodel.EntityType;
 
-import org.apache.poi.hssf.usermodel.HSSFWorkbook;
-import org.apache.poi.ss.usermodel.Row;
-import org.apache.poi.ss.usermodel.Sheet;
-import org.apache.poi.ss.usermodel.Workbook;
-import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.core.io.ByteArrayResource;
-import org.springframework.http.HttpEntity;
-import org.springframework.http.HttpHeaders;
-import org.springframework.http.MediaType;
-import org.springframework.util.LinkedMultiValueMap;
-import org.springframework.util.MultiValueMap;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.jalsator.HttpTestBase;
 import com.jalsator.utility.ExcelpdfDownloadUtility;
 
 /**
@@ -38,84 +25,10 @@ import com.jalsator.utility.ExcelpdfDownloadUtility;
  * header row and n rows more; the DTOs' @ExcelSheet/@ExcelCell place the sections), uploaded, and
  * the stored rows read back for the upload's report date.
  */
-class CimsUploadsTest extends HttpTestBase {
+class CimsUploadsTest extends UploadSupport {
 
 	@PersistenceContext
 	private EntityManager em;
-
-	/** A workbook built block by block; the first sheet named is the one read by sheet-less DTOs. */
-	static final class Book {
-		final Workbook wb;
-
-		Book(boolean xls) {
-			wb = xls ? new HSSFWorkbook() : new XSSFWorkbook();
-		}
-
-		/** Two rows as a helper's settings(skip) reads them: cell c of row r holds base + 100r + c. */
-		Book block(String sheet, int skip, int cols, int base, int... textCols) {
-			return rows(sheet, skip, 2, cols, base, textCols);
-		}
-
-		/** As above for the given rows; the text columns hold the number as text (.xls reads no number as text). */
-		Book rows(String sheet, int skip, int rows, int cols, int base, int... textCols) {
-			Sheet s = wb.getSheet(sheet);
-			if (s == null) {
-				s = wb.createSheet(sheet);
-				s.createRow(0);
-			}
-			for (int c = 0; c < cols; c++) {
-				if (s.getRow(0).getCell(c) == null) {
-					s.getRow(0).createCell(c).setCellValue(sheet + " H" + c);
-				}
-			}
-			for (int r = 0; r < rows; r++) {
-				Row row = s.createRow(skip + 1 + r);
-				for (int c = 0; c < cols; c++) {
-					int v = base + 100 * r + c;
-					final int col = c;
-					if (java.util.Arrays.stream(textCols).anyMatch(t -> t == col)) {
-						row.createCell(c).setCellValue(String.valueOf(v));
-					} else {
-						row.createCell(c).setCellValue(v);
-					}
-				}
-			}
-			return this;
-		}
-
-		/** One text cell at a sheet's row index and column. */
-		Book text(String sheet, int rowIndex, int col, String value) {
-			Sheet s = wb.getSheet(sheet);
-			Row row = s.getRow(rowIndex) != null ? s.getRow(rowIndex) : s.createRow(rowIndex);
-			row.createCell(col).setCellValue(value);
-			return this;
-		}
-
-		byte[] bytes() throws Exception {
-			try (ByteArrayOutputStream out = new ByteArrayOutputStream()) {
-				wb.write(out);
-				wb.close();
-				return out.toByteArray();
-			}
-		}
-	}
-
-	JsonNode upload(String url, String fileName, byte[] bytes, String... params) throws Exception {
-		MultiValueMap<String, Object> form = new LinkedMultiValueMap<>();
-		form.add("file", new ByteArrayResource(bytes) {
-			@Override
-			public String getFilename() {
-				return fileName;
-			}
-		});
-		for (int i = 0; i < params.length; i += 2) {
-			form.add(params[i], params[i + 1]);
-		}
-		HttpHeaders h = new HttpHeaders();
-		h.setContentType(MediaType.MULTIPART_FORM_DATA);
-		return new ObjectMapper()
-				.readTree(rest.postForEntity(url, new HttpEntity<>(form, h), String.class).getBody());
-	}
 
 	/** Uploads with the frequency params every return endpoint takes and expects success. */
 	JsonNode uploadReturn(String url, String fileName, Book book, String freqParam, String reportName, String day)

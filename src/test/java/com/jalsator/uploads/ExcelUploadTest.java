@@ -15,16 +15,8 @@ import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.core.io.ByteArrayResource;
-import org.springframework.http.HttpEntity;
-import org.springframework.http.HttpHeaders;
-import org.springframework.http.MediaType;
-import org.springframework.util.LinkedMultiValueMap;
-import org.springframework.util.MultiValueMap;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
-import com.jalsator.HttpTestBase;
 import com.jalsator.repository.CimsRos1Repository;
 import com.jalsator.repository.CimsRosGenaralInfoRepository;
 import com.jalsator.repository.CimsRosRepository;
@@ -36,7 +28,7 @@ import com.jalsator.vo.CimsRosGenaralInfo;
 import com.jalsator.vo.R145NulmVO;
 
 /** /api/excel: return workbooks read with Poiji and stored for their report date. */
-class ExcelUploadTest extends HttpTestBase {
+class ExcelUploadTest extends UploadSupport {
 
 	@Autowired
 	private R145NulmRepository nulm;
@@ -74,23 +66,6 @@ class ExcelUploadTest extends HttpTestBase {
 			wb.write(out);
 			return out.toByteArray();
 		}
-	}
-
-	private JsonNode upload(String url, String fileName, byte[] bytes, String... params) throws Exception {
-		MultiValueMap<String, Object> form = new LinkedMultiValueMap<>();
-		form.add("file", new ByteArrayResource(bytes) {
-			@Override
-			public String getFilename() {
-				return fileName;
-			}
-		});
-		for (int i = 0; i < params.length; i += 2) {
-			form.add(params[i], params[i + 1]);
-		}
-		HttpHeaders h = new HttpHeaders();
-		h.setContentType(MediaType.MULTIPART_FORM_DATA);
-		return new ObjectMapper()
-				.readTree(rest.postForEntity(url, new HttpEntity<>(form, h), String.class).getBody());
 	}
 
 	private List<R145NulmVO> nulmRows(String day) throws Exception {

@@ -23,7 +23,11 @@ abstract class UploadSupport extends HttpTestBase {
 
 	static final ObjectMapper JSON = new ObjectMapper();
 
-	/** A workbook being built: sheet(name, rows...) where a row is an Object[] of String/Number/null cells. */
+	/**
+	 * A workbook being built: sheet(name, rows...) where a row is an Object[] of String/Number/null
+	 * cells, or block by block (block/rows/text), the first sheet named being the one read by
+	 * sheet-less DTOs.
+	 */
 	static final class Book {
 		private final Workbook wb;
 
@@ -44,6 +48,46 @@ abstract class UploadSupport extends HttpTestBase {
 					}
 				}
 			}
+			return this;
+		}
+
+		/** Two rows as a helper's settings(skip) reads them: cell c of row r holds base + 100r + c. */
+		Book block(String sheet, int skip, int cols, int base, int... textCols) {
+			return rows(sheet, skip, 2, cols, base, textCols);
+		}
+
+		/** As above for the given rows; the text columns hold the number as text (.xls reads no number as text). */
+		Book rows(String sheet, int skip, int rows, int cols, int base, int... textCols) {
+			Sheet s = wb.getSheet(sheet);
+			if (s == null) {
+				s = wb.createSheet(sheet);
+				s.createRow(0);
+			}
+			for (int c = 0; c < cols; c++) {
+				if (s.getRow(0).getCell(c) == null) {
+					s.getRow(0).createCell(c).setCellValue(sheet + " H" + c);
+				}
+			}
+			for (int r = 0; r < rows; r++) {
+				Row row = s.createRow(skip + 1 + r);
+				for (int c = 0; c < cols; c++) {
+					int v = base + 100 * r + c;
+					final int col = c;
+					if (java.util.Arrays.stream(textCols).anyMatch(t -> t == col)) {
+						row.createCell(c).setCellValue(String.valueOf(v));
+					} else {
+						row.createCell(c).setCellValue(v);
+					}
+				}
+			}
+			return this;
+		}
+
+		/** One text cell at a sheet's row index and column. */
+		Book text(String sheet, int rowIndex, int col, String value) {
+			Sheet s = wb.getSheet(sheet);
+			Row row = s.getRow(rowIndex) != null ? s.getRow(rowIndex) : s.createRow(rowIndex);
+			row.createCell(col).setCellValue(value);
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-package com.jalsator.cims1;
+package com.jalsator;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
