@@ -1,5 +1,7 @@
 package com.jalsator;
 
+import static org.assertj.core.api.Assertions.assertThat;
+
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
@@ -15,6 +17,8 @@ import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
 import org.springframework.test.context.ActiveProfiles;
+
+import com.fasterxml.jackson.databind.JsonNode;
 
 /**
  * The whole program on a random port and an in-memory H2 database; every test class extends this
@@ -70,5 +74,10 @@ public abstract class HttpTestBase {
 	/** The text of a streamed PDF export, its compressed streams inflated (see {@link PdfText}). */
 	protected String streamedPdfText(String url) {
 		return PdfText.of(streamedBytes(url));
+	}
+
+	/** A JSON answer must say isSuccess: true. */
+	protected static void ok(JsonNode answer) {
+		assertThat(answer.path("isSuccess").asBoolean()).as(answer.toString()).isTrue();
 	}
 }

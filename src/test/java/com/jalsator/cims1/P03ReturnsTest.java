@@ -10,7 +10,6 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-import com.jalsator.HttpTestBase;
 import com.jalsator.PdfText;
 import com.jalsator.dto.CimsAleMDTO;
 import com.jalsator.dto.CimsBSAListDTO;
@@ -41,7 +40,7 @@ import com.jalsator.vo.Sec1PartAAleQ;
  * EBW statement, FN liberalisation, DPSS03, DBS16) and the currency master list. Upload-only returns are seeded
  * through their repositories or the save their upload calls.
  */
-class P03ReturnsTest extends HttpTestBase {
+class P03ReturnsTest extends Cims1Support {
 
 	@Autowired
 	private Sec1PartAAleMRepository aleMSec1A;
@@ -63,11 +62,6 @@ class P03ReturnsTest extends HttpTestBase {
 	private CimsAleMService aleMService;
 	@Autowired
 	private CimsBSAservice bsaService;
-
-	@SuppressWarnings("unchecked")
-	private <T> T result(String url) {
-		return (T) rest.getForObject(url, Map.class).get("result");
-	}
 
 	/** Text of a PDF export returned Base64-encoded in the JSON result. */
 	private String base64(String url) {

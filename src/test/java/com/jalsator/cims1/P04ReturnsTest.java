@@ -8,7 +8,6 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-import com.jalsator.HttpTestBase;
 import com.jalsator.repository.ApprovalProcessRepository;
 import com.jalsator.repository.BsrMasterRepository;
 import com.jalsator.repository.FORMA_AX_BRepository;
@@ -28,7 +27,7 @@ import com.jalsator.vo.FmrMastersTypeFraudVo;
  * P04 (CIMS returns 2): FMR1 child-row deletes, its masters and number lists, and the exports that print the
  * stored rows (FMR1 HO, FORM A, FMR4, Form IX).
  */
-class P04ReturnsTest extends HttpTestBase {
+class P04ReturnsTest extends Cims1Support {
 
 	@Autowired
 	private FmrMastersNatureFraudRepository natureFraud;
@@ -44,11 +43,6 @@ class P04ReturnsTest extends HttpTestBase {
 	private FmrMastersTypeFraudRepository typeFraud;
 	@Autowired
 	private FmrMastersAccountDetailsRepository accountDetails;
-
-	@SuppressWarnings("unchecked")
-	private <T> T result(String url) {
-		return (T) rest.getForObject(url, Map.class).get("result");
-	}
 
 	private Map<String, Object> hoView(String number) {
 		return result("/cimsReports/viewInputFMR?byDate=10-02-2033&reportName=" + number + "&level=3");

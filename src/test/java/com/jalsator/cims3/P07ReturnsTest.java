@@ -135,7 +135,4 @@ class P07ReturnsTest extends Cims3Support {
 		assertThat(streamedText(R + "crilcReportView/csv?byDate=16-03-2032")).contains("P7 Crilc One", "P7 Crilc Two");
 	}
 
-	private static void ok(JsonNode answer) {
-		assertThat(answer.path("isSuccess").asBoolean()).as(answer.toString()).isTrue();
-	}
 }

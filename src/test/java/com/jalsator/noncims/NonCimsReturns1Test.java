@@ -12,7 +12,6 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.ResponseEntity;
 
-import com.jalsator.HttpTestBase;
 import com.jalsator.repository.LiberalizedRepository;
 import com.jalsator.repository.NESLRepository;
 import com.jalsator.repository.NonCims071StatmentOnGuaranteesRepository;
@@ -27,7 +26,7 @@ import com.jalsator.vo.NonCimsBSR1VO;
 import com.jalsator.vo.NonCimsRbi039FMR3Tabl1;
 
 /** P15: Non-CIMS (RBI/ADF) returns 1, through /nonCimsReports and /cimsReports. */
-class NonCimsReturns1Test extends HttpTestBase {
+class NonCimsReturns1Test extends NonCimsSupport {
 
 	private static final String NC = "/nonCimsReports";
 
@@ -36,12 +35,6 @@ class NonCimsReturns1Test extends HttpTestBase {
 
 	@Autowired
 	private LiberalizedRepository liberalized;
-
-	/** First bytes of a streamed export; the connection is closed after it, as the stream ends the reply. */
-	private String head(String url) {
-		byte[] body = streamedBytes(url);
-		return new String(body, 0, Math.min(4, body.length), StandardCharsets.ISO_8859_1);
-	}
 
 	@Test
 	void rbi039Fmr3ReadsTheDayAsJsonAndStreamsPdf() throws Exception {
@@ -56,7 +49,7 @@ class NonCimsReturns1Test extends HttpTestBase {
 				.satisfies(r -> assertThat(r).containsEntry("rdate", day));
 		assertThat((List) json.get("nonCimsRbi039FMR3Table2")).isEmpty();
 
-		assertThat(head(NC + "/rbi039FMR3ReportView/pdf?byDate=" + day)).isEqualTo("%PDF");
+		assertThat(streamedHead(NC + "/rbi039FMR3ReportView/pdf?byDate=" + day)).isEqualTo("%PDF");
 	}
 
 	/** First bytes of an export that comes back as Base64 in the result. */
@@ -104,7 +97,7 @@ class NonCimsReturns1Test extends HttpTestBase {
 				.containsEntry("stateName", "T8 State").containsEntry("newCnt", 9).containsEntry("newAdvDisbAmt", 40.5));
 		assertThat((Map) view.get("approvalStaus")).containsEntry("repoertName", "R139-NRLM");
 
-		assertThat(head(NC + "/r139NrlmDateView/pdf?byDate=" + day)).isEqualTo("%PDF");
+		assertThat(streamedHead(NC + "/r139NrlmDateView/pdf?byDate=" + day)).isEqualTo("%PDF");
 	}
 
 	@Autowired

@@ -2,7 +2,6 @@ package com.jalsator.noncims;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
@@ -12,7 +11,6 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.ResponseEntity;
 
-import com.jalsator.HttpTestBase;
 import com.jalsator.repository.RBIAdf179ARepository;
 import com.jalsator.repository.RBI_NRLMRepository;
 import com.jalsator.repository.RbiAdf176AnnexATempRepository;
@@ -23,7 +21,7 @@ import com.jalsator.vo.RbiAdf176AnnexAEntity;
 import com.jalsator.vo.RbiCreditFactoSCSTs;
 
 /** P17: Non-CIMS (RBI/ADF) returns 3, through /nonCimsReports and /cimsReports. */
-class NonCimsReturns3Test extends HttpTestBase {
+class NonCimsReturns3Test extends NonCimsSupport {
 
 	private static final String NC = "/nonCimsReports";
 
@@ -32,11 +30,6 @@ class NonCimsReturns3Test extends HttpTestBase {
 
 	@Autowired
 	private RbiCreditFactoSCSTsRepository rbi086Rows;
-
-	private String streamedHead(String url) {
-		byte[] body = streamedBytes(url);
-		return new String(body, 0, Math.min(4, body.length), StandardCharsets.ISO_8859_1);
-	}
 
 	@Test
 	void rbiNrlmListsTheLoansAndStreamsPdf() {

@@ -11,7 +11,7 @@ import org.springframework.http.ResponseEntity;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.jalsator.HttpTestBase;
 
-/** Views and exports shared by the P15/P16 returns tests of this package. */
+/** Views and exports shared by the returns tests of this package. */
 @SuppressWarnings({ "rawtypes", "unchecked" })
 abstract class NonCimsSupport extends HttpTestBase {
 
@@ -36,5 +36,11 @@ abstract class NonCimsSupport extends HttpTestBase {
 			return new String(Base64.getDecoder().decode((String) json.get("result")), StandardCharsets.ISO_8859_1);
 		}
 		return text;
+	}
+
+	/** The first bytes (at most four) of a streamed export. */
+	String streamedHead(String url) {
+		byte[] body = streamedBytes(url);
+		return new String(body, 0, Math.min(4, body.length), StandardCharsets.ISO_8859_1);
 	}
 }

@@ -67,10 +67,6 @@ class CrilcUploadsTest extends UploadSupport {
 		return repo.findAll().stream().map(f).filter(v -> v != null && v.startsWith(prefix)).collect(Collectors.toList());
 	}
 
-	private static void ok(JsonNode r) {
-		assertThat(r.path("isSuccess").asBoolean()).as(r.toString()).isTrue();
-	}
-
 	@Test
 	void crilcMainTemplateStoresGeneralInfoEverySectionAndSignatoriesOfAnXls() throws Exception {
 		byte[] book = xls()
