@@ -252,17 +252,6 @@ public class Bsr7ServiceImpl implements Bsr7Service {
 		return finalResponse;
 	}
 
-	private List<Bsr7VoDTO> bsr7ByDateRegionBranchRows(Date byDate, String regionName, String branchName) {
-		Date nextDay = ExcelpdfDownloadUtility.addDays(byDate, 1);
-		List<Bsr7Vo> rows = org.springframework.util.StringUtils.isEmpty(regionName)
-				? bsr7VoDao.findByReportDateGreaterThanEqualAndReportDateLessThan(byDate, nextDay)
-				: org.springframework.util.StringUtils.isEmpty(branchName)
-						? bsr7VoDao.findByReportDateGreaterThanEqualAndReportDateLessThanAndRegionName(byDate, nextDay, regionName)
-						: bsr7VoDao.findByReportDateGreaterThanEqualAndReportDateLessThanAndRegionNameAndBranchName(byDate,
-								nextDay, regionName, branchName);
-		return rows.stream().map(e -> modelMapper.map(e, Bsr7VoDTO.class)).collect(Collectors.toList());
-	}
-
 	/**
 	 * "******BSR7 RBREPORTING"
 	 */
@@ -276,8 +265,9 @@ public class Bsr7ServiceImpl implements Bsr7Service {
 					+ File.separator + "rbi177";
 
 			String path = request.getServletContext().getRealPath(filepath);
-			// The day's rows, narrowed to the region and branch when they are given, as in the view.
-			List<Bsr7VoDTO> bsr7VoDTO = bsr7ByDateRegionBranchRows(byDate, regionName, branchName);
+			// The rows the view shows for the day, region and branch.
+			List<Bsr7VoDTO> bsr7VoDTO = bsr7ByDateRegionBranchView(byDate, regionName, branchName, request, response)
+					.getBsr7VoDTOs();
 			Bsr7FinalDTO finalResponse = new Bsr7FinalDTO();
 			if (reportFormat.equals("json")) {
 				finalResponse.setBsr7VoDTOs(bsr7VoDTO);

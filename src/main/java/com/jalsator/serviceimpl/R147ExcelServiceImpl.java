@@ -110,13 +110,12 @@ public class R147ExcelServiceImpl implements R147ExcelService {
     List<String> summmaryList = Arrays.asList("MICRO","SMALL","MEDIUM");
 
     /**
-     * Shared by every call on this singleton service, so sheets created on one call stay for all
-     * later calls. POI rejects a second sheet with a name already present.
+     * The workbook of the download in progress; each download starts a new one.
      */
     Workbook workbook = new XSSFWorkbook();
 
     /**
-     * Adds one sheet named sHEET to the shared workbook and fills it. An empty list leaves only
+     * Adds one sheet named sHEET to the workbook and fills it. An empty list leaves only
      * that block's headers, and the next block then starts directly after them.
      */
     public Workbook r147ToExcel(List<CimsR147MicroVO> r147Micro,List<CimsR147SmallVO> r147Small,List<CimsR147MediumVO> r147Medium, List<CimsR147SmaSummaryVO> r147Sma,List<CimsR147FillingInfoVO> r147GeneralInfo,String sHEET,HttpServletResponse response) {
@@ -510,23 +509,13 @@ public class R147ExcelServiceImpl implements R147ExcelService {
 	            		"MADHYA PRADESH","MAHARASHTRA","MANIPUR","MEGHALAYA","MIZORAM","NAGALAND","ORISSA","PONDICHERRY","PUNJAB","RAJASTHAN",
 	            		"SIKKIM","TAMILNADU","TELANGANA","TRIPURA","UTTAR PRADESH","UTTARAKHAND","WEST BENGAL");
 
-	            // The presence of the first sheet in the list stands for the whole set, because
-	            // sheets are created in list order.
 	            // A new workbook per download, so one date's sheets are not served again for another.
 	            workbook = new XSSFWorkbook();
-	            Sheet sheet = workbook.getSheet("Filling Info");
-
-				// sheets are only built once for the shared workbook
-				if (sheet == null) {
-					for (String sHEET : sHEETList) {
-						// r147ToExcel returns the same shared workbook, so this assignment leaves
-						// the field unchanged.
-						workbook = r147ToExcel(r147Micro, r147Small,r147Medium,r147Sma, r147GeneralInfo, sHEET, response);
-					}
+				for (String sHEET : sHEETList) {
+					// r147ToExcel returns the same workbook, so this assignment leaves the field unchanged.
+					workbook = r147ToExcel(r147Micro, r147Small,r147Medium,r147Sma, r147GeneralInfo, sHEET, response);
 				}
 
-				// The workbook is written whether its sheets were built on this call or an earlier
-				// one. The stream is not closed here.
 				ServletOutputStream outputStream = response.getOutputStream();
 				workbook.write(outputStream);
 				// Closed like the other streamed exports, so the download ends complete before the
