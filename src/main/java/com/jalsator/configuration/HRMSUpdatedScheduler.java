@@ -31,6 +31,7 @@ import org.modelmapper.ModelMapper;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.core.io.Resource;
 import org.springframework.scheduling.annotation.Scheduled;
 import org.springframework.stereotype.Component;
@@ -53,9 +54,12 @@ public class HRMSUpdatedScheduler {
 	PanMasterRepository repository;
 	@Autowired private PanMasterHelperRepository panMasterHelperDao;
 	
-	String to ="";
-	String cc ="";
-	String bcc ="";
+	@Value("${crilc.reminder.to}")
+	String to;
+	@Value("${crilc.reminder.cc:}")
+	String cc;
+	@Value("${crilc.reminder.bcc:}")
+	String bcc;
 	String from ="sender@mail.example";
 	String subject = "Hello, !";
 	String text = "Hello,Mam/sir!\n\nThis is a message just for you, to upload the data for crilc report on every month of 14th.. We hope you're having a great day!\n\nBest regards,\nReporting Team";

@@ -551,7 +551,7 @@ public class CimsAleMServiceImp implements CimsAleMService {
 					aleMSec2PD2.setRdate(uploadFrequency.getRdate());
 					return modelMapper.map(aleMSec2PD2, Sec2PartD2AleM.class);
 				}).collect(Collectors.toList());
-				partD2AleMRepository.saveAll(aleMSec2D2);
+				partD2AleMRepository.saveAll(UploadStamp.stamp(aleMSec2D2, uploaded));
 			}
 
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getSec2PartE1())) {

@@ -287,7 +287,7 @@ public class CimsAleQServiceImp implements CimsAleQService {
 							ALEQSec2PD2.setRdate(uploadFrequencyDTO.getRdate());
 							return modelMapper.map(ALEQSec2PD2, Sec2PartD2AleQ.class);
 						}).collect(Collectors.toList());
-				sec2PartD2AleQRepository.saveAll(ALEQSec2D2);
+				sec2PartD2AleQRepository.saveAll(UploadStamp.stamp(ALEQSec2D2, uploaded));
 			}
 
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getSec2PartE1())) {

@@ -215,10 +215,10 @@ public class ExternalApiServiceImpl implements ExternalApiService {
 		for (HrmsMaster item : hrmsMasters) {
 			// An empty table skips that comparison.
 			if (hrmsMasterTransactionals != null && hrmsMasterTransactionals.size() > 0) {
-				HrmsMasterTransactional hrmsMasterTransactional = hrmsMasterTransactionals.stream().filter(p -> !p.getEmployeeStatus().equalsIgnoreCase("ACTIVE")||p.getPfNumber().equals(item.getPfNumber())).findFirst().get();
+				HrmsMasterTransactional hrmsMasterTransactional = hrmsMasterTransactionals.stream().filter(p -> !p.getEmployeeStatus().equalsIgnoreCase("ACTIVE")||p.getPfNumber().equals(item.getPfNumber())).findFirst().orElse(null);
 				// Objects.equals lets either department name be null. Two nulls count as
 				// unchanged.
-				if (!Objects.equals(hrmsMasterTransactional.getDepartmentName(), item.getDepartmentName())) {
+				if (hrmsMasterTransactional != null && !Objects.equals(hrmsMasterTransactional.getDepartmentName(), item.getDepartmentName())) {
 					departmentChangedUserRolesDTOs.add(convertDto(item));
 					continue;
 				}

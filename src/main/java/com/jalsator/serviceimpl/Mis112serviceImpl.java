@@ -1239,6 +1239,8 @@ public class Mis112serviceImpl implements Mis112service {
 				exporter.setConfiguration(configuration);
 				exporter.setExporterOutput(new SimpleOutputStreamExporterOutput(streamDeSaida));
 				exporter.exportReport();
+				streamDeSaida.flush();
+				streamDeSaida.close();
 				// Returns null because the workbook has already been written to the response body.
 				return null;
 			}

@@ -2,10 +2,12 @@ package com.jalsator.mis2;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import java.io.ByteArrayInputStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
@@ -275,6 +277,15 @@ class P12MisTest extends MisHttpSupport {
 		String state = text("/misReports/mis112CsvStateReportDownload?byDate=11-02-2043&stateName=P12 STATE A");
 		assertThat(state).contains("P12 STATE A,2,2.0").doesNotContain("P12 STATE B");
 		assertExport("/misReports/mis112AggReportView/{f}?byDate=11-02-2043", "P12 STATE A", "P12 STATE B");
+	}
+
+	/** The whole-bank Excel download is read to its end and opens as a workbook. */
+	@Test
+	void mis112WholeBankExcelDownloadIsWhole() throws Exception {
+		byte[] xlsx = streamedBytes("/misReports/mis112AggReportView/excel?byDate=11-02-2043");
+		try (XSSFWorkbook book = new XSSFWorkbook(new ByteArrayInputStream(xlsx))) {
+			assertThat(book.getNumberOfSheets()).isPositive();
+		}
 	}
 
 	/** The outstanding detail view lists the region's direct or indirect rows by the table type asked for. */

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.web.client.RestTemplateBuilder;
 import org.springframework.http.ResponseEntity;
 
@@ -25,6 +26,22 @@ class MailAndExternalApiTest extends HttpTestBase {
 				.getForObject("http://localhost:8091/mail/messages?to=" + to, List.class);
 		assertThat(received).hasSize(1);
 		assertThat(received.get(0)).containsEntry("subject", "FMR1 pending").containsEntry("text", "Please approve FMR1.");
+	}
+
+	@Value("${crilc.reminder.to}")
+	private String reminderTo;
+
+	@Test
+	void crilcReminderMailReachesTheSmtpStandIn() {
+		String listing = "http://localhost:8091/mail/messages?to=" + reminderTo;
+		int before = new RestTemplateBuilder().build().getForObject(listing, List.class).size();
+		rest.postForEntity("/cimsReports/crilcsaveFMA", Map.of("tier_I", 11.5, "tier_II", 2.25), Map.class);
+
+		ResponseEntity<Map> answer = rest.postForEntity("/cimsreports/saveExcelDataAleqReport", null, Map.class);
+		assertThat(answer.getBody()).containsEntry("status", 200).containsEntry("isSuccess", true);
+		List<Map<String, Object>> received = new RestTemplateBuilder().build().getForObject(listing, List.class);
+		assertThat(received.size()).isGreaterThan(before);
+		assertThat(received.get(received.size() - 1)).containsEntry("subject", "Hello, !");
 	}
 
 	@Test

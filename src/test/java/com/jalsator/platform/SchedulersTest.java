@@ -18,10 +18,12 @@ import org.springframework.util.LinkedMultiValueMap;
 import com.jalsator.HttpTestBase;
 import com.jalsator.configuration.HRMSUpdatedScheduler;
 import com.jalsator.repository.HrmsMasterRepository;
+import com.jalsator.repository.HrmsMasterTransactionalRepository;
 import com.jalsator.repository.PanMasterHelperRepository;
 import com.jalsator.repository.PanMasterRepository;
 import com.jalsator.utility.BadRequestException;
 import com.jalsator.vo.HrmsMaster;
+import com.jalsator.vo.HrmsMasterTransactional;
 import com.jalsator.vo.PanMasterHelperVo;
 import com.jalsator.vo.PanMasterVo;
 
@@ -33,6 +35,9 @@ class SchedulersTest extends HttpTestBase {
 
 	@Autowired
 	private HrmsMasterRepository hrmsMasterRepository;
+
+	@Autowired
+	private HrmsMasterTransactionalRepository hrmsMasterTransactionalRepository;
 
 	@Autowired
 	private PanMasterRepository panMasterRepository;
@@ -65,6 +70,27 @@ class SchedulersTest extends HttpTestBase {
 		assertThat(changed).filteredOn(c -> "10003".equals(c.get("pfNumber"))).isNotEmpty()
 				.allSatisfy(c -> assertThat(c).containsEntry("departmentName", "FINANCIAL MANAGEMENT"));
 		assertThat(changed).extracting(c -> c.get("pfNumber")).doesNotContain("10002");
+	}
+
+	@Test
+	void hrmsRefreshSavesTheEmployeesWhenTheTransactionalTableHoldsOnlySomeoneElse() throws Exception {
+		HrmsMasterTransactional other = new HrmsMasterTransactional();
+		other.setPfNumber("25001");
+		other.setEmployeeStatus("ACTIVE");
+		other.setDepartmentName("BRANCH BANKING");
+		hrmsMasterTransactionalRepository.save(other);
+		HrmsMaster asha = new HrmsMaster();
+		asha.setId(10001L);
+		asha.setPfNumber("10001");
+		asha.setEmployeeName("T25 STALE NAME");
+		asha.setDepartmentName("BRANCH BANKING");
+		hrmsMasterRepository.save(asha);
+		try {
+			scheduler.cronJobSch();
+		} finally {
+			hrmsMasterTransactionalRepository.delete(other);
+		}
+		assertThat(hrmsMasterRepository.findByPfNumber("10001").getEmployeeName()).isEqualTo("Asha Patil");
 	}
 
 	private Map<String, Object> uploadPanCsv(String name, String csv) throws InterruptedException {

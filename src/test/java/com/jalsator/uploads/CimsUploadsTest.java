@@ -141,6 +141,16 @@ class CimsUploadsTest extends UploadSupport {
 		assertThat(stored(com.jalsator.vo.Annex1LossProIbaAleM.class, day, "value")).containsExactly(24004.0);
 	}
 
+	@Test
+	void aleQAndAleMViewsShowTheUploadedPartD2Rows() throws Exception {
+		uploadReturn("/api/excel/uploadALEQ", "aleq.xlsx", aleBook(), "uploadFrequency", "T-ALEQ-D2", "21-03-2034");
+		assertThat(viewed("/cimsReports/aleqReportView/json", "sec2PartD2", "nat_prin_tl"))
+				.contains(11004.0, 11104.0);
+		uploadReturn("/api/excel/uploadALEM", "alem.xlsx", aleBook(), "uploadFrequency", "T-ALEM-D2", "22-03-2034");
+		assertThat(viewed("/cimsReports/alemReportView/json", "sec2PartD2", "nat_prin_tl"))
+				.contains(11004.0, 11104.0);
+	}
+
 	// ---------------------------------------------------------------- the other CIMS returns
 
 	private static final String F = "uploadFrequency";
