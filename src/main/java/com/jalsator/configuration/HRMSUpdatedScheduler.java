@@ -99,34 +99,33 @@ public class HRMSUpdatedScheduler {
 			
 			List<CrilcDataUploadDeptStatusDTO> listDTO = list.stream().map(e -> modelMapper.map(e, CrilcDataUploadDeptStatusDTO.class)).collect(Collectors.toList());
 			
-			for(CrilcDataUploadDeptStatusDTO dto : listDTO) {
-				if(!CrilcUploadDeptEnum.FMC.getName().equalsIgnoreCase(dto.getDeptName())) {
-					emailUtil.sendSimpleMessage(from , to,  cc, bcc, subject, text);
-				}
-				
-				if(!CrilcUploadDeptEnum.IRM.getName().equalsIgnoreCase(dto.getDeptName())) {
-					emailUtil.sendSimpleMessage(from , to,  cc, bcc, subject, text);
-				}
-				
-				if(!CrilcUploadDeptEnum.LARGECORPORTATE.getName().equalsIgnoreCase(dto.getDeptName())) {
-					emailUtil.sendSimpleMessage(from , to,  cc, bcc, subject, text);
-				}
-				
-				if(!CrilcUploadDeptEnum.RECOVERY_LEGAL_MASTER.getName().equalsIgnoreCase(dto.getDeptName())) {
-					emailUtil.sendSimpleMessage(from , to,  cc, bcc, subject, text);
-				}
-				
-				if(!CrilcUploadDeptEnum.WILLFUL_CELL.getName().equalsIgnoreCase(dto.getDeptName())) {
-					emailUtil.sendSimpleMessage(from , to,  cc, bcc, subject, text);
-				}
-				
-				if(!CrilcUploadDeptEnum.FMA.getName().equalsIgnoreCase(dto.getDeptName())) {
-					emailUtil.sendSimpleMessage(from , to,  cc, bcc, subject, text);
-				}
-				
-				if(!CrilcUploadDeptEnum.SAMV.getName().equalsIgnoreCase(dto.getDeptName())) {
-					emailUtil.sendSimpleMessage(from , to,  cc, bcc, subject, text);
-				}
+			// One reminder for each of these departments that has no upload row this month.
+			if(listDTO.stream().noneMatch(dto -> CrilcUploadDeptEnum.FMC.getName().equalsIgnoreCase(dto.getDeptName()))) {
+				emailUtil.sendSimpleMessage(from , to,  cc, bcc, subject, text);
+			}
+			
+			if(listDTO.stream().noneMatch(dto -> CrilcUploadDeptEnum.IRM.getName().equalsIgnoreCase(dto.getDeptName()))) {
+				emailUtil.sendSimpleMessage(from , to,  cc, bcc, subject, text);
+			}
+			
+			if(listDTO.stream().noneMatch(dto -> CrilcUploadDeptEnum.LARGECORPORTATE.getName().equalsIgnoreCase(dto.getDeptName()))) {
+				emailUtil.sendSimpleMessage(from , to,  cc, bcc, subject, text);
+			}
+			
+			if(listDTO.stream().noneMatch(dto -> CrilcUploadDeptEnum.RECOVERY_LEGAL_MASTER.getName().equalsIgnoreCase(dto.getDeptName()))) {
+				emailUtil.sendSimpleMessage(from , to,  cc, bcc, subject, text);
+			}
+			
+			if(listDTO.stream().noneMatch(dto -> CrilcUploadDeptEnum.WILLFUL_CELL.getName().equalsIgnoreCase(dto.getDeptName()))) {
+				emailUtil.sendSimpleMessage(from , to,  cc, bcc, subject, text);
+			}
+			
+			if(listDTO.stream().noneMatch(dto -> CrilcUploadDeptEnum.FMA.getName().equalsIgnoreCase(dto.getDeptName()))) {
+				emailUtil.sendSimpleMessage(from , to,  cc, bcc, subject, text);
+			}
+			
+			if(listDTO.stream().noneMatch(dto -> CrilcUploadDeptEnum.SAMV.getName().equalsIgnoreCase(dto.getDeptName()))) {
+				emailUtil.sendSimpleMessage(from , to,  cc, bcc, subject, text);
 			}
 		}
 

@@ -2,15 +2,19 @@ package com.jalsator.platform;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.web.client.RestTemplateBuilder;
 import org.springframework.http.ResponseEntity;
 
 import com.jalsator.HttpTestBase;
+import com.jalsator.repository.CrilcDataUploadDeptStatusRepository;
+import com.jalsator.vo.CrilcDataUploadDeptStatusVO;
 
 /** Mail through /emailController (received by the SMTP stand-in) and the five /externalApi calls (ratings stand-in). */
 class MailAndExternalApiTest extends HttpTestBase {
@@ -31,13 +35,27 @@ class MailAndExternalApiTest extends HttpTestBase {
 	@Value("${crilc.reminder.to}")
 	private String reminderTo;
 
+	@Autowired
+	private CrilcDataUploadDeptStatusRepository deptStatus;
+
+	/** The month of the CRILC upload status rows, as the services write it: month-year, unpadded. */
+	private static String thisMonth() {
+		Calendar now = Calendar.getInstance();
+		return (now.get(Calendar.MONTH) + 1) + "-" + now.get(Calendar.YEAR);
+	}
+
 	@Test
 	void crilcReminderMailReachesTheSmtpStandIn() {
 		String listing = "http://localhost:8091/mail/messages?to=" + reminderTo;
 		int before = new RestTemplateBuilder().build().getForObject(listing, List.class).size();
 		rest.postForEntity("/cimsReports/crilcsaveFMA", Map.of("tier_I", 11.5, "tier_II", 2.25), Map.class);
+		// The reminder is for departments still to upload: SAMV's rows of this month are set aside meanwhile.
+		List<CrilcDataUploadDeptStatusVO> samv = deptStatus.findByReferenceNumberAndDeptName(thisMonth(), "SAMV");
+		deptStatus.deleteAll(samv);
 
 		ResponseEntity<Map> answer = rest.postForEntity("/cimsreports/saveExcelDataAleqReport", null, Map.class);
+		samv.forEach(s -> s.setId(null));
+		deptStatus.saveAll(samv);
 		assertThat(answer.getBody()).containsEntry("status", 200).containsEntry("isSuccess", true);
 		List<Map<String, Object>> received = new RestTemplateBuilder().build().getForObject(listing, List.class);
 		assertThat(received.size()).isGreaterThan(before);
