@@ -127,7 +127,7 @@ public class ApprovalProcessController {
 							+ exception);
 			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, exception.getMessage(), false);
 		}
-		return null;
+		return sendGateWayResponse(HttpStatus.BAD_REQUEST, "Approval status could not be processed", false);
 	}
 
 	
