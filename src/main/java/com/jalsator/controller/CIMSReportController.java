@@ -513,7 +513,7 @@ public class CIMSReportController {
 			// The request and response go to the Excel service, which produces the workbook body
 			// under the headers already set.
 			priorityService.exportExcelSheets(format,byDate, request, response);
-			return new GateWayResponse<>(HttpStatus.OK, "Excel download successfully", true);
+			return null;
 		} catch (BadRequestException e) {
 			logger.error("CIMSReportsController ::: R143_CSV_DOWNLOAD ::: BadRequestException ::: Done" + e);
 			return sendGateWayResponse(HttpStatus.BAD_REQUEST, e.getMessage(), false);

@@ -518,8 +518,7 @@ public class R147ExcelServiceImpl implements R147ExcelService {
 
 				ServletOutputStream outputStream = response.getOutputStream();
 				workbook.write(outputStream);
-				// Closed like the other streamed exports, so the download ends complete before the
-				// controller's own reply is refused.
+				// Closed like the other streamed exports, so the download ends complete.
 				outputStream.close();
 			
 		}catch(Exception e) {
