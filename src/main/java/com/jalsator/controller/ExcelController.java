@@ -938,7 +938,6 @@ public class ExcelController {
 	@PostMapping(path = "/uploadcsv", produces = MediaType.APPLICATION_JSON_VALUE)
 	public GateWayResponse<?> uploadFileCSV(@RequestParam("file") MultipartFile file) {
 		String message = "";
-		GateWayResponse<?> gateWayResponse=null;
 		if (CSVHelper.hasCSVFormat(file)) {
 			if( !file.getOriginalFilename().endsWith(csv)) {
 				message = "file format error : " + file.getOriginalFilename() + "!";
@@ -957,7 +956,9 @@ public class ExcelController {
 				return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, e.getMessage(), false);
 			}
 		}
-		return gateWayResponse;
+		message = "file format error : " + file.getOriginalFilename() + "!";
+		logger.error("ExcelController ::: uploadFileCSV::: file is not in CSV format:::");
+		return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
 	}
 	
 
@@ -968,14 +969,16 @@ public class ExcelController {
 		try {
 			fs = new POIFSFileSystem(new BufferedInputStream(file.getInputStream()));
 		} catch (IOException e2) {
-			e2.getMessage();
+			logger.error("ExcelController ::: xlsToXlsxConversion ::: IOException :::" + e2);
+			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, e2.getMessage(), false);
 		}
 		XSSFWorkbook workbookNew = new XSSFWorkbook();
 		XSSFWorkbook  workbookNew1 = null;
 		try (HSSFWorkbook workbook = new HSSFWorkbook(fs)) {
 			workbookNew1 = fileService.transform(workbook, workbookNew);
 		} catch (IOException e2) {
-			e2.getMessage();
+			logger.error("ExcelController ::: xlsToXlsxConversion ::: IOException :::" + e2);
+			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, e2.getMessage(), false);
 		}
 
 		ByteArrayOutputStream bos = new ByteArrayOutputStream();
@@ -985,7 +988,8 @@ public class ExcelController {
 				workbookNew1.write(bos);
 			}
 		} catch (IOException e) {
-			e.getMessage();
+			logger.error("ExcelController ::: xlsToXlsxConversion ::: IOException :::" + e);
+			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, e.getMessage(), false);
 		} finally {
 			try {
 				bos.close();
