@@ -139,15 +139,15 @@ public class FileController {
 					Path relativePath = Paths.get(fileName).normalize();
 					if (relativePath.isAbsolute() || relativePath.getRoot() != null
 							|| relativePath.startsWith("..")) {
-						message = "Invalid file name" + fileName;
+						message = (message == null ? "" : message + "; ") + "Invalid file name" + fileName;
 						continue;
 					}
 					Path filePath = fileStorageService.getFile(fileName);
 					boolean fileDeleted = Files.deleteIfExists(filePath);
 					if (fileDeleted)
-						message = "File is Deleted Successfully";
+						message = (message == null ? "" : message + "; ") + "File is Deleted Successfully";
 					else
-						message = "File does not exist" + fileName;
+						message = (message == null ? "" : message + "; ") + "File does not exist" + fileName;
 				}
 
 			}
@@ -181,7 +181,7 @@ public class FileController {
 				List<UploadFileVO> listOfFiles = uploadFileDao.findByReportId(reportId);
 				return new GateWayResponse<>(HttpStatus.OK, listOfFiles, "", true);
 			}else {
-				return null;
+				return sendGateWayResponse(HttpStatus.BAD_REQUEST, "Invalid role type" + roleType, false);
 				}
 		} catch (BadRequestException e) {
 			logger.error("FileController ::: uploadMultipleFiles ::: BadRequestException ::: Done" + e);
