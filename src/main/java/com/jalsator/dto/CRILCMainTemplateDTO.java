@@ -935,7 +935,8 @@ private int srno;
 		// 10000000.0 prints as 1.0E7. Output for large amounts may therefore need reformatting
 		// before anyone reads it.
 		return "CRILCMainTemplateDTO [rowIndex=" + rowIndex + ", srno=" + srno + ", pannumber=" + pannumber + ", "
-				+ " cin=" + cin + ", borrowergroupcode=" + borrowergroupcode + ", groupname=" + groupname
+				+ "customername=" + customername + ", lei=" + lei
+				+ ", cin=" + cin + ", borrowergroupcode=" + borrowergroupcode + ", groupname=" + groupname
 				+ ", industrycode=" + industrycode + ", industryname=" + industryname + ", sectorcode=" + sectorcode
 				+ ", bankingarrangements=" + bankingarrangements + ", leadbankname=" + leadbankname
 				+ ", internalrating=" + internalrating + ", externalrating=" + externalrating
