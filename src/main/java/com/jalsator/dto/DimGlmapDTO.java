@@ -226,6 +226,7 @@ public class DimGlmapDTO {
 	public void setModified_date(Date modified_date) {
 		this.modified_date = modified_date;
 	}
+	@JsonFormat(shape = JsonFormat.Shape.STRING, pattern = "dd-MM-yyyy")
 	public Date getCreate_date() {
 		return Create_date;
 	}
