@@ -201,9 +201,11 @@ public class DimProductMasterDTO {
 	public void setModified_date(Date modified_date) {
 		this.modified_date = modified_date;
 	}
+	@JsonFormat(shape = JsonFormat.Shape.STRING, pattern = "dd-MM-yyyy")
 	public Date getCreate_date() {
 		return Create_date;
 	}
+	@JsonFormat(shape = JsonFormat.Shape.STRING, pattern = "dd-MM-yyyy")
 	public void setCreate_date(Date create_date) {
 		Create_date = create_date;
 	}
