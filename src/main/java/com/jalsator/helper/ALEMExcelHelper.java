@@ -61,13 +61,10 @@ public class ALEMExcelHelper {
   @Autowired
 	private ApprovalProcessService approvalProcess;
 
-  /**
-   * The original filename must not be null, since endsWith is called on it directly.
-   */
   public void save(MultipartFile file, UploadFrequencyDTO uploadFrequency) {
     String type = null;
-    // The check is case-sensitive, so "REPORT.XLS" is read as XLSX.
-    if (file.getOriginalFilename().endsWith(SUFFIX_2003)) {
+    // The check ignores case, so "REPORT.XLS" is read as XLS.
+    if (StringUtils.endsWithIgnoreCase(file.getOriginalFilename(), SUFFIX_2003)) {
       type = SUFFIX_2003;
     }
     // At this point type is either null or ".xls", so this branch means "not an .xls name".
