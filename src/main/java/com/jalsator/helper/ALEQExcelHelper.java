@@ -71,9 +71,9 @@ public class ALEQExcelHelper {
 
 		String type = null;
 
-		// The match is case-sensitive. Only a name ending exactly in ".xls" is read as the 2003
+		// The match ignores case. Only a name ending in ".xls" is read as the 2003
 		// format; every other name, including ".xlsx", is read as XLSX.
-		if (file.getOriginalFilename().endsWith(SUFFIX_2003)) {
+		if (StringUtils.endsWithIgnoreCase(file.getOriginalFilename(), SUFFIX_2003)) {
 			type = SUFFIX_2003;
 		}
 		if (StringUtils.isEmpty(type)) {
