@@ -29,6 +29,7 @@ import com.poiji.exception.PoijiExcelType;
 import com.poiji.option.PoijiOptions;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Date;
 import java.util.List;
 
@@ -91,44 +92,44 @@ public class BSAExcelHelper {
 			// A fresh stream is requested for every read because each Poiji read consumes the
 			// stream it is given. The sheet each list comes from is decided by the DTO's own
 			// binding, not here.
-			List<CimsBsaYGenInfoDTO> generalInfo = Poiji.fromExcel(file.getInputStream(),
+			List<CimsBsaYGenInfoDTO> generalInfo = readExcel(file,
 					type.equalsIgnoreCase(".xls") ? PoijiExcelType.XLS : PoijiExcelType.XLSX, CimsBsaYGenInfoDTO.class,
 					options);
 			cimsReportObject.setBsaYGenInfo(generalInfo);
 
 			// Same 3-row skip and 14-row limit as the general-info read.
 			PoijiOptions optionsYAssetQual = PoijiOptions.PoijiOptionsBuilder.settings(3).build().setLimit(14);
-			List<CimsBsaYAssetQualLoanAdvDTO> YAssetQual = Poiji.fromExcel(file.getInputStream(),
+			List<CimsBsaYAssetQualLoanAdvDTO> YAssetQual = readExcel(file,
 					type.equalsIgnoreCase(".xls") ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
 					CimsBsaYAssetQualLoanAdvDTO.class, optionsYAssetQual);
 			cimsReportObject.setBsaYAssetQualLoanAdv(YAssetQual);
 
 			PoijiOptions optionsYAsstLiab = PoijiOptions.PoijiOptionsBuilder.settings(3).build().setLimit(14);
-			List<CimsBsaYAsstLiabDTO> AssetQual = Poiji.fromExcel(file.getInputStream(),
+			List<CimsBsaYAsstLiabDTO> AssetQual = readExcel(file,
 					type.equalsIgnoreCase(".xls") ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
 					CimsBsaYAsstLiabDTO.class, optionsYAsstLiab);
 			cimsReportObject.setBsaYAsstLiab(AssetQual);
 
 			PoijiOptions optionsYLcrDisclo = PoijiOptions.PoijiOptionsBuilder.settings(3).build().setLimit(14);
-			List<CimsBsaYLcrDiscloDTO> yLcrDisclo = Poiji.fromExcel(file.getInputStream(),
+			List<CimsBsaYLcrDiscloDTO> yLcrDisclo = readExcel(file,
 					type.equalsIgnoreCase(".xls") ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
 					CimsBsaYLcrDiscloDTO.class, optionsYLcrDisclo);
 			cimsReportObject.setBsaYLcrDisclo(yLcrDisclo);
 
 			PoijiOptions optionspl = PoijiOptions.PoijiOptionsBuilder.settings(3).build().setLimit(14);
-			List<CimsBsaYPAndLDTO> ypAndL = Poiji.fromExcel(file.getInputStream(),
+			List<CimsBsaYPAndLDTO> ypAndL = readExcel(file,
 					type.equalsIgnoreCase(".xls") ? PoijiExcelType.XLS : PoijiExcelType.XLSX, CimsBsaYPAndLDTO.class,
 					optionspl);
 			cimsReportObject.setBsaYPAndL(ypAndL);
 
 			PoijiOptions optionsProfile = PoijiOptions.PoijiOptionsBuilder.settings(3).build().setLimit(14);
-			List<CimsBsaYProfileDTO> profile = Poiji.fromExcel(file.getInputStream(),
+			List<CimsBsaYProfileDTO> profile = readExcel(file,
 					type.equalsIgnoreCase(".xls") ? PoijiExcelType.XLS : PoijiExcelType.XLSX, CimsBsaYProfileDTO.class,
 					optionsProfile);
 			cimsReportObject.setBsaYProfile(profile);
 
 			PoijiOptions optionsPublicIssue = PoijiOptions.PoijiOptionsBuilder.settings(3).build().setLimit(14);
-			List<CimsBsaYPublicIssueDiviPDTO> publicIssueDivi = Poiji.fromExcel(file.getInputStream(),
+			List<CimsBsaYPublicIssueDiviPDTO> publicIssueDivi = readExcel(file,
 					type.equalsIgnoreCase(".xls") ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
 					CimsBsaYPublicIssueDiviPDTO.class, optionsPublicIssue);
 			cimsReportObject.setBsaYPublicIssueDiviP(publicIssueDivi);
@@ -136,73 +137,73 @@ public class BSAExcelHelper {
 			// The publicIssueDivi and publicIssue reads map to two different DTO classes and two
 			// different setters, even though their variable names are similar.
 			PoijiOptions optionsYPublicIssue = PoijiOptions.PoijiOptionsBuilder.settings(3).build().setLimit(14);
-			List<CimsBsaYPublicIssueDTO> publicIssue = Poiji.fromExcel(file.getInputStream(),
+			List<CimsBsaYPublicIssueDTO> publicIssue = readExcel(file,
 					type.equalsIgnoreCase(".xls") ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
 					CimsBsaYPublicIssueDTO.class, optionsYPublicIssue);
 			cimsReportObject.setYPublicIssue(publicIssue);
 
 			PoijiOptions optionsQuantumNpa = PoijiOptions.PoijiOptionsBuilder.settings(3).build().setLimit(14);
-			List<CimsBsaYQuantumNpaDTO> quantumNpa = Poiji.fromExcel(file.getInputStream(),
+			List<CimsBsaYQuantumNpaDTO> quantumNpa = readExcel(file,
 					type.equalsIgnoreCase(".xls") ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
 					CimsBsaYQuantumNpaDTO.class, optionsQuantumNpa);
 			cimsReportObject.setYQuantumNpa(quantumNpa);
 
 			PoijiOptions optionsSch101 = PoijiOptions.PoijiOptionsBuilder.settings(3).build().setLimit(14);
-			List<CimsBsaYSch101112DTO> sch101 = Poiji.fromExcel(file.getInputStream(),
+			List<CimsBsaYSch101112DTO> sch101 = readExcel(file,
 					type.equalsIgnoreCase(".xls") ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
 					CimsBsaYSch101112DTO.class, optionsSch101);
 			cimsReportObject.setYSch101112(sch101);
 
 			PoijiOptions optionsSch1314 = PoijiOptions.PoijiOptionsBuilder.settings(3).build().setLimit(14);
-			List<CimsBsaYSch13141516DTO> sch1314 = Poiji.fromExcel(file.getInputStream(),
+			List<CimsBsaYSch13141516DTO> sch1314 = readExcel(file,
 					type.equalsIgnoreCase(".xls") ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
 					CimsBsaYSch13141516DTO.class, optionsSch1314);
 			cimsReportObject.setYSch13141516(sch1314);
 
 			PoijiOptions optionsSch1Cap = PoijiOptions.PoijiOptionsBuilder.settings(3).build().setLimit(14);
-			List<CimsBsaYSch1CapDetailDTO> sch1Cap = Poiji.fromExcel(file.getInputStream(),
+			List<CimsBsaYSch1CapDetailDTO> sch1Cap = readExcel(file,
 					type.equalsIgnoreCase(".xls") ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
 					CimsBsaYSch1CapDetailDTO.class, optionsSch1Cap);
 			cimsReportObject.setYSch1CapDetail(sch1Cap);
 
 			PoijiOptions optionsch = PoijiOptions.PoijiOptionsBuilder.settings(3).build().setLimit(14);
-			List<CimsBsaYSch1DTO> sch1 = Poiji.fromExcel(file.getInputStream(),
+			List<CimsBsaYSch1DTO> sch1 = readExcel(file,
 					type.equalsIgnoreCase(".xls") ? PoijiExcelType.XLS : PoijiExcelType.XLSX, CimsBsaYSch1DTO.class,
 					optionsch);
 			cimsReportObject.setYSch1(sch1);
 
 			PoijiOptions optionSch2 = PoijiOptions.PoijiOptionsBuilder.settings(3).build().setLimit(14);
-			List<CimsBsaYSch2DTO> sch2 = Poiji.fromExcel(file.getInputStream(),
+			List<CimsBsaYSch2DTO> sch2 = readExcel(file,
 					type.equalsIgnoreCase(".xls") ? PoijiExcelType.XLS : PoijiExcelType.XLSX, CimsBsaYSch2DTO.class,
 					optionSch2);
 			cimsReportObject.setYSch2(sch2);
 
 			PoijiOptions optionsSch34 = PoijiOptions.PoijiOptionsBuilder.settings(3).build().setLimit(14);
-			List<CimsBsaYSch345DTO> sch34 = Poiji.fromExcel(file.getInputStream(),
+			List<CimsBsaYSch345DTO> sch34 = readExcel(file,
 					type.equalsIgnoreCase(".xls") ? PoijiExcelType.XLS : PoijiExcelType.XLSX, CimsBsaYSch345DTO.class,
 					optionsSch34);
 			cimsReportObject.setYSch345(sch34);
 
 			PoijiOptions optionsSch67 = PoijiOptions.PoijiOptionsBuilder.settings(3).build().setLimit(14);
-			List<CimsBsaYSch67DTO> sch67 = Poiji.fromExcel(file.getInputStream(),
+			List<CimsBsaYSch67DTO> sch67 = readExcel(file,
 					type.equalsIgnoreCase(".xls") ? PoijiExcelType.XLS : PoijiExcelType.XLSX, CimsBsaYSch67DTO.class,
 					optionsSch67);
 			cimsReportObject.setYSch67(sch67);
 
 			PoijiOptions optionsSch89 = PoijiOptions.PoijiOptionsBuilder.settings(3).build().setLimit(14);
-			List<CimsBsaYSch89DTO> sch89 = Poiji.fromExcel(file.getInputStream(),
+			List<CimsBsaYSch89DTO> sch89 = readExcel(file,
 					type.equalsIgnoreCase(".xls") ? PoijiExcelType.XLS : PoijiExcelType.XLSX, CimsBsaYSch89DTO.class,
 					optionsSch89);
 			cimsReportObject.setYSch89(sch89);
 
 			PoijiOptions optionsSignInfo = PoijiOptions.PoijiOptionsBuilder.settings(3).build().setLimit(14);
-			List<CimsBsaYSignInfoDTO> signInfo = Poiji.fromExcel(file.getInputStream(),
+			List<CimsBsaYSignInfoDTO> signInfo = readExcel(file,
 					type.equalsIgnoreCase(".xls") ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
 					CimsBsaYSignInfoDTO.class, optionsSignInfo);
 			cimsReportObject.setYSignInfo(signInfo);
 
 			PoijiOptions optionsSuit = PoijiOptions.PoijiOptionsBuilder.settings(3).build().setLimit(14);
-			List<CimsBsaYSuitDTO> suit = Poiji.fromExcel(file.getInputStream(),
+			List<CimsBsaYSuitDTO> suit = readExcel(file,
 					type.equalsIgnoreCase(".xls") ? PoijiExcelType.XLS : PoijiExcelType.XLSX, CimsBsaYSuitDTO.class,
 					optionsSuit);
 			cimsReportObject.setBsaYSuit(suit);
@@ -217,6 +218,13 @@ public class BSAExcelHelper {
 			// message text, not the cause.
 			logger.error("fail to store excel data '{}'", e);
 			throw new FailStoreDataInExcelException("fail to store excel data: " + e.getMessage());
+		}
+	}
+
+	private <T> List<T> readExcel(MultipartFile file, PoijiExcelType excelType, Class<T> clazz,
+			PoijiOptions options) throws IOException {
+		try (InputStream in = file.getInputStream()) {
+			return Poiji.fromExcel(in, excelType, clazz, options);
 		}
 	}
 
