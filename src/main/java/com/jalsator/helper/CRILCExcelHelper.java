@@ -91,6 +91,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.StringUtils;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -164,9 +165,9 @@ public class CRILCExcelHelper {
 	 */
 	public void save(MultipartFile file, UploadFrequencyDTO uploadFrequencyDTO) {
 		String type = "";
-		// Only a name ending in lower-case ".xls" selects XLS. "REPORT.XLS" and ".xlsx" names both
-		// fall through to XLSX.
-		if (file.getOriginalFilename().endsWith(SUFFIX_2003))
+		// A name ending in ".xls", in any letter case, selects XLS. ".xlsx" names fall through to
+		// XLSX.
+		if (file.getOriginalFilename().toLowerCase(Locale.ROOT).endsWith(SUFFIX_2003))
 			type = SUFFIX_2003;
 		try {
 			HttpServletRequest request = null;
@@ -201,9 +202,9 @@ public class CRILCExcelHelper {
 					workbookNew1 = fileService.transform(workbook, workbookNew);
 				} catch (IOException e2) {
 					logger.error("error '{}'", e2.getMessage());
+					throw new FailToConvertXLSToXLSXException("fail to covert xls to xlsx convertion+ :::" + e2.getMessage());
 				}
-				// If the conversion raised IOException, workbookNew1 stays null. The method then
-				// returns without saving and without throwing.
+				// If the conversion raised IOException, the method throws instead of saving.
 				if (workbookNew1 != null) {
 
 					// Each sheet must exist under exactly these names. A missing sheet comes back
@@ -269,6 +270,7 @@ public class CRILCExcelHelper {
 
 				while (cellsInRow.hasNext()) {
 					Cell currentCell = cellsInRow.next();
+					cellIdx = currentCell.getColumnIndex();
 					CellType type = currentCell.getCellType();
 					if (CellType.BLANK != type) {
 						switch (cellIdx) {
@@ -339,6 +341,7 @@ public class CRILCExcelHelper {
 
 				while (cellsInRow.hasNext()) {
 					Cell currentCell = cellsInRow.next();
+					cellIdx = currentCell.getColumnIndex();
 					CellType type = currentCell.getCellType();
 					if (CellType.BLANK != type) {
 						switch (cellIdx) {
@@ -457,6 +460,7 @@ public class CRILCExcelHelper {
 
 				while (cellsInRow.hasNext()) {
 					Cell currentCell = cellsInRow.next();
+					cellIdx = currentCell.getColumnIndex();
 					CellType type = currentCell.getCellType();
 					if (CellType.BLANK != type) {
 						switch (cellIdx) {
@@ -551,11 +555,12 @@ public class CRILCExcelHelper {
 
 				int cellIdx = 0;
 
-				// Each switch position comes from cellIdx, which rises by one for every cell the
-				// row iterator yields, blank cells included. A case number therefore matches a
-				// sheet column only while every earlier cell in that row exists.
+				// Each switch position comes from cellIdx, which is set to the column index of
+				// every cell the row iterator yields, so a case number matches its sheet column
+				// even when earlier cells in that row were never created.
 				while (cellsInRow.hasNext()) {
 					Cell currentCell = cellsInRow.next();
+					cellIdx = currentCell.getColumnIndex();
 					CellType type = currentCell.getCellType();
 					if (CellType.BLANK != type) {
 						switch (cellIdx) {
@@ -688,8 +693,7 @@ public class CRILCExcelHelper {
 								if (type == CellType.STRING) {
 									if (type != CellType.BLANK) {
 										// Reached only for text cells. A cell that Excel stores as
-										// a date is NUMERIC, so the NPA classification date is
-										// left unset.
+										// a date is NUMERIC and is read in the branch below.
 										DateFormat format = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
 										DataFormatter dataFormatter = new DataFormatter();
 										String formattedCellStr = dataFormatter.formatCellValue(currentCell);
@@ -706,6 +710,8 @@ public class CRILCExcelHelper {
 
 										System.out.println("date ===" + crilcMainDTO.getDateofnpaclassification() + "");
 									}
+								} else if (type == CellType.NUMERIC) {
+									crilcMainDTO.setDateofnpaclassification(currentCell.getDateCellValue());
 								}
 							}
 							break;
@@ -1154,6 +1160,7 @@ public class CRILCExcelHelper {
 
 				while (cellsInRow.hasNext()) {
 					Cell currentCell = cellsInRow.next();
+					cellIdx = currentCell.getColumnIndex();
 					CellType type = currentCell.getCellType();
 					if (CellType.BLANK != type) {
 						switch (cellIdx) {
@@ -1258,6 +1265,7 @@ public class CRILCExcelHelper {
 	 * Replaces the recovery/legal table with the uploaded rows and flags each one submitted. It
 	 * then records a status entry for the RECOVERY_LEGAL_MASTER department.
 	 */
+	@Transactional
 	public void save(MultipartFile file) {
 		String type = "";
 		if (file.getOriginalFilename().endsWith(SUFFIX_2003))
@@ -1704,6 +1712,7 @@ public class CRILCExcelHelper {
 	}
 
 
+	@Transactional
 	public void uploadFmc(MultipartFile file) {
 		// type starts as null here. StringUtils.isEmpty treats null like "", so it still defaults
 		// to ".xlsx".
@@ -1746,6 +1755,7 @@ public class CRILCExcelHelper {
 
 	}
 
+	@Transactional
 	public void uploadWillful(MultipartFile file) {
 		String type = null;
 		if (file.getOriginalFilename().endsWith(SUFFIX_2003))
@@ -1785,6 +1795,7 @@ public class CRILCExcelHelper {
 
 	}
 
+	@Transactional
 	public void uploadSma(MultipartFile file) {
 		String type = null;
 		if (file.getOriginalFilename().endsWith(SUFFIX_2003))
