@@ -95,12 +95,12 @@ public static <T> T excelToGeneralInformationDTO(Sheet sheet) {
       GeneralInformationAleQDTO generalInfoDTO = new GeneralInformationAleQDTO();
       CellType type;
       int cellIdx = 0;
-      	// cellIdx counts the cells the row iterator returns, not column numbers. POI's row
-      	// iterator returns only cells that are stored in the file, so if a row has no stored cell
-      	// in an earlier column, every later value moves down one position and is read into the
-      	// wrong field. Every other method in this class matches cells the same way.
+      	// cellIdx is taken from each cell's column index, so a column with no stored cell does
+      	// not move later values into the wrong field. Every other method in this class matches
+      	// cells the same way.
       	while (cellsInRow.hasNext()) {
 	      	Cell currentCell = cellsInRow.next();
+	      	cellIdx = currentCell.getColumnIndex();
 		      type = currentCell.getCellType();
 		     if (CellType.BLANK != type) {
 			      switch (cellIdx) {
@@ -128,9 +128,8 @@ public static <T> T excelToGeneralInformationDTO(Sheet sheet) {
 			          break;
 			      }
 		     }
-		      // Incremented for every returned cell, blank or not, so a stored blank cell still
-		      // takes up its position. Moving this inside the BLANK check would shift every later
-		      // field in that row.
+		      // The next cell sets cellIdx from its own column index, so this increment does not
+		      // decide which field that cell is read into.
 		      cellIdx++;
       }
       logger.info("desc::"+generalInfoDTO.getDescription()+":::value:::"+generalInfoDTO.getValue()+":::code"+generalInfoDTO.getCode());
@@ -175,6 +174,7 @@ public static <T> T excelToGeneralInformationDTO(Sheet sheet) {
         int cellIdx = 0;
         while (cellsInRow.hasNext()) {
         	Cell currentCell = cellsInRow.next();
+        	cellIdx = currentCell.getColumnIndex();
         	type = currentCell.getCellType();
         	  if (CellType.BLANK != type) {
         	        	switch (cellIdx) {
@@ -275,6 +275,7 @@ public static <T> T excelToGeneralInformationDTO(Sheet sheet) {
         int cellIdx = 0;
         while (cellsInRow.hasNext()) {
         	Cell currentCell = cellsInRow.next();
+        	cellIdx = currentCell.getColumnIndex();
         	type = currentCell.getCellType();
         	  if (CellType.BLANK != type) {
         		  switch (cellIdx) {
@@ -366,6 +367,7 @@ public static <T> T excelToGeneralInformationDTO(Sheet sheet) {
       int cellIdx = 0;
       while (cellsInRow.hasNext()) {
       	Cell currentCell = cellsInRow.next();
+      	cellIdx = currentCell.getColumnIndex();
       	type = currentCell.getCellType();
       	if (CellType.BLANK != type) {
 		      	  switch (cellIdx) {
@@ -464,6 +466,7 @@ public static <T> T excelToGeneralInformationDTO(Sheet sheet) {
     int cellIdx = 0;
     while (cellsInRow.hasNext()) {
     	Cell currentCell = cellsInRow.next();
+    	cellIdx = currentCell.getColumnIndex();
     	type = currentCell.getCellType();
     	if (CellType.BLANK != type) {
 		    	  switch (cellIdx) {
@@ -558,6 +561,7 @@ public static <T> T excelToGeneralInformationDTO(Sheet sheet) {
         	Cell currentCell = cellsInRow.next();
         	type = currentCell.getCellType();
         	
+        	cellIdx = currentCell.getColumnIndex();
         	// stop reading the row once it is the Part C heading
         	if("Part C: Benchmark wise details of IRS".equalsIgnoreCase(sec2PartBAleQDTO.getContracts())) {
         		 // Reached on the cell after position 3 has set contracts to the Part C heading
@@ -676,10 +680,12 @@ public static <T> T excelToGeneralInformationDTO(Sheet sheet) {
          continue;
        }
        
-       // getRow returns null for a row that was never written to the file. The iterator call on
-       // the next line then throws, and the catch turns that into a failure of the whole sheet
-       // rather than a skipped row. The same holds for every fixed-range method below.
+       // getRow returns null for a row that was never written to the file; such a row is
+       // skipped. The same holds for every fixed-range method below.
        Row currentRow = sheet.getRow(rn);
+       if (currentRow == null) {
+         continue;
+       }
        Iterator<Cell> cellsInRow = currentRow.iterator();
 
        Sec2PartD1AleQDTO sec2PartD1AleQDTO = new Sec2PartD1AleQDTO();
@@ -688,6 +694,7 @@ public static <T> T excelToGeneralInformationDTO(Sheet sheet) {
        int cellIdx = 0;
        while (cellsInRow.hasNext()) {
        	Cell currentCell = cellsInRow.next();
+       	cellIdx = currentCell.getColumnIndex();
        	type = currentCell.getCellType();
        	if (CellType.BLANK != type) {
 		        	 switch (cellIdx) {
@@ -792,8 +799,7 @@ public static <T> T excelToSec2PartE1DTO(Sheet sheet) {
 		  List<Sec2PartE1AleQDTO> sec2PartE1list = new ArrayList<Sec2PartE1AleQDTO>();
 
     int rowNumber = 0;
-    // First pass skipped, so rows 69 to 94 are read. A missing row anywhere in that range fails
-    // the whole parse.
+    // First pass skipped, so rows 69 to 94 are read. A missing row in that range is skipped.
     for (int rn=68 ; rn<=94; rn++) {
       
       if (rowNumber == 0) {
@@ -802,6 +808,9 @@ public static <T> T excelToSec2PartE1DTO(Sheet sheet) {
       }
       
       Row currentRow = sheet.getRow(rn);
+      if (currentRow == null) {
+        continue;
+      }
       Iterator<Cell> cellsInRow = currentRow.iterator();
 
       Sec2PartE1AleQDTO sec2PartE1AleQDTO = new Sec2PartE1AleQDTO();
@@ -810,6 +819,7 @@ public static <T> T excelToSec2PartE1DTO(Sheet sheet) {
       int cellIdx = 0;
       while (cellsInRow.hasNext()) {
       	Cell currentCell = cellsInRow.next();
+      	cellIdx = currentCell.getColumnIndex();
       	type = currentCell.getCellType();
       	    if (CellType.BLANK != type) {
 		        	 switch (cellIdx) {
@@ -937,6 +947,9 @@ public static <T> T excelToSec2PartF1DTO(Sheet sheet) {
       }
       
       Row currentRow = sheet.getRow(rn);
+      if (currentRow == null) {
+        continue;
+      }
       Iterator<Cell> cellsInRow = currentRow.iterator();
 
       Sec2PartF1AleQDTO sec2PartF1AleQDTO = new Sec2PartF1AleQDTO();
@@ -944,6 +957,7 @@ public static <T> T excelToSec2PartF1DTO(Sheet sheet) {
       int cellIdx = 0;
       while (cellsInRow.hasNext()) {
       	Cell currentCell = cellsInRow.next();
+      	cellIdx = currentCell.getColumnIndex();
       	type = currentCell.getCellType();
       	if (CellType.BLANK != type) {
 		        	 switch (cellIdx) {
@@ -1027,6 +1041,9 @@ public static <T> T excelToSec2PartD2DTO(Sheet sheet) {
       }
       
       Row currentRow = sheet.getRow(rn);
+      if (currentRow == null) {
+        continue;
+      }
       Iterator<Cell> cellsInRow = currentRow.iterator();
 
       Sec2PartD2AleQDTO sec2PartD2AleQDTO = new Sec2PartD2AleQDTO();
@@ -1035,6 +1052,7 @@ public static <T> T excelToSec2PartD2DTO(Sheet sheet) {
       int cellIdx = 0;
       while (cellsInRow.hasNext()) {
       	Cell currentCell = cellsInRow.next();
+      	cellIdx = currentCell.getColumnIndex();
       	type = currentCell.getCellType();
       	if (CellType.BLANK != type) {
 		        	 switch (cellIdx) {
@@ -1144,6 +1162,9 @@ public static <T> T excelToSec2PartE2DTO(Sheet sheet) {
       }
       
       Row currentRow = sheet.getRow(rn);
+      if (currentRow == null) {
+        continue;
+      }
       Iterator<Cell> cellsInRow = currentRow.iterator();
 
       Sec2PartE2AleQDTO sec2PartE2AleQDTO = new Sec2PartE2AleQDTO();
@@ -1152,6 +1173,7 @@ public static <T> T excelToSec2PartE2DTO(Sheet sheet) {
       int cellIdx = 0;
       while (cellsInRow.hasNext()) {
       	Cell currentCell = cellsInRow.next();
+      	cellIdx = currentCell.getColumnIndex();
       	type = currentCell.getCellType();
       	    if (CellType.BLANK != type) {
 		        	 switch (cellIdx) {
@@ -1274,6 +1296,9 @@ public static <T> T excelToSec2PartF2DTO(Sheet sheet) {
       }
       
       Row currentRow = sheet.getRow(rn);
+      if (currentRow == null) {
+        continue;
+      }
       Iterator<Cell> cellsInRow = currentRow.iterator();
 
       Sec2PartF2AleQDTO sec2PartF2AleQDTO = new Sec2PartF2AleQDTO();
@@ -1281,6 +1306,7 @@ public static <T> T excelToSec2PartF2DTO(Sheet sheet) {
       int cellIdx = 0;
       while (cellsInRow.hasNext()) {
       	Cell currentCell = cellsInRow.next();
+      	cellIdx = currentCell.getColumnIndex();
       	type = currentCell.getCellType();
       	if (CellType.BLANK != type) {
 		        	 switch (cellIdx) {
@@ -1360,6 +1386,9 @@ public static <T> T excelToSec2PartG1BKDTO(Sheet sheet) {
       }
       
       Row currentRow = sheet.getRow(rn);
+      if (currentRow == null) {
+        continue;
+      }
       Iterator<Cell> cellsInRow = currentRow.iterator();
 
       Sec2PartG1BKAleQDTO sec2PartG1BKAleQDTO = new Sec2PartG1BKAleQDTO();
@@ -1367,6 +1396,7 @@ public static <T> T excelToSec2PartG1BKDTO(Sheet sheet) {
       int cellIdx = 0;
       while (cellsInRow.hasNext()) {
       	Cell currentCell = cellsInRow.next();
+      	cellIdx = currentCell.getColumnIndex();
       	type = currentCell.getCellType();
       	if (CellType.BLANK != type) {
 		        	 switch (cellIdx) {
@@ -1460,6 +1490,9 @@ public static <T> T excelToSec2PartG1CORPDTO(Sheet sheet) {
       }
       
       Row currentRow = sheet.getRow(rn);
+      if (currentRow == null) {
+        continue;
+      }
       Iterator<Cell> cellsInRow = currentRow.iterator();
 
       Sec2PartG1CORPAleQDTO sec2PartG1CorpAleQDTO = new Sec2PartG1CORPAleQDTO();
@@ -1467,6 +1500,7 @@ public static <T> T excelToSec2PartG1CORPDTO(Sheet sheet) {
       int cellIdx = 0;
       while (cellsInRow.hasNext()) {
       	Cell currentCell = cellsInRow.next();
+      	cellIdx = currentCell.getColumnIndex();
       	type = currentCell.getCellType();
       	if (CellType.BLANK != type) {
 		        	 switch (cellIdx) {
@@ -1553,6 +1587,9 @@ public static <T> T excelToSec2PartG2BKDTO(Sheet sheet) {
       }
       
       Row currentRow = sheet.getRow(rn);
+      if (currentRow == null) {
+        continue;
+      }
       Iterator<Cell> cellsInRow = currentRow.iterator();
 
       Sec2PartG2BKAleQDTO sec2PartG1BKAleQDTO = new Sec2PartG2BKAleQDTO();
@@ -1560,6 +1597,7 @@ public static <T> T excelToSec2PartG2BKDTO(Sheet sheet) {
       int cellIdx = 0;
       while (cellsInRow.hasNext()) {
       	Cell currentCell = cellsInRow.next();
+      	cellIdx = currentCell.getColumnIndex();
       	type = currentCell.getCellType();
       	if (CellType.BLANK != type) {
 		        	 switch (cellIdx) {
@@ -1646,6 +1684,9 @@ public static <T> T excelToSec2PartG2CORPDTO(Sheet sheet) {
       }
       
       Row currentRow = sheet.getRow(rn);
+      if (currentRow == null) {
+        continue;
+      }
       Iterator<Cell> cellsInRow = currentRow.iterator();
 
       Sec2PartG2CORPAleQDTO sec2PartG2CorpAleQDTO = new Sec2PartG2CORPAleQDTO();
@@ -1653,6 +1694,7 @@ public static <T> T excelToSec2PartG2CORPDTO(Sheet sheet) {
       int cellIdx = 0;
       while (cellsInRow.hasNext()) {
       	Cell currentCell = cellsInRow.next();
+      	cellIdx = currentCell.getColumnIndex();
       	type = currentCell.getCellType();
       	if (CellType.BLANK != type) {
 		        	 switch (cellIdx) {
@@ -1738,6 +1780,9 @@ public static <T> T excelToAnnex1AAleQDTO(Sheet sheet) {
       }
       
       Row currentRow = sheet.getRow(rn);
+      if (currentRow == null) {
+        continue;
+      }
       Iterator<Cell> cellsInRow = currentRow.iterator();
 
       Annex1AAleQDTO annex1AAleQDTO = new Annex1AAleQDTO();
@@ -1746,6 +1791,7 @@ public static <T> T excelToAnnex1AAleQDTO(Sheet sheet) {
       int cellIdx = 0;
       while (cellsInRow.hasNext()) {
       	Cell currentCell = cellsInRow.next();
+      	cellIdx = currentCell.getColumnIndex();
       	type = currentCell.getCellType();
       	if (CellType.BLANK != type) {
 		        	 switch (cellIdx) {
@@ -1818,6 +1864,9 @@ public static <T> T excelToAnnex1BalAleQDTO(Sheet sheet) {
     }
     
     Row currentRow = sheet.getRow(rn);
+    if (currentRow == null) {
+      continue;
+    }
     Iterator<Cell> cellsInRow = currentRow.iterator();
 
     Annex1BalAleQDTO annex1BalAleQDTO = new Annex1BalAleQDTO();
@@ -1826,6 +1875,7 @@ public static <T> T excelToAnnex1BalAleQDTO(Sheet sheet) {
     int cellIdx = 0;
     while (cellsInRow.hasNext()) {
     	Cell currentCell = cellsInRow.next();
+    	cellIdx = currentCell.getColumnIndex();
     	type = currentCell.getCellType();
     	if (CellType.BLANK != type) {
 		        	 switch (cellIdx) {
@@ -1889,6 +1939,9 @@ for (int rn=40 ; rn<=45; rn++) {
   }
   
   Row currentRow = sheet.getRow(rn);
+  if (currentRow == null) {
+    continue;
+  }
   Iterator<Cell> cellsInRow = currentRow.iterator();
 
   Annex1LossProIndAleQDTO annex1LossProIndAleQDTO = new Annex1LossProIndAleQDTO();
@@ -1897,6 +1950,7 @@ for (int rn=40 ; rn<=45; rn++) {
   int cellIdx = 0;
   while (cellsInRow.hasNext()) {
   	Cell currentCell = cellsInRow.next();
+  	cellIdx = currentCell.getColumnIndex();
   	type = currentCell.getCellType();
   	if (CellType.BLANK != type) {
 		        	 switch (cellIdx) {
@@ -1957,6 +2011,9 @@ for (int rn=56 ; rn<=65; rn++) {
   }
   
   Row currentRow = sheet.getRow(rn);
+  if (currentRow == null) {
+    continue;
+  }
   Iterator<Cell> cellsInRow = currentRow.iterator();
 
   Annex1BAleQDTO annex1BAleQDTO = new Annex1BAleQDTO();
@@ -1965,6 +2022,7 @@ for (int rn=56 ; rn<=65; rn++) {
   int cellIdx = 0;
   while (cellsInRow.hasNext()) {
   	Cell currentCell = cellsInRow.next();
+  	cellIdx = currentCell.getColumnIndex();
   	type = currentCell.getCellType();
   	if (CellType.BLANK != type) {
 		        	 switch (cellIdx) {
@@ -2037,6 +2095,9 @@ for (int rn=100 ; rn<=104; rn++) {
   }
   
   Row currentRow = sheet.getRow(rn);
+  if (currentRow == null) {
+    continue;
+  }
   Iterator<Cell> cellsInRow = currentRow.iterator();
 
   Annex1LossProIbaAleQDTO annex1LossProIbaAleQDTO = new Annex1LossProIbaAleQDTO();
@@ -2045,6 +2106,7 @@ for (int rn=100 ; rn<=104; rn++) {
   int cellIdx = 0;
   while (cellsInRow.hasNext()) {
   	Cell currentCell = cellsInRow.next();
+  	cellIdx = currentCell.getColumnIndex();
   	type = currentCell.getCellType();
   	if (CellType.BLANK != type) {
 		        	 switch (cellIdx) {
@@ -2102,6 +2164,9 @@ for (int rn=72 ; rn<=76; rn++) {
   }
   
   Row currentRow = sheet.getRow(rn);
+  if (currentRow == null) {
+    continue;
+  }
   Iterator<Cell> cellsInRow = currentRow.iterator();
 
   Annex1LossProOvrAleQDTO annex1LossProOvrAleQDTO = new Annex1LossProOvrAleQDTO();
@@ -2110,6 +2175,7 @@ for (int rn=72 ; rn<=76; rn++) {
   int cellIdx = 0;
   while (cellsInRow.hasNext()) {
   	Cell currentCell = cellsInRow.next();
+  	cellIdx = currentCell.getColumnIndex();
   	type = currentCell.getCellType();
   	if (CellType.BLANK != type) {
 		        	 switch (cellIdx) {
@@ -2165,6 +2231,9 @@ public static <T> T excelToAnnex2AleQDTO(Sheet sheet) {
       }
       
       Row currentRow = sheet.getRow(rn);
+      if (currentRow == null) {
+        continue;
+      }
       Iterator<Cell> cellsInRow = currentRow.iterator();
 
       Annex2AleQDTO annex2AleQDTO = new Annex2AleQDTO();
@@ -2173,6 +2242,7 @@ public static <T> T excelToAnnex2AleQDTO(Sheet sheet) {
       int cellIdx = 0;
       while (cellsInRow.hasNext()) {
       	Cell currentCell = cellsInRow.next();
+      	cellIdx = currentCell.getColumnIndex();
       	type = currentCell.getCellType();
       	if (CellType.BLANK != type) {
 		        	 switch (cellIdx) {
