@@ -13,6 +13,7 @@ import com.poiji.exception.PoijiExcelType;
 import com.poiji.option.PoijiOptions;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Date;
 import java.util.List;
 
@@ -47,8 +48,8 @@ public class FMR2ExcelHelper {
 	public void save(MultipartFile file,UploadFrequencyDTO uploadFrequencyDTO) {
 		String type = null;
 
-		// endsWith is case-sensitive, so a name such as REPORT.XLS falls through to XLSX parsing.
-		if (file.getOriginalFilename().endsWith(SUFFIX_2003)) {
+		// The extension check ignores case, so a name such as REPORT.XLS is read as the older format.
+		if (StringUtils.endsWithIgnoreCase(file.getOriginalFilename(), SUFFIX_2003)) {
 			type = SUFFIX_2003;
 		}
 		// type can only be null or ".xls" at this point.
@@ -69,25 +70,34 @@ public class FMR2ExcelHelper {
 			PoijiOptions options = PoijiOptions.PoijiOptionsBuilder.settings(3).build().setLimit(13);
 			// Each part calls getInputStream again so its read starts from the top of the
 			// workbook, not where the last part stopped.
-			List<NonCimsFrm2DTO> rbi038Fmr2A = Poiji.fromExcel(file.getInputStream(),
+			List<NonCimsFrm2DTO> rbi038Fmr2A;
+			try (InputStream inA = file.getInputStream()) {
+				rbi038Fmr2A = Poiji.fromExcel(inA,
 					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
 							NonCimsFrm2DTO.class, options);
+			}
 
 			 cimsReportObject.setNoncimsfrm2dto(rbi038Fmr2A);
 			
 			//Part B bank wise frauds: skip the first 3 rows and read at most 17 rows.
 			PoijiOptions optionrobb = PoijiOptions.PoijiOptionsBuilder.settings(3).build().setLimit(17);
-			List<NonCimsFrm2BwiseoffraudsDTO> rbi038Fmr2B = Poiji.fromExcel(file.getInputStream(),
+			List<NonCimsFrm2BwiseoffraudsDTO> rbi038Fmr2B;
+			try (InputStream inB = file.getInputStream()) {
+				rbi038Fmr2B = Poiji.fromExcel(inB,
 					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
 							NonCimsFrm2BwiseoffraudsDTO.class, optionrobb);
+			}
 			
 			cimsReportObject.setNoncimsfrm2bwiseoffraudsdto(rbi038Fmr2B);
 			
 			//Part C wise classification: skip the first 3 rows and read at most 17 rows.
 			PoijiOptions optionssign = PoijiOptions.PoijiOptionsBuilder.settings(3).build().setLimit(17);
-			List<NonCimsFrm2CWiseClassificationDTO> rbi038Fmr2C = Poiji.fromExcel(file.getInputStream(),
+			List<NonCimsFrm2CWiseClassificationDTO> rbi038Fmr2C;
+			try (InputStream inC = file.getInputStream()) {
+				rbi038Fmr2C = Poiji.fromExcel(inC,
 					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
 							NonCimsFrm2CWiseClassificationDTO.class, optionssign);
+			}
 			
 			 cimsReportObject.setNoncimsfrm2cwiseclassificationdto(rbi038Fmr2C);
 			logger.info("FMR2ExcelHelper :::  EnD time"+new Date().getSeconds());
