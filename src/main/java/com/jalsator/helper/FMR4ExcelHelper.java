@@ -13,6 +13,7 @@ import com.poiji.exception.PoijiExcelType;
 import com.poiji.option.PoijiOptions;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Date;
 import java.util.List;
 
@@ -51,7 +52,7 @@ public class FMR4ExcelHelper {
 	public void save(MultipartFile file,UploadFrequencyDTO uploadFrequencyDTO) {
 		String type = null;
 
-		if (file.getOriginalFilename().endsWith(SUFFIX_2003)) {
+		if (StringUtils.endsWithIgnoreCase(file.getOriginalFilename(), SUFFIX_2003)) {
 			type = SUFFIX_2003;
 		}
 		if (StringUtils.isEmpty(type)) {
@@ -72,25 +73,34 @@ public class FMR4ExcelHelper {
 
 			//General Information: skip the first row and read at most 14 rows.
 			PoijiOptions options = PoijiOptions.PoijiOptionsBuilder.settings(1).build().setLimit(14);
-			List<CimsFmr4GenInfoDTO> generalInfo = Poiji.fromExcel(file.getInputStream(),
+			List<CimsFmr4GenInfoDTO> generalInfo;
+			try (InputStream genInfoStream = file.getInputStream()) {
+				generalInfo = Poiji.fromExcel(genInfoStream,
 					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
 							CimsFmr4GenInfoDTO.class, options);
+			}
 
 			 cimsReportObject.setGeninfo(generalInfo);
 			
 			//Report On Bank Robberies: skip the first 4 rows and read at most 8 rows.
 			PoijiOptions optionrobb = PoijiOptions.PoijiOptionsBuilder.settings(4).build().setLimit(8);
-			List<CimsFmr4RepRobbDacoDTO> robbDaco = Poiji.fromExcel(file.getInputStream(),
+			List<CimsFmr4RepRobbDacoDTO> robbDaco;
+			try (InputStream robbStream = file.getInputStream()) {
+				robbDaco = Poiji.fromExcel(robbStream,
 					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
 							CimsFmr4RepRobbDacoDTO.class, optionrobb);
+			}
 			
 			cimsReportObject.setReprobbdaco(robbDaco);
 			
 			//Signature: skip the first row and read at most 14 rows.
 			PoijiOptions optionssign = PoijiOptions.PoijiOptionsBuilder.settings(1).build().setLimit(14);
-			List<CimsFmr4SignInfoDTO> sign = Poiji.fromExcel(file.getInputStream(),
+			List<CimsFmr4SignInfoDTO> sign;
+			try (InputStream signStream = file.getInputStream()) {
+				sign = Poiji.fromExcel(signStream,
 					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
 							CimsFmr4SignInfoDTO.class, optionssign);
+			}
 			
 			 cimsReportObject.setSigninfo(sign);
 			 
