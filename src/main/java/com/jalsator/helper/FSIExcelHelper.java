@@ -17,6 +17,7 @@ import com.poiji.exception.PoijiExcelType;
 import com.poiji.option.PoijiOptions;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Date;
 import java.util.List;
 
@@ -48,6 +49,13 @@ private static final Logger logger = LoggerFactory.getLogger(FSIExcelHelper.clas
 	@Autowired
 	private ApprovalProcessService approvalProcess;
 	
+	private static <T> List<T> readExcel(MultipartFile file, PoijiExcelType excelType, Class<T> cls,
+			PoijiOptions options) throws IOException {
+		try (InputStream in = file.getInputStream()) {
+			return Poiji.fromExcel(in, excelType, cls, options);
+		}
+	}
+	
 	
 	
 	/**
@@ -57,8 +65,8 @@ private static final Logger logger = LoggerFactory.getLogger(FSIExcelHelper.clas
 	public void save(MultipartFile file,UploadFrequencyDTO uploadFrequencyDTO) {
 		String type = null;
 
-		// A case-sensitive check: ".XLS" in capitals is parsed as XLSX.
-		if (file.getOriginalFilename().endsWith(SUFFIX_2003)) {
+		// The extension check ignores case, so ".XLS" in capitals is parsed as XLS.
+		if (StringUtils.endsWithIgnoreCase(file.getOriginalFilename(), SUFFIX_2003)) {
 			type = SUFFIX_2003;
 		}
 		if (StringUtils.isEmpty(type)) {
@@ -75,7 +83,7 @@ private static final Logger logger = LoggerFactory.getLogger(FSIExcelHelper.clas
 			
 			//FSIInfo
 			PoijiOptions options = PoijiOptions.PoijiOptionsBuilder.settings(2).build().setLimit(19);
-			List<DBS01FSIFilingInfoDTO> InfoFsi = Poiji.fromExcel(file.getInputStream(),
+			List<DBS01FSIFilingInfoDTO> InfoFsi = readExcel(file,
 					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
 							DBS01FSIFilingInfoDTO.class, options);
 			cimsReportObject.setDbs01FSIFilingInfo(InfoFsi);
@@ -84,7 +92,7 @@ private static final Logger logger = LoggerFactory.getLogger(FSIExcelHelper.clas
 			PoijiOptions optionsAddInfo = PoijiOptions.PoijiOptionsBuilder.settings(22).build().setLimit(26);
 			// Rows here are DBS01FilingInfoFsiDTO and go to setFilingInfoFsiDTO, whatever the
 			// variable name; 22 rows are skipped and at most 26 read.
-			List<DBS01FilingInfoFsiDTO> AddInfo = Poiji.fromExcel(file.getInputStream(),
+			List<DBS01FilingInfoFsiDTO> AddInfo = readExcel(file,
 					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
 							DBS01FilingInfoFsiDTO.class, optionsAddInfo);
 			cimsReportObject.setFilingInfoFsiDTO(AddInfo);
@@ -93,35 +101,35 @@ private static final Logger logger = LoggerFactory.getLogger(FSIExcelHelper.clas
 			PoijiOptions optionsOFCF = PoijiOptions.PoijiOptionsBuilder.settings(2).build().setLimit(15);
 			// Rows here are DBS01AddInfoFsiDTO and go to setdBS01AddInfoFsiDTO; 2 rows are skipped
 			// and at most 15 read.
-			List<DBS01AddInfoFsiDTO> OFCFsiDTO = Poiji.fromExcel(file.getInputStream(),
+			List<DBS01AddInfoFsiDTO> OFCFsiDTO = readExcel(file,
 					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
 							DBS01AddInfoFsiDTO.class, optionsOFCF);
 			cimsReportObject.setdBS01AddInfoFsiDTO(OFCFsiDTO);
 			
 			//Table1 Fsi
 			PoijiOptions optionsFsi = PoijiOptions.PoijiOptionsBuilder.settings(8).build().setLimit(36);
-			List<DBS01Table1FsiDTO> FsiDTO = Poiji.fromExcel(file.getInputStream(),
+			List<DBS01Table1FsiDTO> FsiDTO = readExcel(file,
 					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
 							DBS01Table1FsiDTO.class, optionsFsi);
 			cimsReportObject.setTable1FsiDTO(FsiDTO);
 			
 			//Table2 Fsi
 			PoijiOptions options2Fsi = PoijiOptions.PoijiOptionsBuilder.settings(5).build().setLimit(46);
-			List<DBS01Table2FsiDTO> Fsi = Poiji.fromExcel(file.getInputStream(),
+			List<DBS01Table2FsiDTO> Fsi = readExcel(file,
 					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
 							DBS01Table2FsiDTO.class, options2Fsi);
 			cimsReportObject.setTable2FsiDTO(Fsi);
 			
 			//Table3 Fsi
 			PoijiOptions options3Fsi = PoijiOptions.PoijiOptionsBuilder.settings(5).build().setLimit(100);
-			List<DBS01Table3FsiDTO> FsiD = Poiji.fromExcel(file.getInputStream(),
+			List<DBS01Table3FsiDTO> FsiD = readExcel(file,
 					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
 							DBS01Table3FsiDTO.class, options3Fsi);
 			cimsReportObject.setTable3FsiDTO(FsiD);
 			
 			//DBS01OFCFsi
 			PoijiOptions optionsdbs01fs = PoijiOptions.PoijiOptionsBuilder.settings(8).build().setLimit(55);
-			List<DBS01OFCFsiDTO> Dbs01fs = Poiji.fromExcel(file.getInputStream(),
+			List<DBS01OFCFsiDTO> Dbs01fs = readExcel(file,
 					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
 							DBS01OFCFsiDTO.class, optionsdbs01fs);
 			cimsReportObject.setdBS01OFCFsiDTO(Dbs01fs);
