@@ -16,6 +16,7 @@ import com.poiji.exception.PoijiExcelType;
 import com.poiji.option.PoijiOptions;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Date;
 import java.util.List;
 
@@ -46,6 +47,14 @@ public class FormAExcelHelper {
 	
 	@Autowired
 	private ApprovalProcessService approvalProcess;
+
+	private <T> List<T> readPart(MultipartFile file, String type, Class<T> clazz, PoijiOptions options) throws IOException {
+		try (InputStream in = file.getInputStream()) {
+			return Poiji.fromExcel(in,
+					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
+							clazz, options);
+		}
+	}
 		
 	/**
 	 * Only IOException is wrapped; errors from approval, Poiji or the service propagate unchanged.
@@ -53,8 +62,8 @@ public class FormAExcelHelper {
 	public void save(MultipartFile file,UploadFrequencyDTO uploadFrequencyDTO) {
 		String type = null;
 
-		// endsWith is case-sensitive, so ".XLS" in capitals is read as XLSX.
-		if (file.getOriginalFilename().endsWith(SUFFIX_2003)) {
+		// The extension is matched without regard to case.
+		if (StringUtils.endsWithIgnoreCase(file.getOriginalFilename(), SUFFIX_2003)) {
 			type = SUFFIX_2003;
 		}
 		if (StringUtils.isEmpty(type)) {
@@ -72,8 +81,7 @@ public class FormAExcelHelper {
 
 			//General Information: skip the first 2 rows and read at most 13 rows.
 			PoijiOptions options = PoijiOptions.PoijiOptionsBuilder.settings(2).build().setLimit(13);
-			List<General_InformationFormADTO> generalInfo = Poiji.fromExcel(file.getInputStream(),
-					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
+			List<General_InformationFormADTO> generalInfo = readPart(file, type,
 							General_InformationFormADTO.class, options);
 
 			 cimsReportObject.setGeneralinfo(generalInfo);
@@ -82,40 +90,35 @@ public class FormAExcelHelper {
 			PoijiOptions optiona = PoijiOptions.PoijiOptionsBuilder.settings(11).build().setLimit(64);
 			// Each part calls getInputStream again, so every read starts from the top of the
 			// workbook.
-			List<FORMA1DTO> formA = Poiji.fromExcel(file.getInputStream(),
-					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
+			List<FORMA1DTO> formA = readPart(file, type,
 							FORMA1DTO.class, optiona);
 			
 			cimsReportObject.setForma1(formA);
 			
 			//Form A part 2: skip the first 65 rows and read at most 75 rows.
 			PoijiOptions optionb = PoijiOptions.PoijiOptionsBuilder.settings(65).build().setLimit(75);
-			List<FORMA2DTO> formB = Poiji.fromExcel(file.getInputStream(),
-					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
+			List<FORMA2DTO> formB = readPart(file, type,
 							FORMA2DTO.class, optionb);
 			
 			cimsReportObject.setForma2(formB);
 			
 			//Form A memo: skip the first 10 rows and read at most 28 rows.
 			PoijiOptions optionmemo = PoijiOptions.PoijiOptionsBuilder.settings(10).build().setLimit(28);
-			List<FORMA_MEMODTO> formmemo = Poiji.fromExcel(file.getInputStream(),
-					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
+			List<FORMA_MEMODTO> formmemo = readPart(file, type,
 							FORMA_MEMODTO.class, optionmemo);
 			
 			cimsReportObject.setForma_memo(formmemo);
 			
 			//Form A annex A: skip the first 10 rows and read at most 71 rows.
 			PoijiOptions optionAXA = PoijiOptions.PoijiOptionsBuilder.settings(10).build().setLimit(71);
-			List<FORMA_AX_ADTO> formaxa = Poiji.fromExcel(file.getInputStream(),
-					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
+			List<FORMA_AX_ADTO> formaxa = readPart(file, type,
 							FORMA_AX_ADTO.class, optionAXA);
 			cimsReportObject.setForma_ax_a(formaxa);
 			
 			
 			//Form A annex B: skip the first 10 rows and read at most 35 rows.
 			PoijiOptions optionAXB = PoijiOptions.PoijiOptionsBuilder.settings(10).build().setLimit(35);
-			List<FORMA_AX_BDTO> formaxb = Poiji.fromExcel(file.getInputStream(),
-					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
+			List<FORMA_AX_BDTO> formaxb = readPart(file, type,
 							FORMA_AX_BDTO.class, optionAXB);
 			cimsReportObject.setForma_ax_b(formaxb);
 			 
