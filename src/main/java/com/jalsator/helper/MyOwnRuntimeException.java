@@ -5,5 +5,6 @@ package com.jalsator.helper;
  */
 public class MyOwnRuntimeException extends Exception {
 	public MyOwnRuntimeException(String message) {
+		super(message);
 	}
 }
