@@ -11,6 +11,7 @@ import com.poiji.exception.PoijiExcelType;
 import com.poiji.option.PoijiOptions;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Date;
 import java.util.List;
 
@@ -59,9 +60,12 @@ public class R145NulmExcelHelper {
 			PoijiOptions optionsA = PoijiOptions.PoijiOptionsBuilder.settings(10).build().setLimit(128);
 			// Skip count is 10 and the limit is 128, so at most 128 rows become R145NulmDTO
 			// objects.
-			List<R145NulmDTO> r145 = Poiji.fromExcel(file.getInputStream(),
-					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
-					R145NulmDTO.class, optionsA);
+			List<R145NulmDTO> r145;
+			try (InputStream in = file.getInputStream()) {
+				r145 = Poiji.fromExcel(in,
+						type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
+						R145NulmDTO.class, optionsA);
+			}
 			cimsReportObject.setR145Nulm(r145);
 		
 			// request is always null here.
