@@ -11,6 +11,7 @@ import com.poiji.exception.PoijiExcelType;
 import com.poiji.option.PoijiOptions;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Date;
 import java.util.List;
 
@@ -42,9 +43,9 @@ public class RBI235ExcelHelper {
 	public void save(MultipartFile file, UploadFrequencyDTO uploadFrequencyDTO) {
 
 		String type = null;
-		// Only a name ending in lower-case ".xls" is read as the 2003 format; every other name
+		// Only a name ending in ".xls", in any letter case, is read as the 2003 format; every other name
 		// falls through to ".xlsx".
-		if (file.getOriginalFilename().endsWith(SUFFIX_2003)) {
+		if (StringUtils.endsWithIgnoreCase(file.getOriginalFilename(), SUFFIX_2003)) {
 
 			type = SUFFIX_2003;
 		}
@@ -64,10 +65,13 @@ public class RBI235ExcelHelper {
 			// Skips the first 2 rows, then maps at most 10 rows into NonCimsRbi235Tbl1DTO.
 			PoijiOptions options1 = PoijiOptions.PoijiOptionsBuilder.settings(2).build();
 			options1.setLimit(10);
-			List<NonCimsRbi235Tbl1DTO> rbi235rbs = Poiji
+			List<NonCimsRbi235Tbl1DTO> rbi235rbs;
+			try (InputStream excelStream = file.getInputStream()) {
+				rbi235rbs = Poiji
 					.fromExcel(
-							file.getInputStream(), type.equalsIgnoreCase(".xls") ? PoijiExcelType.XLS : PoijiExcelType.XLSX, 
+							excelStream, type.equalsIgnoreCase(".xls") ? PoijiExcelType.XLS : PoijiExcelType.XLSX, 
 							NonCimsRbi235Tbl1DTO.class, options1);
+			}
 			cimsReportObject.setNonCimsRbi235Tbl1DTO(rbi235rbs);
 			nonCimsRbi235Service.saveRBI235ReportData(cimsReportObject, request, uploadFrequencyDTO);
 			logger.info("RBI235ExcelHelper:::EnD time" + new Date().getSeconds());
