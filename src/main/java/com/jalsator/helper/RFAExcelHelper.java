@@ -43,9 +43,9 @@ public class RFAExcelHelper {
 
 	public void save(MultipartFile file,UploadFrequencyDTO uploadFrequencyDTO) {
 		String type=null;
-		// Without braces only the next assignment is conditional; the match is case-sensitive, so
-		// ".XLS" is read as ".xlsx".
-		if (file.getOriginalFilename().endsWith(SUFFIX_2003))
+		// Without braces only the next assignment is conditional; the match ignores case, so
+		// ".XLS" is read as ".xls".
+		if (StringUtils.endsWithIgnoreCase(file.getOriginalFilename(), SUFFIX_2003))
 			type = SUFFIX_2003;
 
 		if (StringUtils.isEmpty(type)) {
