@@ -48,9 +48,9 @@ public class RLCExcelHelper {
      */
     public void save(MultipartFile file,UploadFrequencyDTO uploadFrequencyDTO) {
     	String type = null;
-		// The match is case-sensitive. Only a name ending exactly in ".xls" is read as XLS, and
-		// every other name, ".XLS" included, is read as XLSX.
-		if (file.getOriginalFilename().endsWith(SUFFIX_2003)) {
+		// The match ignores case. A name ending in ".xls" in any case is read as XLS, and
+		// every other name is read as XLSX.
+		if (StringUtils.endsWithIgnoreCase(file.getOriginalFilename(), SUFFIX_2003)) {
 			type = SUFFIX_2003;
 		}
 		if (StringUtils.isEmpty(type)) {
