@@ -46,7 +46,7 @@ public class ROCExcelHelper {
 	
 	/**
 	 * This follows the same flow as the other helpers, with an approval check first. An
-	 * IOException is only logged, so the method returns normally and the service save, which is
+	 * IOException is logged and rethrown as an unchecked exception, so the service save, which is
 	 * the last step, does not run.
 	 */
 	public void save(MultipartFile file, UploadFrequencyDTO uploadFrequencyDTO) {
@@ -56,7 +56,7 @@ public class ROCExcelHelper {
 		CimsRocDto cimsrocdto = new CimsRocDto();
 		
 		String type = null;
-		if (file.getOriginalFilename().endsWith(SUFFIX_2003)) {
+		if (file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003)) {
 			type = SUFFIX_2003;
 		}
 		if (StringUtils.isEmpty(type)) {
@@ -151,6 +151,7 @@ public class ROCExcelHelper {
 
 		} catch (IOException e) {
 			logger.error("fail to store excel data '{}'", e.getMessage());
+			throw new RuntimeException("fail to store excel data: " + e.getMessage(), e);
 		}
 		
 	
