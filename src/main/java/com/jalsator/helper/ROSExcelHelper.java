@@ -14,6 +14,7 @@ import com.poiji.option.PoijiOptions;
 import com.poiji.option.PoijiOptions.PoijiOptionsBuilder;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -64,9 +65,12 @@ public class ROSExcelHelper {
 			List<CimsRos2DTO> rosSheet2_HY_DETAILS1=new ArrayList<>();
 			
 			PoijiOptions options = PoijiOptionsBuilder.settings(2).build().setLimit(16);
-			List<CimsRosGenaralInfoDTO> generalInfo = Poiji.fromExcel(file.getInputStream(),
+			List<CimsRosGenaralInfoDTO> generalInfo;
+			try (InputStream is = file.getInputStream()) {
+				generalInfo = Poiji.fromExcel(is,
 					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX, CimsRosGenaralInfoDTO.class,
 					options);
+			}
 			cimsReportObject.setGeneralinfo(generalInfo);
 			
 			
@@ -75,9 +79,12 @@ public class ROSExcelHelper {
 			// 17, so it ends by row 20. The second skips 29 rows and takes up to 67, so the bands
 			// do not overlap.
 			PoijiOptions optionsRos1 = PoijiOptionsBuilder.settings(3).build().setLimit(17);
-			List<CimsRos1DTO> ros1 = Poiji.fromExcel(file.getInputStream(),
+			List<CimsRos1DTO> ros1;
+			try (InputStream is = file.getInputStream()) {
+				ros1 = Poiji.fromExcel(is,
 					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX, CimsRos1DTO.class,
 					optionsRos1);
+			}
 			
 			
 			// Rows from both bands share one DTO class, so the report id set here records which
@@ -92,9 +99,12 @@ public class ROSExcelHelper {
 			}
 			
 			PoijiOptions optionsRos1_1 = PoijiOptionsBuilder.settings(29).build().setLimit(67);
-			List<CimsRos1DTO> ros1_1 = Poiji.fromExcel(file.getInputStream(),
+			List<CimsRos1DTO> ros1_1;
+			try (InputStream is = file.getInputStream()) {
+				ros1_1 = Poiji.fromExcel(is,
 					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX, CimsRos1DTO.class,
 					optionsRos1_1);
+			}
 			
 			
 			if(CollectionUtils.isNotEmpty(ros1_1)) {
@@ -116,9 +126,12 @@ public class ROSExcelHelper {
 			
 			// This uses the same band layout as the ROS(1) reads above, mapped to CimsRos2DTO.
 			PoijiOptions optionsRos2Sheet = PoijiOptionsBuilder.settings(3).build().setLimit(17);
-			List<CimsRos2DTO> ros2Sheet = Poiji.fromExcel(file.getInputStream(),
+			List<CimsRos2DTO> ros2Sheet;
+			try (InputStream is = file.getInputStream()) {
+				ros2Sheet = Poiji.fromExcel(is,
 					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX, CimsRos2DTO.class,
 					optionsRos2Sheet);
+			}
 			
 			if(CollectionUtils.isNotEmpty(ros2Sheet)) {
 				List<CimsRos2DTO> table1 = ros2Sheet.stream().map(rosDTO1 -> {
@@ -130,9 +143,12 @@ public class ROSExcelHelper {
 			}
 			
 			PoijiOptions optionsRos2Sheet_1 = PoijiOptionsBuilder.settings(29).build().setLimit(67);
-			List<CimsRos2DTO> ros2Sheet_1 = Poiji.fromExcel(file.getInputStream(),
+			List<CimsRos2DTO> ros2Sheet_1;
+			try (InputStream is = file.getInputStream()) {
+				ros2Sheet_1 = Poiji.fromExcel(is,
 					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX, CimsRos2DTO.class,
 					optionsRos2Sheet_1);
+			}
 			
 			if(CollectionUtils.isNotEmpty(ros2Sheet_1)) {
 				List<CimsRos2DTO> table1_1 = ros2Sheet_1.stream().map(rosDTO1 -> {
