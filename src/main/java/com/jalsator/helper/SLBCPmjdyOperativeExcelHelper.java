@@ -10,6 +10,7 @@ import com.poiji.option.PoijiOptions;
 import com.poiji.option.PoijiOptions.PoijiOptionsBuilder;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Date;
 import java.util.List;
 
@@ -52,8 +53,11 @@ public class SLBCPmjdyOperativeExcelHelper {
 			// Skips the first row and allows up to 1,000,000 rows, far above the other helpers'
 			// section limits.
 			PoijiOptions options = PoijiOptionsBuilder.settings(1).build().setLimit(1000000);	
-			List<Slbc_PmjdyOperativeExcelDTO> pmjdyOperative = Poiji.fromExcel(file.getInputStream(),
+			List<Slbc_PmjdyOperativeExcelDTO> pmjdyOperative;
+			try (InputStream in = file.getInputStream()) {
+				pmjdyOperative = Poiji.fromExcel(in,
 					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX, Slbc_PmjdyOperativeExcelDTO.class, options);
+			}
 			cimsReportObject.setSlbc_PmjdyOperativeExcelDTO(pmjdyOperative);	
             
 			slbcService.savePmjdyOperativeReportData(cimsReportObject,byDate,reportId,reportName, request);
