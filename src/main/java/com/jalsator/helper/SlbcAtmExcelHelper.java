@@ -9,6 +9,7 @@ import com.poiji.exception.PoijiExcelType;
 import com.poiji.option.PoijiOptions;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Date;
 import java.util.List;
 
@@ -38,9 +39,9 @@ public class SlbcAtmExcelHelper {
 	public void save(MultipartFile file, Date byDate, String reportId,String reportName) {
 	String type = null;
 	
-	// The check is case-sensitive. "a.xls" selects XLS, while "a.xlsx" and "a.XLS" fall through to
-	// XLSX. A null original filename throws NullPointerException.
-	if (file.getOriginalFilename().endsWith(SUFFIX_2003)) {
+	// The check ignores case. "a.xls" and "a.XLS" select XLS, while "a.xlsx" falls through to
+	// XLSX. A null original filename falls through to XLSX.
+	if (StringUtils.endsWithIgnoreCase(file.getOriginalFilename(), SUFFIX_2003)) {
 		type =  SUFFIX_2003;
 	}
 	
@@ -48,7 +49,7 @@ public class SlbcAtmExcelHelper {
 		type = ".xlsx";
 		
 	}
-	 try {
+	 try (InputStream atmInput = file.getInputStream()) {
 		 
 		 
 		 HttpServletRequest request = null;
@@ -61,7 +62,7 @@ public class SlbcAtmExcelHelper {
 			                               .setLimit(1000000);
 			
 			// After the header row is skipped, at most 1,000,000 rows are bound.
-			List<Slbc_AtmExcelDTO> Atm = Poiji.fromExcel((file.getInputStream()),
+			List<Slbc_AtmExcelDTO> Atm = Poiji.fromExcel((atmInput),
 					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
 					Slbc_AtmExcelDTO.class,options);
 			
