@@ -14,6 +14,7 @@ import com.poiji.option.PoijiOptions;
 import com.poiji.option.PoijiOptions.PoijiOptionsBuilder;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Date;
 import java.util.List;
 
@@ -63,25 +64,31 @@ public class Vmr2ExcelHelper {
 	        PoijiOptions options = PoijiOptionsBuilder.settings(1)
 	        	    .build().setLimit(12);
 			// General info skips 1 row and maps at most 12 rows.
-			List<CimsVmr2QGenInfoDTO> generalInfo = Poiji.fromExcel(file.getInputStream(),
+			try (InputStream genInfoStream = file.getInputStream()) {
+			List<CimsVmr2QGenInfoDTO> generalInfo = Poiji.fromExcel(genInfoStream,
 					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
 					CimsVmr2QGenInfoDTO.class,options);
 			cimsReportObject.setGeninfo(generalInfo);
+			}
 
 			// Security arrangements skip 3 rows and map up to 25.
 			PoijiOptions optionsvmr2QSecurty = PoijiOptionsBuilder.settings(3)
         	    .build().setLimit(25);
-			List<CimsVmr2QSecurtyArrangDTO> vmr2QSecurty = Poiji.fromExcel(file.getInputStream(),
+			try (InputStream securtyStream = file.getInputStream()) {
+			List<CimsVmr2QSecurtyArrangDTO> vmr2QSecurty = Poiji.fromExcel(securtyStream,
 					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
 					CimsVmr2QSecurtyArrangDTO.class,optionsvmr2QSecurty);
 			cimsReportObject.setSecurtyarrang(vmr2QSecurty);
+			}
 
 			PoijiOptions optionssign = PoijiOptionsBuilder.settings(4)
         	    .build().setLimit(14);
-			List<CimsVmr2QSignInfoDTO> sign = Poiji.fromExcel(file.getInputStream(),
+			try (InputStream signStream = file.getInputStream()) {
+			List<CimsVmr2QSignInfoDTO> sign = Poiji.fromExcel(signStream,
 					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
 					CimsVmr2QSignInfoDTO.class,optionssign);
 			cimsReportObject.setSigninfo(sign);
+			}
 
 			logger.info("Vmr2ExcelHelper :::  EnD time" + new Date().getSeconds());
 			// The request passed on is always null, and this runs only after all three sections
