@@ -38,6 +38,11 @@ public class Annex2AleQMapper extends BaseMapper<Annex2AleQDTO,Annex2AleQ>{
 		Annex2AleQDTO vo = new Annex2AleQDTO();
 		vo.setAc_bnk_ind(entry.getAc_bnk_ind());
 		vo.setCode(entry.getCode());
+		vo.setCr_amt(entry.getCr_amt());
+		vo.setCr_no(entry.getCr_no());
+		vo.setDb_no(entry.getDb_no());
+		vo.setDb_amt(entry.getDb_amt());
+		vo.setRdate(entry.getRdate());
 		return vo;
 	}
 	
