@@ -56,7 +56,7 @@ public class ApprovalProcessMapper  extends BaseMapper<ApprovalProcessDTO,Approv
 		dto.setApprovedBy(entry.getApprovedBy());
 		dto.setApprovedDate(entry.getApprovedDate());
 		dto.setLoginUserId(entry.getLoginUserId());
-		dto.setCreated(new Date());
+		dto.setCreated(entry.getCreated());
 		dto.setModifiedDate(entry.getModifiedDate());
 		dto.setRejectedBy(entry.getRejectedBy());
 		dto.setRecctedDate(entry.getRecctedDate());
