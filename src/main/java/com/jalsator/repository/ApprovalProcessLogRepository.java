@@ -28,7 +28,7 @@ public interface ApprovalProcessLogRepository extends JpaRepository<ApprovalProc
      * Native SQL, so the column names must match the table exactly, including REPOERT_NAME.
      */
     @Query(value = GET_LATEST_APPROVED_AND_REJECTED_REPORT_DATA, nativeQuery = true)
-    List<ApprovalProcess> getLatestApproveRejectedReports();
+    List<ApprovalProcessLog> getLatestApproveRejectedReports();
 
     /**
      * Fetch the list of reports as per the report name and approval status
@@ -37,7 +37,7 @@ public interface ApprovalProcessLogRepository extends JpaRepository<ApprovalProc
      * @param approvalStatus approval status
      * @return matching reports
      */
-    public List<ApprovalProcess> findByRepoertNameAndApprovalStatus(String repoertName, String approvalStatus);
+    public List<ApprovalProcessLog> findByRepoertNameAndApprovalStatus(String repoertName, String approvalStatus);
 
     /**
      * rDate is matched by exact equality, so a Date carrying a time part matches only rows stored
