@@ -24,7 +24,8 @@ public interface CimsDBS16StressedMSME_MonthlyRepository extends CrudRepository<
 			+ "p.MSMSE_AMT_SMA2_X020 as msmseAmtSma2X020,p.NAME_OF_BORROWER as nameBorrower,p.NO_FRAUD_WILFUL_X030 as noFraudWilfulX030,c.OUTSTAND_LOAN_MSME_X150 as outstandLoanMsmeX150,"
 			+ "c.OUTSTAND_LOAN_SANCTION_X130 as outstandLoanSanctionX130,p.PAN_BORROWER as panBorrower,p.PAN_OF_MSME as panOfMsme,p.PROMOTERS_STAKE_X040 as promotersStakeX040,"
 			+ "c.RDATE as rdate,p.SECTOR as sector,p.SR_NO as sr_no,c.TENOR_LOAN_X110 as tenorLoanX110,c.TENURE_MORATORIUM_LOAN_X120 as tenureMoratoriumLoanX120 from "
-			+ "CIMS_DBS16_DBS_STRESSED_MSME_STATIC p  inner join CIMS_DBS16_DBS_STRESSED_MSME_MONTHLY c on c.PAN_BORROWER=p.PAN_BORROWER ";
+			+ "CIMS_DBS16_DBS_STRESSED_MSME_STATIC p  inner join CIMS_DBS16_DBS_STRESSED_MSME_MONTHLY c on c.PAN_BORROWER=p.PAN_BORROWER "
+			+ "where c.RDATE >= ?1 and c.RDATE < ?2 ";
 
 	@Query(value = Join,nativeQuery = true)
 	List<CimsDBS16StressedMSMEjoin> findByRdateGreaterThanEqualAndRdateLessThan(Date startDate, Date endDate);
