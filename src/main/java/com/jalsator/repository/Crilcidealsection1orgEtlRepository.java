@@ -36,8 +36,10 @@ public interface Crilcidealsection1orgEtlRepository extends JpaRepository<Crilci
 	
 	/**
 	 * An empty Optional means the pan has no rows. A pan found on more than one reporting date
-	 * throws IncorrectResultSizeDataAccessException.
+	 * returns its row of the newest REPORTING_DATE.
 	 */
+	@Query("select e from Crilcidealsection1orgEtl e where e.pan = ?1 and e.reportingDate = "
+			+ "(select max(x.reportingDate) from Crilcidealsection1orgEtl x where x.pan = ?1)")
 	public Optional<Crilcidealsection1orgEtl> findByPan(String pan);
 	public List<Crilcidealsection1orgEtl> findByReportIdAndReportingDate(String reportId,String reportingDate);
 
