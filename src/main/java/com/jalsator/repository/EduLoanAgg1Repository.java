@@ -17,6 +17,7 @@ public interface EduLoanAgg1Repository extends JpaRepository<EduLoanAgg1VO, Long
 	 */
 	public final static String GET_REPORT_DATA = "SELECT DISTINCT(TRUNC(REPORT_DATE)) FROM EDU_LOAN_AGG_1";
 	public final static String GET_FREQ = "SELECT DISTINCT FREQ_FLG FROM EDU_LOAN_AGG_1";
+	public final static String GET_FREQ_BY_DATE = "SELECT DISTINCT FREQ_FLG FROM EDU_LOAN_AGG_1 WHERE TRUNC(REPORT_DATE) = ?1";
 	
 	/**
 	 * Matches reportDate exactly, time part included. Use the range finders to cover a whole day.
@@ -25,6 +26,7 @@ public interface EduLoanAgg1Repository extends JpaRepository<EduLoanAgg1VO, Long
 
 	public List<EduLoanAgg1VO> findByReportDateAndStateName(Date reportDate, String stateName);
 
+	@Query("SELECT DISTINCT e.stateName FROM EduLoanAgg1VO e WHERE e.reportDate = ?1")
 	public List<String> findDistinctStateNamesByReportDate(Date reportDate);
 
 	/**
@@ -42,7 +44,7 @@ public interface EduLoanAgg1Repository extends JpaRepository<EduLoanAgg1VO, Long
 	@Query(value=GET_REPORT_DATA, nativeQuery=true)
 	public List<Date> findDistinctReportDate();
 
-	@Query(value=GET_FREQ, nativeQuery=true)
+	@Query(value=GET_FREQ_BY_DATE, nativeQuery=true)
 	public List<String> findDistinctFreqFlgAndReportDate(Date reportDate);
 
 	public List<EduLoanAgg1VO> findByReportDate(Date strReportDate);
