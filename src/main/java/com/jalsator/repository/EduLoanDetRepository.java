@@ -8,6 +8,7 @@ import java.util.List;
 import org.springframework.data.domain.Page;
 import org.springframework.data.domain.Pageable;
 import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.data.jpa.repository.Query;
 import org.springframework.stereotype.Repository;
 
 /**
@@ -56,6 +57,8 @@ public interface EduLoanDetRepository extends JpaRepository<EduLoanDetVO, Long> 
 	Page<EduLoanDetVO> findByReportDateGreaterThanEqualAndReportDateLessThanAndFreqFlgAndGenderInAndStateName(Date date,
 			Date date2, String frequencyFlag, List<String> gender, String statecode, Pageable pageable);
 
+	@Query("select e from #{#entityName} e where e.reportDate >= ?1 and e.reportDate < ?2 and e.freqFlg = ?3"
+			+ " and (e.lsFlg in ?4 or e.disbFlg in ?5 or e.osFlg in ?6) and e.stateName = ?7")
 	Page<EduLoanDetVO> findByReportDateGreaterThanEqualAndReportDateLessThanAndFreqFlgAndLsFlgInOrDisbFlgInOrOsFlgInAndStateName(
 			Date date, Date date2, String frequencyFlag, List<String> lsFlag, List<String> disbFlag, List<String> osFlag,
 			String statecode, Pageable pageable);
@@ -84,6 +87,8 @@ public interface EduLoanDetRepository extends JpaRepository<EduLoanDetVO, Long> 
 			Date date, Date date2, String frequencyFlag, List<String> gender, String statecode, String regionCode,
 			Pageable pageable);
 
+	@Query("select e from #{#entityName} e where e.reportDate >= ?1 and e.reportDate < ?2 and e.freqFlg = ?3"
+			+ " and (e.lsFlg in ?4 or e.disbFlg in ?5 or e.osFlg in ?6) and e.stateName = ?7 and e.regionName = ?8")
 	Page<EduLoanDetVO> findByReportDateGreaterThanEqualAndReportDateLessThanAndFreqFlgAndLsFlgInOrDisbFlgInOrOsFlgInAndStateNameAndRegionName(
 			Date date, Date date2, String frequencyFlag, List<String> lsFlag, List<String> disbFlag, List<String> osFlag,
 			String statecode, String regionCode, Pageable pageable);
@@ -96,6 +101,8 @@ public interface EduLoanDetRepository extends JpaRepository<EduLoanDetVO, Long> 
 			Date date, Date date2, String frequencyFlag, String mainSector, String subsector, String statecode,
 			String regionCode, String brCode, Pageable pageable);
 
+	@Query("select e from #{#entityName} e where e.reportDate >= ?1 and e.reportDate < ?2 and e.freqFlg = ?3"
+			+ " and e.casteName in ?4 and e.stateName = ?5 and e.regionName = ?6 and e.branchName = ?7")
 	Page<EduLoanDetVO> findByReportDateGreaterThanEqualAndFreqFlgAndReportDateLessThanAndCasteNameInAndStateNameAndRegionNameAndBranchName(
 			Date date2, Date date3, String frequencyFlag, List<String> casteName, String statecode, String regionCode,
 			String brCode, Pageable pageable);
@@ -116,6 +123,9 @@ public interface EduLoanDetRepository extends JpaRepository<EduLoanDetVO, Long> 
 			Date date, Date date2, String frequencyFlag, List<String> gender, String statecode, String regionCode,
 			String brCode, Pageable pageable);
 
+	@Query("select e from #{#entityName} e where e.reportDate >= ?1 and e.reportDate < ?2 and e.freqFlg = ?3"
+			+ " and (e.lsFlg in ?4 or e.disbFlg in ?5 or e.osFlg in ?6) and e.stateName = ?7 and e.regionName = ?8"
+			+ " and e.branchName = ?9")
 	Page<EduLoanDetVO> findByReportDateGreaterThanEqualAndReportDateLessThanAndFreqFlgAndLsFlgInOrDisbFlgInOrOsFlgInAndStateNameAndRegionNameAndBranchName(
 			Date date, Date date2, String frequencyFlag, List<String> lsFlag, List<String> disbFlag, List<String> osFlag,
 			String statecode, String regionCode, String brCode, Pageable pageable);
