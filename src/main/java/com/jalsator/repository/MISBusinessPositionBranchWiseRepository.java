@@ -41,6 +41,7 @@ public interface MISBusinessPositionBranchWiseRepository extends JpaRepository<M
 	
 	List<Mis035BusinessPosition> findByReportDateGreaterThanEqualAndReportDateLessThanAndBranchName(Date fromDate, Date toDate, String branchName);
 
+	@Query("SELECT m FROM Mis035BusinessPosition m WHERE m.reportDate >= ?1 AND m.reportDate < ?2 AND m.regionName = ?3 AND (m.branchName = ?5 OR m.branchCode = ?4)")
 	List<Mis035BusinessPosition> findByReportDateGreaterThanEqualAndReportDateLessThanAndRegionNameAndBranchNameOrBranchCode(
 			Date fromDate, Date toDate, String regionName, String branchCode, String branchName);
 
