@@ -53,7 +53,7 @@ public interface Mis018DetRepository extends JpaRepository<Mis018Det, Long> {
 			@Param("depositFlag") String depositFlag, @Param("offset") int offset, @Param("limit") int limit);
 
 	@Query(value = 	"SELECT * FROM MIS018_DET u WHERE "
-			+ "u.REPORT_DATE >= :byDate and u.REPORT_DATE <= :byDate1 and "
+			+ "u.REPORT_DATE >= :byDate and u.REPORT_DATE < :byDate1 and "
 			+ "u.INT_RATE_FLAG = :intrateflag "
 			+ "OFFSET :offset ROWS FETCH NEXT :limit ROWS ONLY", nativeQuery = true)
 	public List<Mis018Det> findByReportdateGreaterThanEqualAndReportdateLessThanAndIntrateflag(
@@ -61,10 +61,10 @@ public interface Mis018DetRepository extends JpaRepository<Mis018Det, Long> {
 			@Param("intrateflag") String intrateflag, @Param("offset") int offset, @Param("limit") int limit);
 
 	/**
-	 * The upper date is inclusive here as well; both flags must match exactly.
+	 * Both flags must match exactly.
 	 */
 	@Query(value = 	"SELECT * FROM MIS018_DET u WHERE "
-			+ "u.REPORT_DATE >= :byDate and u.REPORT_DATE <= :byDate1 and "
+			+ "u.REPORT_DATE >= :byDate and u.REPORT_DATE < :byDate1 and "
 			+ "u.RESIDUAL_MATUR_DAY_FLAG = :residualmaturdayflag and u.RES_DEPOSIT_FLAG = :resdepositflag "
 			+ "OFFSET :offset ROWS FETCH NEXT :limit ROWS ONLY", nativeQuery = true)
 	public List<Mis018Det> findByReportdateGreaterThanEqualAndReportdateLessThanAndResidualmaturdayflagAndResdepositflag(
@@ -76,7 +76,7 @@ public interface Mis018DetRepository extends JpaRepository<Mis018Det, Long> {
 	 * Same shape as the residual query, but filtered on the contractual maturity flag.
 	 */
 	@Query(value = 	"SELECT * FROM MIS018_DET u WHERE "
-			+ "u.REPORT_DATE >= :byDate and u.REPORT_DATE <= :byDate1 and "
+			+ "u.REPORT_DATE >= :byDate and u.REPORT_DATE < :byDate1 and "
 			+ "u.CONTRACTUAL_MATUR_DAY_FLAG = :contractualmaturdayflag and u.RES_DEPOSIT_FLAG = :resdepositflag "
 			+ "OFFSET :offset ROWS FETCH NEXT :limit ROWS ONLY", nativeQuery = true)
 	public List<Mis018Det> findByReportdateGreaterThanEqualAndReportdateLessThanAndContractualmaturdayflagAndResdepositflag(
