@@ -8,6 +8,7 @@ import java.util.List;
 import org.springframework.data.domain.Page;
 import org.springframework.data.domain.Pageable;
 import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.data.jpa.repository.Query;
 import org.springframework.stereotype.Repository;
 
 /**
@@ -52,6 +53,7 @@ public interface Mis067Det1Repository extends JpaRepository<Mis067Det1, Long>
 	/**
 	 * Arguments bind by position, so toDate is the exclusive upper bound like dateTo elsewhere.
 	 */
+	@Query("select m from Mis067Det1 m where m.reportDate >= ?1 and m.reportDate < ?2 and (m.activityCode in ?3 or m.prodCode in ?4)")
 	Page<Mis067Det1> findByReportDateGreaterThanEqualAndReportDateLessThanAndActivityCodeInOrProdCodeIn(Date dateFrom, Date toDate, List<String> activityCode, List<String> prodCode, Pageable pageable);
 	
 	/**
