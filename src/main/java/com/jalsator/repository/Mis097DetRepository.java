@@ -74,8 +74,11 @@ public interface Mis097DetRepository extends JpaRepository<Mis097Det, Long> {
 	public Page<Mis097Det> findByReportDateGreaterThanEqualAndReportDateLessThanAndNpaYearFlgAndRegionNameContainingAndBranchName(
 			Date fromDate, Date toDate, String npaYearFlg, String regionCode, String branchCode, Pageable pageable);
 
-	public Page<Mis097Det> findByReportDateGreaterThanEqualAndReportDateLessThanAndRegionNameContainingAndBranchName(
-			Date fromDate, Date toDate, String regionCode, String brnachCode, String branchName, Pageable pageable);
+	public default Page<Mis097Det> findByReportDateGreaterThanEqualAndReportDateLessThanAndRegionNameContainingAndBranchName(
+			Date fromDate, Date toDate, String regionCode, String brnachCode, String branchName, Pageable pageable) {
+		return findByReportDateGreaterThanEqualAndReportDateLessThanAndRegionNameContainingAndBranchName(fromDate, toDate,
+				regionCode, branchName, pageable);
+	}
 
 	public Page<Mis097Det> findByReportDateGreaterThanEqualAndReportDateLessThanAndRegionNameContaining(Date fromDate,
 			Date toDate, String regionCode, Pageable pageable);
