@@ -15,7 +15,7 @@ import org.springframework.stereotype.Repository;
 @Repository
 public interface Mis103_CardProductRepository extends JpaRepository<Mis103_CardProduct, Long> {
 	
-	public static final String GET_REPORT_DATA = "SELECT DISTINCT REPORT_DATE FROM MIS012_AGG";
+	public static final String GET_REPORT_DATA = "SELECT DISTINCT c.reportDate FROM Mis103_CardProduct c";
 
 	/**
 	 * Example: 1 Apr 00:00 to 1 May 00:00 returns all of April and nothing dated 1 May 00:00.
@@ -44,7 +44,7 @@ public interface Mis103_CardProductRepository extends JpaRepository<Mis103_CardP
 
 	public List<Mis103_CardProduct> findByReportDateGreaterThanEqualAndReportDateLessThanAndRegionNameContainingAndBranchName(Date ReportDateFrom, Date ReportDateTo, String RegionName, String BranchName);
 	
-	@Query(value = GET_REPORT_DATA, nativeQuery = true)
+	@Query(value = GET_REPORT_DATA)
 	public List<Date> findDistinctReportDate();
 
 	public List<Mis103_CardProduct> findByReportDateGreaterThanEqualAndReportDateLessThanAndRegionNameContainingAndBranchCode(Date reportDateFrom,
