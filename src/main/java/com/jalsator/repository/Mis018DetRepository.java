@@ -47,7 +47,7 @@ public interface Mis018DetRepository extends JpaRepository<Mis018Det, Long> {
 	 */
 	@Query(value = "SELECT * FROM MIS018_DET u WHERE "
 			+ "u.REPORT_DATE >= :byDate and u.REPORT_DATE < :byDate1 and u.DEPOSIT_FLAG = :depositFlag "
-			+ "OFFSET :offset ROWS FETCH NEXT :limit ROWS ONLY", nativeQuery = true)
+			+ "ORDER BY u.ID OFFSET :offset ROWS FETCH NEXT :limit ROWS ONLY", nativeQuery = true)
 	public List<Mis018Det> findByReportdateGreaterThanEqualAndReportdateLessThanAndDepositFlag(
 			@Param("byDate") Date reportFromDate, @Param("byDate1") Date reportToDate,
 			@Param("depositFlag") String depositFlag, @Param("offset") int offset, @Param("limit") int limit);
@@ -55,7 +55,7 @@ public interface Mis018DetRepository extends JpaRepository<Mis018Det, Long> {
 	@Query(value = 	"SELECT * FROM MIS018_DET u WHERE "
 			+ "u.REPORT_DATE >= :byDate and u.REPORT_DATE < :byDate1 and "
 			+ "u.INT_RATE_FLAG = :intrateflag "
-			+ "OFFSET :offset ROWS FETCH NEXT :limit ROWS ONLY", nativeQuery = true)
+			+ "ORDER BY u.ID OFFSET :offset ROWS FETCH NEXT :limit ROWS ONLY", nativeQuery = true)
 	public List<Mis018Det> findByReportdateGreaterThanEqualAndReportdateLessThanAndIntrateflag(
 			@Param("byDate") Date reportFromDate, @Param("byDate1") Date reportToDate,
 			@Param("intrateflag") String intrateflag, @Param("offset") int offset, @Param("limit") int limit);
@@ -66,7 +66,7 @@ public interface Mis018DetRepository extends JpaRepository<Mis018Det, Long> {
 	@Query(value = 	"SELECT * FROM MIS018_DET u WHERE "
 			+ "u.REPORT_DATE >= :byDate and u.REPORT_DATE < :byDate1 and "
 			+ "u.RESIDUAL_MATUR_DAY_FLAG = :residualmaturdayflag and u.RES_DEPOSIT_FLAG = :resdepositflag "
-			+ "OFFSET :offset ROWS FETCH NEXT :limit ROWS ONLY", nativeQuery = true)
+			+ "ORDER BY u.ID OFFSET :offset ROWS FETCH NEXT :limit ROWS ONLY", nativeQuery = true)
 	public List<Mis018Det> findByReportdateGreaterThanEqualAndReportdateLessThanAndResidualmaturdayflagAndResdepositflag(
 			@Param("byDate") Date reportFromDate, @Param("byDate1") Date reportToDate,
 			@Param("residualmaturdayflag") String residualmaturdayflag,
@@ -78,7 +78,7 @@ public interface Mis018DetRepository extends JpaRepository<Mis018Det, Long> {
 	@Query(value = 	"SELECT * FROM MIS018_DET u WHERE "
 			+ "u.REPORT_DATE >= :byDate and u.REPORT_DATE < :byDate1 and "
 			+ "u.CONTRACTUAL_MATUR_DAY_FLAG = :contractualmaturdayflag and u.RES_DEPOSIT_FLAG = :resdepositflag "
-			+ "OFFSET :offset ROWS FETCH NEXT :limit ROWS ONLY", nativeQuery = true)
+			+ "ORDER BY u.ID OFFSET :offset ROWS FETCH NEXT :limit ROWS ONLY", nativeQuery = true)
 	public List<Mis018Det> findByReportdateGreaterThanEqualAndReportdateLessThanAndContractualmaturdayflagAndResdepositflag(
 			@Param("byDate") Date reportFromDate, @Param("byDate1") Date reportToDate,
 			@Param("contractualmaturdayflag") String contractualmaturdayflag,

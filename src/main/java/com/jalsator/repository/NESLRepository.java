@@ -22,7 +22,7 @@ public interface NESLRepository extends JpaRepository<NESL_VO, Long> {
 	/**
 	 * Skips offset rows, then returns at most limit: offset 100, limit 50 gives rows 101 to 150.
 	 */
-	@Query(value = "SELECT * FROM NESL u WHERE u.RDATE >= :byDate and u.RDATE < :byDate1 OFFSET :offset ROWS FETCH NEXT :limit ROWS ONLY", nativeQuery = true) 
+	@Query(value = "SELECT * FROM NESL u WHERE u.RDATE >= :byDate and u.RDATE < :byDate1 ORDER BY u.ID OFFSET :offset ROWS FETCH NEXT :limit ROWS ONLY", nativeQuery = true) 
 	List<NESL_VO> findByRdateGreaterThanEqualAndRdateLessThan(@Param("byDate")  Date byDate, @Param("byDate1") Date byDate1, @Param("offset") int offset, @Param("limit") int limit);
 	
 	List<NESL_VO> findByRdateGreaterThanEqualAndRdateLessThan(Date fromDate, Date toDate);
