@@ -6,6 +6,8 @@ import java.util.Date;
 import java.util.List;
 
 import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.data.jpa.repository.Query;
+import org.springframework.data.repository.query.Param;
 import org.springframework.stereotype.Repository;
 
 @Repository
@@ -17,7 +19,8 @@ public interface RbiAdf169Repo extends JpaRepository<RbiAdf169VO, Long> {
      */
     List<RbiAdf169VO> findByRdate(Date rDate);
 
-    List<String> findDistinctBranchNamesByRdate(Date rDate);
+    @Query("SELECT DISTINCT r.branchName FROM RbiAdf169VO r WHERE r.rdate = :rDate")
+    List<String> findDistinctBranchNamesByRdate(@Param("rDate") Date rDate);
 
     List<RbiAdf169VO> findByRdateGreaterThanEqualAndRdateLessThan(Date rDate, Date rDate2);
 }
