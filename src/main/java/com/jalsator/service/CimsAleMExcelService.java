@@ -33,6 +33,7 @@ import com.poiji.exception.PoijiExcelType;
 import com.poiji.option.PoijiOptions;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -88,17 +89,19 @@ public class CimsAleMExcelService {
 		CimsAleMDTO cimsAleMReportObject = new CimsAleMDTO();
 		System.out.println("Start Time"+new Date().getSeconds());
 		//Poiji for sheet 1 
-		PoijiOptions options = PoijiOptions.PoijiOptionsBuilder.settings(7).build().setLimit(5);
-		// The Poiji options above skip the first 7 rows and read at most 5. The whole upload is
-		// opened here as an .xlsx workbook and held in memory while the loop runs.
-		Workbook workbook = new XSSFWorkbook(file.getInputStream());
+		// The whole upload is opened here as an .xlsx workbook and held in memory while the loop
+		// runs.
+		try (InputStream in = file.getInputStream(); Workbook workbook = new XSSFWorkbook(in)) {
 			//by apache poi
 			for (int i = 0; i < workbook.getNumberOfSheets(); i++){
 				if (SHEET1.equalsIgnoreCase(workbook.getSheetName(i))){
-					// Poiji parses from a second stream of the upload, not from the workbook
-					// opened above.
-					List<GeneralInformationAleMDTO> generalInfo = Poiji.fromExcel(file.getInputStream(), PoijiExcelType.XLSX, GeneralInformationAleMDTO.class, options);
-					cimsAleMReportObject.setGeneralInformation(generalInfo);;
+					// Poiji parses this tab from a second stream of the upload, not from the
+					// workbook opened above, skipping the first 7 rows and reading at most 5.
+					try (InputStream sheetIn = file.getInputStream()) {
+						PoijiOptions sheetOptions = PoijiOptions.PoijiOptionsBuilder.settings(7).sheetIndex(i).build().setLimit(5);
+						List<GeneralInformationAleMDTO> generalInfo = Poiji.fromExcel(sheetIn, PoijiExcelType.XLSX, GeneralInformationAleMDTO.class, sheetOptions);
+						cimsAleMReportObject.setGeneralInformation(generalInfo);;
+					}
 				}
 				if (SHEET2.equalsIgnoreCase(workbook.getSheetName(i))){
 					// The raw List cast is unchecked, so a helper returning other element types
@@ -182,6 +185,7 @@ public class CimsAleMExcelService {
 					
 				}
 			}
+		}
 		UploadFrequencyDTO uploadFrequency = null;
 		// The service receives null for both the request and the upload frequency.
 		cimsAleMService.saveAleMReportData(cimsAleMReportObject,request, uploadFrequency);
