@@ -231,7 +231,7 @@ public class ExcelController {
 	@PostMapping(path = "/upload", produces = MediaType.APPLICATION_JSON_VALUE)
 	public GateWayResponse<?> uploadFile(@RequestParam("file") MultipartFile file) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload ::: While getting the Exception upload the file:::");
 			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -259,7 +259,7 @@ public class ExcelController {
 			@RequestPart(name = "rdate",required = false) String rdate,
 			@RequestPart("file")  MultipartFile file) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload ::: While getting the Exception upload the file:::");
 			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -288,7 +288,7 @@ public class ExcelController {
 			@RequestPart(name = "rdate",required = false) String rdate,
 			@RequestPart("file")  MultipartFile file) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload ::: While getting the Exception upload the file:::");
 			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -316,7 +316,7 @@ public class ExcelController {
 			@RequestPart(name = "rdate",required = false) String rdate,
 			@RequestPart("file")  MultipartFile file) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload CPR::: While getting the Exception upload the file:::");
 			return  sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -343,7 +343,7 @@ public class ExcelController {
 			@RequestPart(name = "rdate",required = false) String rdate,
 			@RequestPart("file")  MultipartFile file) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload VMR1::: While getting the Exception upload the file:::");
 			return  sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -371,7 +371,7 @@ public class ExcelController {
 			@RequestPart(name = "rdate",required = false) String rdate,
 			@RequestPart("file")  MultipartFile file) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload VMR2::: While getting the Exception upload the file:::");
 			return  sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -399,7 +399,7 @@ public class ExcelController {
 			@RequestPart(name = "rdate",required = false) String rdate,
 			@RequestPart("file")  MultipartFile file) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload Nsp::: While getting the Exception upload the file:::");
 			return  sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -427,7 +427,7 @@ public class ExcelController {
 			@RequestPart(name = "rdate",required = false) String rdate,
 			@RequestPart("file")  MultipartFile file) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload BSA::: While getting the Exception upload the file:::");
 			return  sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -456,7 +456,7 @@ public class ExcelController {
 			@RequestPart(name = "rdate",required = false) String rdate,
 			@RequestPart("file")  MultipartFile file) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload FMR4::: While getting the Exception upload the file:::");
 			return  sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -483,7 +483,7 @@ public class ExcelController {
 			@RequestPart(name = "rdate",required = false) String rdate,
 			@RequestPart("file")  MultipartFile file) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload FMR2::: While getting the Exception upload the file:::");
 			return   sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -510,7 +510,7 @@ public class ExcelController {
 			@RequestPart(name = "rdate",required = false) String rdate,
 			@RequestPart("file")  MultipartFile file) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload RCL::: While getting the Exception upload the file:::");
 			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -537,7 +537,7 @@ public class ExcelController {
 			@RequestPart(name = "rdate",required = false) String rdate,
 			@RequestPart("file")  MultipartFile file) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload Rfa::: While getting the Exception upload the file:::");
 			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -565,7 +565,7 @@ public class ExcelController {
 			@RequestPart("file")  MultipartFile file) {
 
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload Ros::: While getting the Exception upload the file:::");
 			return  sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -592,7 +592,7 @@ public class ExcelController {
 			@RequestPart(name = "rdate",required = false) String rdate,
 			@RequestPart("file")  MultipartFile file) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload ROC::: While getting the Exception upload the file:::");
 			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -619,7 +619,7 @@ public class ExcelController {
 			@RequestPart(name = "rdate",required = false) String rdate,
 			@RequestPart("file")  MultipartFile file) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload CRILC::: While getting the Exception upload the file:::");
 			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -646,7 +646,7 @@ public class ExcelController {
 			@RequestPart(name = "rdate",required = false) String rdate,
 			@RequestPart("file")  MultipartFile file) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload FSI::: While getting the Exception upload the file:::");
 			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -673,7 +673,7 @@ public class ExcelController {
 			@RequestPart(name = "rdate",required = false) String rdate,
 			@RequestPart("file")  MultipartFile file) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload RBI036::: While getting the Exception upload the file:::");
 			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -700,7 +700,7 @@ public class ExcelController {
 			@RequestPart(name = "rdate",required = false) String rdate,
 			@RequestPart("file")  MultipartFile file) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload RBI235::: While getting the Exception upload the file:::");
 			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -727,7 +727,7 @@ public class ExcelController {
 			@RequestPart(name = "rdate",required = false) String rdate,
 			@RequestPart("file")  MultipartFile file) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload RLC::: While getting the Exception upload the file:::");
 			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -754,7 +754,7 @@ public class ExcelController {
 			@RequestPart(name = "rdate",required = false) String rdate,
 			@RequestPart("file")  MultipartFile file) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload R145NULM::: While getting the Exception upload the file:::");
 			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -781,7 +781,7 @@ public class ExcelController {
 			@RequestPart(name = "rdate",required = false) String rdate,
 			@RequestPart("file")  MultipartFile file) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload ALEM::: While getting the Exception upload the file:::");
 			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -808,7 +808,7 @@ public class ExcelController {
 			@RequestPart(name = "rdate",required = false) String rdate,
 			@RequestPart("file")  MultipartFile file) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload ALEQ::: While getting the Exception upload the file:::");
 			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -835,7 +835,7 @@ public class ExcelController {
 			@RequestPart(name = "rdate",required = false) String rdate,
 			@RequestPart("file")  MultipartFile file) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload FORMA::: While getting the Exception upload the file:::");
 			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -862,7 +862,7 @@ public class ExcelController {
 			@RequestPart(name = "rdate",required = false) String rdate,
 			@RequestPart("file")  MultipartFile file) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload RBI039::: While getting the Exception upload the file:::");
 			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -889,7 +889,7 @@ public class ExcelController {
 			@RequestPart(name = "rdate",required = false) String rdate,
 			@RequestPart("file")  MultipartFile file) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload RBI040::: While getting the Exception upload the file:::");
 			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -916,7 +916,7 @@ public class ExcelController {
 			@RequestPart(name = "rdate",required = false) String rdate,
 			@RequestPart("file")  MultipartFile file) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload RBI043::: While getting the Exception upload the file:::");
 			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -939,7 +939,7 @@ public class ExcelController {
 	public GateWayResponse<?> uploadFileCSV(@RequestParam("file") MultipartFile file) {
 		String message = "";
 		if (CSVHelper.hasCSVFormat(file)) {
-			if( !file.getOriginalFilename().endsWith(csv)) {
+			if( !file.getOriginalFilename().toLowerCase().endsWith(csv)) {
 				message = "file format error : " + file.getOriginalFilename() + "!";
 				logger.error("ExcelController ::: upload Ros::: While getting the Exception upload the file:::");
 				return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -1004,7 +1004,7 @@ public class ExcelController {
 	@PostMapping(path = "/uploadRecoveryLegal", produces = MediaType.APPLICATION_JSON_VALUE)
 	public GateWayResponse<?> uploadRecoveryLegal(@RequestPart("file")  MultipartFile file) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload ::: While getting the Exception upload the file:::");
 			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -1027,7 +1027,7 @@ public class ExcelController {
 	@PostMapping(path = "/uploadIrm", produces = MediaType.APPLICATION_JSON_VALUE)
 	public GateWayResponse<?> uploadIrm(@RequestPart("file") MultipartFile file) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload ::: While getting the Exception upload the file:::");
 			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -1050,7 +1050,7 @@ public class ExcelController {
 	public GateWayResponse<?> uploadIrmPanNpaInternalRatingD(@RequestPart("file") MultipartFile file) {
 		String message = "";
 		List<CRILICIrmDTO> irmPan=null;
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload ::: While getting the Exception upload the file:::");
 			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -1072,7 +1072,7 @@ public class ExcelController {
 	@PostMapping(path = "/uploadLargeCorportate", produces = MediaType.APPLICATION_JSON_VALUE)
 	public GateWayResponse<?> largeCorportate(@RequestPart("file") MultipartFile file) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload ::: While getting the Exception upload the file:::");
 			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -1094,7 +1094,7 @@ public class ExcelController {
 	@PostMapping(path = "/uploadCorporate", produces = MediaType.APPLICATION_JSON_VALUE)
 	public GateWayResponse<?> uploadCorporate(@RequestPart("file") MultipartFile file) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)&& !file.getOriginalFilename().endsWith(SUFFIX_2008)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)&& !file.getOriginalFilename().endsWith(SUFFIX_2008)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload ::: While getting the Exception upload the file:::");
 			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -1116,7 +1116,7 @@ public class ExcelController {
 	@PostMapping(path = "/uploadMSME", produces = MediaType.APPLICATION_JSON_VALUE)
 	public GateWayResponse<?> uploadMsme(@RequestPart("file") MultipartFile file) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload ::: While getting the Exception upload the file:::");
 			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -1138,7 +1138,7 @@ public class ExcelController {
 	@PostMapping(path = "/uploadRetail", produces = MediaType.APPLICATION_JSON_VALUE)
 	public GateWayResponse<?> uploadRETAIL(@RequestPart("file") MultipartFile file) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload ::: While getting the Exception upload the file:::");
 			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -1160,7 +1160,7 @@ public class ExcelController {
 	@PostMapping(path = "/uploadBENPOS", produces = MediaType.APPLICATION_JSON_VALUE)
 	public GateWayResponse<?> uploadFileBENPOS(@RequestPart("file") MultipartFile file) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload BLR2_BENPOS::: While getting the Exception upload the file:::");
 			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -1186,7 +1186,7 @@ public class ExcelController {
 			@RequestParam("reportId") String reportId,
 			@RequestParam("reportName") String reportName) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload UPLOAD_PMJDY_OPERATIVE::: While getting the Exception upload the file:::");
 			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -1211,7 +1211,7 @@ public class ExcelController {
 			@RequestParam("reportId") String reportId,
 			@RequestParam("reportName") String reportName) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload UPLOAD_PMJDY::: While getting the Exception upload the file:::");
 			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -1236,7 +1236,7 @@ public class ExcelController {
 			@RequestParam("reportId") String reportId,
 			@RequestParam("reportName") String reportName) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload UPLOAD_BLOCK::: While getting the Exception upload the file:::");
 			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -1261,7 +1261,7 @@ public class ExcelController {
 			@RequestParam("reportId") String reportId,
 			@RequestParam("reportName") String reportName) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload UPLOAD_BCFINAL::: While getting the Exception upload the file:::");
 			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -1287,7 +1287,7 @@ public class ExcelController {
 			@RequestParam("reportId") String reportId,
 			@RequestParam("reportName") String reportName) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload UPLOAD_BRANCHWISE::: While getting the Exception upload the file:::");
 			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -1313,7 +1313,7 @@ public class ExcelController {
 			@RequestParam("reportId") String reportId,
 			@RequestParam("reportName") String reportName) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload UPLOAD_SUI::: While getting the Exception upload the file:::");
 			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -1338,7 +1338,7 @@ public class ExcelController {
 			@RequestParam("reportId") String reportId,
 			@RequestParam("reportName") String reportName) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload UPLOAD_CARDDATA::: While getting the Exception upload the file:::");
 			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -1363,7 +1363,7 @@ public class ExcelController {
 			@RequestParam("reportId") String reportId,
 			@RequestParam("reportName") String reportName) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload UPLOAD_ATM::: While getting the Exception upload the file:::");
 			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -1389,7 +1389,7 @@ public class ExcelController {
 			@RequestParam("reportId") String reportId,
 			@RequestParam("reportName") String reportName) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload UPLOAD_PMEGP::: While getting the Exception upload the file:::");
 			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -1414,7 +1414,7 @@ public class ExcelController {
 			@RequestParam("reportId") String reportId,
 			@RequestParam("reportName") String reportName) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload UPLOAD_PMEGP::: While getting the Exception upload the file:::");
 			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -1437,7 +1437,7 @@ public class ExcelController {
 	@PostMapping(path = "/uploadRbiPanMaster", produces = MediaType.APPLICATION_JSON_VALUE)
 	public GateWayResponse<?> uploadRbiPanMaster(@RequestPart("file") MultipartFile file) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload ::: While getting the Exception upload the file:::");
 			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -1460,7 +1460,7 @@ public class ExcelController {
 	public GateWayResponse<?> uploadNewPansInSec1(@RequestPart(name = "byDate",required = false) String byDate,
 			@RequestPart("file") MultipartFile file) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload ::: While getting the Exception upload the file:::");
 			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -1533,7 +1533,7 @@ public class ExcelController {
 	@PostMapping(path = "/uploadBorrowerGroupCode", produces = MediaType.APPLICATION_JSON_VALUE)
 	public GateWayResponse<?> uploadBorrowerGroupCode(@RequestPart("file") MultipartFile file) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload ::: While getting the Exception upload the file:::");
 			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -1555,7 +1555,7 @@ public class ExcelController {
 	@PostMapping(path = "/uploadFMC", produces = MediaType.APPLICATION_JSON_VALUE)
 	public GateWayResponse<?> uploadFmc(@RequestPart("file") MultipartFile file) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload ::: While getting the Exception upload the file:::");
 			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -1577,7 +1577,7 @@ public class ExcelController {
 	@PostMapping(path = "/uploadWillful", produces = MediaType.APPLICATION_JSON_VALUE)
 	public GateWayResponse<?> uploadWillful(@RequestPart("file") MultipartFile file) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload ::: While getting the Exception upload the file:::");
 			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);
@@ -1599,7 +1599,7 @@ public class ExcelController {
 	@PostMapping(path = "/uploadSma", produces = MediaType.APPLICATION_JSON_VALUE)
 	public GateWayResponse<?> uploadSma(@RequestPart("file") MultipartFile file) {
 		String message = "";
-		if (!file.getOriginalFilename().endsWith(SUFFIX_2003) && !file.getOriginalFilename().endsWith(SUFFIX_2007)) {
+		if (!file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003) && !file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2007)) {
 			message = "file format error : " + file.getOriginalFilename() + "!";
 			logger.error("ExcelController ::: upload ::: While getting the Exception upload the file:::");
 			return sendGateWayResponse(HttpStatus.SERVICE_UNAVAILABLE, message, false);

@@ -40,9 +40,9 @@ public class BLR2BenPosExcelHelper {
 
 		String type = null;
 
-		// Only a name ending exactly in ".xls" is read as XLS; any other name, including ".xlsx",
-		// is read as XLSX.
-		if (file.getOriginalFilename().endsWith(SUFFIX_2003)) {
+		// Only a name ending in ".xls", in any letter case, is read as XLS; any other name,
+		// including ".xlsx", is read as XLSX.
+		if (file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003)) {
 			type = SUFFIX_2003;
 		}
 		if (StringUtils.isEmpty(type)) {

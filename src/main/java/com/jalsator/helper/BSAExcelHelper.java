@@ -66,9 +66,9 @@ public class BSAExcelHelper {
 	 */
 	public void save(MultipartFile file, UploadFrequencyDTO uploadFrequencyDTO) {
 		String type = null;
-		// The suffix match is case-sensitive. Only names ending in lowercase ".xls" are read as
-		// XLS; everything else, including ".XLS" or a name with no extension, is read as XLSX.
-		if (file.getOriginalFilename().endsWith(SUFFIX_2003)) {
+		// The suffix match ignores case. Only names ending in ".xls" are read as XLS; everything
+		// else, including ".xlsx" or a name with no extension, is read as XLSX.
+		if (file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003)) {
 			type = ".xls";
 		}
 		if (StringUtils.isEmpty(type)) {

@@ -47,12 +47,12 @@ public class CPRExcelHelper {
 	private ApprovalProcessService approvalProcess;
 
 	/**
-	 * File-type detection matches BSAExcelHelper: only a lowercase ".xls" suffix selects XLS, and
-	 * anything else is read as XLSX.
+	 * File-type detection matches BSAExcelHelper: only a ".xls" suffix, in any letter case, selects
+	 * XLS, and anything else is read as XLSX.
 	 */
 	public void save(MultipartFile file, UploadFrequencyDTO uploadFrequencyDTO) {
 		String type = null;
-		if (file.getOriginalFilename().endsWith(SUFFIX_2003)) {
+		if (file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003)) {
 			type = ".xls";
 		}
 		if (StringUtils.isEmpty(type)) {

@@ -1268,7 +1268,7 @@ public class CRILCExcelHelper {
 	@Transactional
 	public void save(MultipartFile file) {
 		String type = "";
-		if (file.getOriginalFilename().endsWith(SUFFIX_2003))
+		if (file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003))
 			type = SUFFIX_2003;
 		if (StringUtils.isEmpty(type)) {
 			type = ".xlsx";
@@ -1313,7 +1313,7 @@ public class CRILCExcelHelper {
 
 	public void uploadIrm(MultipartFile file) {
 		String type = "";
-		if (file.getOriginalFilename().endsWith(SUFFIX_2003))
+		if (file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003))
 			type = SUFFIX_2003;
 		if (StringUtils.isEmpty(type)) {
 			type = ".xlsx";
@@ -1355,7 +1355,7 @@ public class CRILCExcelHelper {
 
 	public void uploadLargeCorportate(MultipartFile file) {
 		String type = "";
-		if (file.getOriginalFilename().endsWith(SUFFIX_2003))
+		if (file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003))
 			type = SUFFIX_2003;
 		if (StringUtils.isEmpty(type)) {
 			type = ".xlsx";
@@ -1403,7 +1403,7 @@ public class CRILCExcelHelper {
 
 	public void uploadCorporate(MultipartFile file) {
 		String type = "";
-		if (file.getOriginalFilename().endsWith(SUFFIX_2003))
+		if (file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003))
 			type = SUFFIX_2003;
 		if (StringUtils.isEmpty(type)) {
 			type = ".xlsx";
@@ -1458,7 +1458,7 @@ public class CRILCExcelHelper {
 	
 	public void uploadMsme(MultipartFile file) {
 		String type = "";
-		if (file.getOriginalFilename().endsWith(SUFFIX_2003))
+		if (file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003))
 			type = SUFFIX_2003;
 		if (StringUtils.isEmpty(type)) {
 			type = ".xlsx";
@@ -1508,7 +1508,7 @@ public class CRILCExcelHelper {
 	}
 	public void uploadRETAIL(MultipartFile file) {
 		String type = "";
-		if (file.getOriginalFilename().endsWith(SUFFIX_2003))
+		if (file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003))
 			type = SUFFIX_2003;
 		if (StringUtils.isEmpty(type)) {
 			type = ".xlsx";
@@ -1559,7 +1559,7 @@ public class CRILCExcelHelper {
 	}
 	public void uploadRbiPanMaster(MultipartFile file) {
 		String type = "";
-		if (file.getOriginalFilename().endsWith(SUFFIX_2003))
+		if (file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003))
 			type = SUFFIX_2003;
 		if (StringUtils.isEmpty(type)) {
 			type = ".xlsx";
@@ -1623,7 +1623,7 @@ public class CRILCExcelHelper {
 	 */
 	public List<CRILICIrmDTO> uploadIrmPanNpaInternalRatingD(MultipartFile file) {
 		String type = "";
-		if (file.getOriginalFilename().endsWith(SUFFIX_2003))
+		if (file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003))
 			type = SUFFIX_2003;
 		if (StringUtils.isEmpty(type)) {
 			type = ".xlsx";
@@ -1654,7 +1654,7 @@ public class CRILCExcelHelper {
 
 	public void uploadNewPansInSec1(MultipartFile file, String rdate) {
 		String type = "";
-		if (file.getOriginalFilename().endsWith(SUFFIX_2003))
+		if (file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003))
 			type = SUFFIX_2003;
 		if (StringUtils.isEmpty(type)) {
 			type = ".xlsx";
@@ -1681,7 +1681,7 @@ public class CRILCExcelHelper {
 	
 	public void uploadBorrowerGroupCode(MultipartFile file) {
 		String type = "";
-		if (file.getOriginalFilename().endsWith(SUFFIX_2003))
+		if (file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003))
 			type = SUFFIX_2003;
 		if (StringUtils.isEmpty(type)) {
 			type = ".xlsx";
@@ -1717,7 +1717,7 @@ public class CRILCExcelHelper {
 		// type starts as null here. StringUtils.isEmpty treats null like "", so it still defaults
 		// to ".xlsx".
 		String type = null;
-		if (file.getOriginalFilename().endsWith(SUFFIX_2003))
+		if (file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003))
 			type = SUFFIX_2003;
 		if (StringUtils.isEmpty(type)) {
 			type = ".xlsx";
@@ -1758,7 +1758,7 @@ public class CRILCExcelHelper {
 	@Transactional
 	public void uploadWillful(MultipartFile file) {
 		String type = null;
-		if (file.getOriginalFilename().endsWith(SUFFIX_2003))
+		if (file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003))
 			type = SUFFIX_2003;
 		if (StringUtils.isEmpty(type)) {
 			type = ".xlsx";
@@ -1798,7 +1798,7 @@ public class CRILCExcelHelper {
 	@Transactional
 	public void uploadSma(MultipartFile file) {
 		String type = null;
-		if (file.getOriginalFilename().endsWith(SUFFIX_2003))
+		if (file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003))
 			type = SUFFIX_2003;
 		if (StringUtils.isEmpty(type)) {
 			type = ".xlsx";

@@ -46,15 +46,15 @@ public class LEFExcelHelper {
 	private ApprovalProcessService approvalProcess;
 
 	/**
-	 * Only a name ending in lower-case ".xls" is parsed as XLS. Every other name, including
-	 * ".XLS", is parsed as XLSX. IOException is rethrown as FailStoreDataInExcelException, which
+	 * Only a name ending in ".xls", in any letter case, is parsed as XLS. Every other name is
+	 * parsed as XLSX. IOException is rethrown as FailStoreDataInExcelException, which
 	 * needs no throws clause, so it is unchecked. Other exceptions pass through unchanged.
 	 */
 	public void save(MultipartFile file, UploadFrequencyDTO uploadFrequencyDTO) {
 
 		String type = null;
 
-		if (file.getOriginalFilename().endsWith(SUFFIX_2003)) {
+		if (file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003)) {
 			type = SUFFIX_2003;
 		}
 		if (StringUtils.isEmpty(type)) {

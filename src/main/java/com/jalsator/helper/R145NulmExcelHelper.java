@@ -39,12 +39,12 @@ public class R145NulmExcelHelper {
 	private ApprovalProcessService approvalProcess;
 	
 	/**
-	 * Only a name ending in lower-case ".xls" selects XLS; anything else selects XLSX. Only
+	 * A name ending in ".xls", in any letter case, selects XLS; anything else selects XLSX. Only
 	 * IOException is wrapped, as the unchecked FailStoreDataInExcelException.
 	 */
 	public void save(MultipartFile file, UploadFrequencyDTO uploadFrequencyDTO) {
 		String type = null;
-		if (file.getOriginalFilename().endsWith(SUFFIX_2003)) {
+		if (file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003)) {
 			type = SUFFIX_2003;
 		}
 		if (StringUtils.isEmpty(type)) {

@@ -42,15 +42,15 @@ public class RBI036ExcelHelper {
 	private ApprovalProcessService approvalProcess;
 	
 	/**
-	 * Only a name ending in lower-case ".xls" is parsed as XLS; every other name, ".XLS" included,
-	 * is parsed as XLSX. IOException becomes the unchecked FailStoreDataInExcelException, and
+	 * Only a name ending in ".xls", in any letter case, is parsed as XLS; every other name is
+	 * parsed as XLSX. IOException becomes the unchecked FailStoreDataInExcelException, and
 	 * other exceptions propagate as they are.
 	 */
 	public void save(MultipartFile file, UploadFrequencyDTO uploadFrequencyDTO) {
 
 		String type = null;
 
-		if (file.getOriginalFilename().endsWith(SUFFIX_2003)) {
+		if (file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003)) {
 			type = SUFFIX_2003;
 		}
 		if (StringUtils.isEmpty(type)) {

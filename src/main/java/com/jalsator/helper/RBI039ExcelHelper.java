@@ -44,7 +44,7 @@ public class RBI039ExcelHelper {
 	
 
 	/**
-	 * Only a name ending in lower-case ".xls" selects XLS; anything else, including ".XLS",
+	 * Only a name ending in ".xls", in any letter case, selects XLS; anything else
 	 * selects XLSX. IOException is rethrown as FailStoreDataInExcelException, which is unchecked
 	 * since no throws clause is declared.
 	 */
@@ -52,7 +52,7 @@ public class RBI039ExcelHelper {
 
 		String type = null;
 
-		if (file.getOriginalFilename().endsWith(SUFFIX_2003)) {
+		if (file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003)) {
 			type = SUFFIX_2003;
 		}
 		if (StringUtils.isEmpty(type)) {

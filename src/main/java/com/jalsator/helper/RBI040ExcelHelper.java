@@ -44,7 +44,7 @@ public class RBI040ExcelHelper {
 	
 
 	/**
-	 * Only a name ending in lower-case ".xls" selects XLS; every other name, ".XLS" included, is
+	 * Only a name ending in ".xls", in any letter case, selects XLS; every other name is
 	 * read as XLSX. IOException is wrapped in the unchecked FailStoreDataInExcelException, and
 	 * other exceptions pass through.
 	 */
@@ -52,7 +52,7 @@ public class RBI040ExcelHelper {
 
 		String type = null;
 
-		if (file.getOriginalFilename().endsWith(SUFFIX_2003)) {
+		if (file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003)) {
 			type = SUFFIX_2003;
 		}
 		if (StringUtils.isEmpty(type)) {

@@ -43,13 +43,13 @@ public class RBI043Vmr3ExcelHelper {
 
 	
 	/**
-	 * Only a name ending in lower-case ".xls" selects XLS; anything else, including ".XLS", is
+	 * Only a name ending in ".xls", in any letter case, selects XLS; anything else is
 	 * read as XLSX. Only IOException is converted, into the unchecked
 	 * FailStoreDataInExcelException.
 	 */
 	public void save(MultipartFile file, UploadFrequencyDTO uploadFrequencyDTO) {
 		String type = null;
-		if (file.getOriginalFilename().endsWith(SUFFIX_2003)) {
+		if (file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003)) {
 			type = SUFFIX_2003;
 		}
 		if (StringUtils.isEmpty(type)) {

@@ -51,9 +51,9 @@ public class RBSExcelHelper {
 	public void save(MultipartFile file, UploadFrequencyDTO uploadFrequencyDTO) {
 
 		String type = null;
-		// The suffix check is case-sensitive: only a name ending in ".xls" selects the 2003
+		// The suffix check ignores case: only a name ending in ".xls" selects the 2003
 		// format, anything else is read as ".xlsx".
-		if (file.getOriginalFilename().endsWith(SUFFIX_2003)) {
+		if (file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003)) {
 
 			type = SUFFIX_2003;
 		}

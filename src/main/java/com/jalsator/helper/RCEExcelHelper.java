@@ -49,9 +49,9 @@ public class RCEExcelHelper {
 	public void save(MultipartFile file,UploadFrequencyDTO uploadFrequencyDTO) {
 
 		String type = null;
-		// Case-sensitive suffix check: only ".xls" selects the 2003 format; any other name is
+		// Case-insensitive suffix check: only ".xls" selects the 2003 format; any other name is
 		// parsed as ".xlsx".
-		if (file.getOriginalFilename().endsWith(SUFFIX_2003)) {
+		if (file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003)) {
 
 			type = SUFFIX_2003;
 		}

@@ -46,7 +46,7 @@ public class ROSExcelHelper {
 	 */
 	public void save(MultipartFile file,UploadFrequencyDTO uploadFrequencyDTO) {
 		String type = null;
-		if (file.getOriginalFilename().endsWith(SUFFIX_2003)) {
+		if (file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003)) {
 			type = SUFFIX_2003;
 		}
 		if (StringUtils.isEmpty(type)) {

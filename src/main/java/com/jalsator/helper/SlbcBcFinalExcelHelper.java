@@ -38,9 +38,9 @@ public class SlbcBcFinalExcelHelper {
 	public void save(MultipartFile file, Date byDate, String reportId,String reportName) {
 	String type = null;
 	
-	// The suffix match is case-sensitive. "r.xls" selects XLS. "r.xlsx" does not end in ".xls", so
-	// it takes the XLSX default, as does "r.XLS". A null filename throws NullPointerException.
-	if (file.getOriginalFilename().endsWith(SUFFIX_2003)) {
+	// The suffix match ignores case. "r.xls" and "r.XLS" select XLS. "r.xlsx" does not end in
+	// ".xls", so it takes the XLSX default. A null filename throws NullPointerException.
+	if (file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003)) {
 		type =  SUFFIX_2003;
 	}
 	

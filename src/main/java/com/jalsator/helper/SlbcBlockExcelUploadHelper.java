@@ -38,10 +38,10 @@ public class SlbcBlockExcelUploadHelper {
 	public void save(MultipartFile file, Date byDate, String reportId,String reportName) {
 	String type = null;
 	
-	// The match is case-sensitive. Only names ending exactly in ".xls" are parsed as XLS. Anything
-	// else, including ".XLS" and ".xlsx", is treated as XLSX. A null filename throws
+	// The match ignores case. Only names ending in ".xls" are parsed as XLS. Anything
+	// else, including ".xlsx", is treated as XLSX. A null filename throws
 	// NullPointerException.
-	if (file.getOriginalFilename().endsWith(SUFFIX_2003)) {
+	if (file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003)) {
 		type =  SUFFIX_2003;
 	}
 	

@@ -38,9 +38,9 @@ public class SlbcBranchWiseExcelHelper {
 	public void save(MultipartFile file, Date byDate, String reportId,String reportName) {
 	String type = null;
 	
-	// The test is case-sensitive. "b.xls" selects XLS, while "b.xlsx" and "b.XLS" default to XLSX.
+	// The test ignores case. "b.xls" and "b.XLS" select XLS, while "b.xlsx" defaults to XLSX.
 	// A null original filename throws NullPointerException.
-	if (file.getOriginalFilename().endsWith(SUFFIX_2003)) {
+	if (file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003)) {
 		type =  SUFFIX_2003;
 	}
 	

@@ -38,9 +38,9 @@ public class SlbcCardDataExcelHelper {
 	public void save(MultipartFile file, Date byDate, String reportId,String reportName) {
 	String type = null;
 	
-	// The suffix check is case-sensitive. "c.xls" selects XLS; "c.xlsx" and "c.XLS" become XLSX. A
+	// The suffix check ignores case. "c.xls" and "c.XLS" select XLS; "c.xlsx" becomes XLSX. A
 	// null original filename throws NullPointerException.
-	if (file.getOriginalFilename().endsWith(SUFFIX_2003)) {
+	if (file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003)) {
 		type =  SUFFIX_2003;
 	}
 	

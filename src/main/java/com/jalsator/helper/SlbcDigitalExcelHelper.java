@@ -38,9 +38,9 @@ public class SlbcDigitalExcelHelper {
 	public void save(MultipartFile file, Date byDate, String reportId,String reportName) {
 	String type = null;
 	
-	// The match is case-sensitive. "d.xls" selects XLS. "d.xlsx" does not end in ".xls", so it
-	// defaults to XLSX, as does "d.XLS". A null filename throws NullPointerException.
-	if (file.getOriginalFilename().endsWith(SUFFIX_2003)) {
+	// The match ignores case. "d.xls" and "d.XLS" select XLS. "d.xlsx" does not end in ".xls", so
+	// it defaults to XLSX. A null filename throws NullPointerException.
+	if (file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003)) {
 		type =  SUFFIX_2003;
 	}
 	

@@ -39,9 +39,9 @@ public class SlbcPmegpExcelHelper {
 	public void save(MultipartFile file, Date byDate, String reportId,String reportName) {
 	String type = null;
 	
-	// The check is case-sensitive. Only an exact ".xls" ending selects XLS. ".xlsx" and ".XLS"
+	// The check ignores case. Only a ".xls" ending selects XLS. ".xlsx" and other names
 	// fall back to XLSX. A null filename throws NullPointerException.
-	if (file.getOriginalFilename().endsWith(SUFFIX_2003)) {
+	if (file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003)) {
 		type =  SUFFIX_2003;
 	}
 	

@@ -38,9 +38,9 @@ public class SlbcPmjdyExcelHelper {
 	public void save(MultipartFile file, Date byDate, String reportId,String reportName) {
 	String type = null;
 	
-	// The check is case-sensitive. "p.xls" selects XLS, while "p.xlsx" and "p.XLS" become XLSX. A
+	// The check ignores case. "p.xls" and "p.XLS" select XLS, while "p.xlsx" becomes XLSX. A
 	// null original filename throws NullPointerException.
-	if (file.getOriginalFilename().endsWith(SUFFIX_2003)) {
+	if (file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003)) {
 		type =  SUFFIX_2003;
 	}
 	

@@ -39,9 +39,9 @@ public class SlbcSuiExcelHelper {
 	public void save(MultipartFile file, Date byDate, String reportId,String reportName) {
 	String type = null;
 	
-	// The suffix test is case-sensitive. "s.xls" selects XLS; "s.xlsx" and "s.XLS" default to
+	// The suffix test ignores case. "s.xls" and "s.XLS" select XLS; "s.xlsx" defaults to
 	// XLSX. A null original filename throws NullPointerException.
-	if (file.getOriginalFilename().endsWith(SUFFIX_2003)) {
+	if (file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003)) {
 		type =  SUFFIX_2003;
 	}
 	

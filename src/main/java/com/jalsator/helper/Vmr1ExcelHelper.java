@@ -48,13 +48,13 @@ public class Vmr1ExcelHelper {
 	private ApprovalProcessService approvalProcess;
 
 /**
- * Any filename not ending in ".xls" is parsed as XLSX. The check is case-sensitive, so "A.XLS" is
- * treated as XLSX. The original filename must not be null.
+ * Any filename not ending in ".xls" is parsed as XLSX. The check ignores case, so "A.XLS" is
+ * treated as XLS. The original filename must not be null.
  */
 public void save(final MultipartFile file,final UploadFrequencyDTO uploadFrequencyDTO) {
 
     String type = null;
-    if (file.getOriginalFilename().endsWith(SUFFIX_2003)) {
+    if (file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003)) {
         type = SUFFIX_2003;
     }
     if (StringUtils.isEmpty(type)) {

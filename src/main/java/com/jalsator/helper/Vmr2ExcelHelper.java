@@ -42,13 +42,13 @@ public class Vmr2ExcelHelper {
 	private ApprovalProcessService approvalProcess;
 
 	/**
-	 * Files ending in ".xls" (case-sensitive) are parsed as XLS, and every other name as XLSX. The
+	 * Files ending in ".xls" (ignoring case) are parsed as XLS, and every other name as XLSX. The
 	 * filename must not be null.
 	 */
 	public void save(final MultipartFile file,final UploadFrequencyDTO uploadFrequencyDTO) {
 
 		String type = null;
-		if (file.getOriginalFilename().endsWith(SUFFIX_2003)) {
+		if (file.getOriginalFilename().toLowerCase().endsWith(SUFFIX_2003)) {
 			type = SUFFIX_2003;
 		}
 		if (StringUtils.isEmpty(type)) {

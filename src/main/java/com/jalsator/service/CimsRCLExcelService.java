@@ -12,6 +12,7 @@ import com.poiji.exception.PoijiExcelType;
 import com.poiji.option.PoijiOptions;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
@@ -48,11 +49,12 @@ public class CimsRCLExcelService {
 	
 		try {
 			approvalProcess.approvedprocess(uploadFrequencyDTO.getReportName());
-		// Each read skips 1 row and takes at most 16 rows.
+		// Each read skips 1 row and takes at most 16 rows, in the format that the file name gives.
+		PoijiExcelType type = file.getOriginalFilename().toLowerCase().endsWith(".xlsx") ? PoijiExcelType.XLSX : PoijiExcelType.XLS;
 		PoijiOptions options = PoijiOptions.PoijiOptionsBuilder.settings(1).build();
 			    options.setLimit(16);
 				List<GenInfoRCLDTO> generalInfo =
-				Poiji.fromExcel(file.getInputStream(), PoijiExcelType.XLS, GenInfoRCLDTO.class, options);
+				Poiji.fromExcel(file.getInputStream(), type, GenInfoRCLDTO.class, options);
 				cimsrclqdto.setGeneralInformation(generalInfo);
 				
 				
@@ -61,25 +63,25 @@ public class CimsRCLExcelService {
 				PoijiOptions optionsrclqSecA = PoijiOptions.PoijiOptionsBuilder.settings(1).build();
 				optionsrclqSecA.setLimit(16);
 				List<RCLQSecADTO> rclqSecA =
-				Poiji.fromExcel(file.getInputStream(), PoijiExcelType.XLS, RCLQSecADTO.class, optionsrclqSecA);
+				Poiji.fromExcel(file.getInputStream(), type, RCLQSecADTO.class, optionsrclqSecA);
 				cimsrclqdto.setSecA(rclqSecA);
 				
 				PoijiOptions optionsrclqSecB = PoijiOptions.PoijiOptionsBuilder.settings(1).build();
 				optionsrclqSecB.setLimit(16);
 				List<RCLQSecBDTO> rclqSecB =
-				Poiji.fromExcel(file.getInputStream(), PoijiExcelType.XLS, RCLQSecBDTO.class, optionsrclqSecB);	
+				Poiji.fromExcel(file.getInputStream(), type, RCLQSecBDTO.class, optionsrclqSecB);	
 				cimsrclqdto.setSecB(rclqSecB);
 				
 				PoijiOptions optionsrclqSeccA = PoijiOptions.PoijiOptionsBuilder.settings(1).build();
 				optionsrclqSeccA.setLimit(16);
 				List<RCLQSeccADTO> rclqSeccA =
-				Poiji.fromExcel(file.getInputStream(), PoijiExcelType.XLS, RCLQSeccADTO.class, optionsrclqSeccA);	
+				Poiji.fromExcel(file.getInputStream(), type, RCLQSeccADTO.class, optionsrclqSeccA);	
 				cimsrclqdto.setSeccA(rclqSeccA);
 				
 				PoijiOptions optionsrclqSeccB = PoijiOptions.PoijiOptionsBuilder.settings(1).build();
 				optionsrclqSeccB.setLimit(16);
 				List<RCLQSeccBDTO> rclqSeccB =
-				Poiji.fromExcel(file.getInputStream(), PoijiExcelType.XLS, RCLQSeccBDTO.class, optionsrclqSeccB);	
+				Poiji.fromExcel(file.getInputStream(), type, RCLQSeccBDTO.class, optionsrclqSeccB);	
 				cimsrclqdto.setSeccB(rclqSeccB);				
 				HttpServletRequest request=null;
 				// The request passed here is always null.
@@ -88,7 +90,7 @@ public class CimsRCLExcelService {
 		}
 		catch (IOException e) {
 			logger.error("error '{}'", e.getMessage());
-
+			throw new UncheckedIOException(e);
 		}
 
 
