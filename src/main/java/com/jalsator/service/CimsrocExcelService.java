@@ -7,6 +7,7 @@ import com.poiji.exception.PoijiExcelType;
 import com.poiji.option.PoijiOptions;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.List;
 
 import org.slf4j.Logger;
@@ -52,6 +53,7 @@ public class CimsrocExcelService {
 		}
 		catch (IOException e) {
 			logger.error("error '{}'", e.getMessage());
+			throw new UncheckedIOException("Failed to read uploaded workbook", e);
 
 		}
 
