@@ -97,7 +97,7 @@ public class ExcelService {
 		try {
 			HttpServletRequest request = null;
 			CimsAleQDTO cimsAleQReportObject = new CimsAleQDTO();
-			System.out.println("Start Time"+ new Date().getSeconds());
+			System.out.println("Start Time"+ new Date().getTime());
 			
 			// Read General_Information Sheet
 			
@@ -479,7 +479,7 @@ public class ExcelService {
 			
 			UploadFrequencyDTO uploadFrequencyDTO = null;
 			cimsAleQService.saveAleQReportData(cimsAleQReportObject, request, uploadFrequencyDTO);
-			System.out.println("EnD time"+ new Date().getSeconds());
+			System.out.println("EnD time"+ new Date().getTime());
 		} catch (IOException e) {
 			logger.error("fail to store excel data '{}'", e.getMessage());
 			throw new FailStoreDataInExcelException("fail to store excel data: " + e.getMessage());
@@ -612,7 +612,7 @@ public class ExcelService {
 	            cellNew.setCellValue(cellOld.getBooleanCellValue());
 	            break;
 	        case ERROR:
-	            cellNew.setCellValue(cellOld.getErrorCellValue());
+	            cellNew.setCellErrorValue(cellOld.getErrorCellValue());
 	            break;
 	        case FORMULA:
 	            // Only the formula text is copied, not its cached result; the value appears once
