@@ -216,9 +216,9 @@ public class ApprovalProcessServiceImpl implements ApprovalProcessService {
 			}
 
 		} catch (Exception e) {
-			logger.info("error occur while approval process: {}", e.getMessage());
+			logger.error("error occur while approval process: {}", e.getMessage(), e);
+			throw new BadRequestException(e.getMessage());
 		}
-		return null;
 	}
 
 	@Override
