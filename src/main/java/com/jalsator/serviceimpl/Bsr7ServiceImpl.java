@@ -243,9 +243,9 @@ public class Bsr7ServiceImpl implements Bsr7Service {
 		}
 		Bsr7FinalDTO finalResponse = new Bsr7FinalDTO();
 
-		// Looked up on every call, even with no rows, and under different report keys than the
-		// export methods use.
-		ApprovalProcessDTO approvalstatus = approvalProcess.getSingleWindowApproval("RBI049", "Basic Statistical Return - II", byDate);
+		// Looked up on every call, even with no rows, under the same report keys the export
+		// methods use.
+		ApprovalProcessDTO approvalstatus = approvalProcess.getSingleWindowApproval("RBI177", "BSR7", byDate);
 		finalResponse.setApprovalStatus(approvalstatus);
 		finalResponse.setBsr7VoDTOs(bsr7VoDTOs);
 
