@@ -644,6 +644,9 @@ public class CRILCMainTemplateServiceImpl implements CRILCMainTemplateService {
       entity.get(0).setReferenceNumber(input+"REUPLOAD");
       entity.get(0).setComments(comments);
       }
+      if (CollectionUtils.isEmpty(entity)) {
+          throw new BadRequestException("No upload status found for department " + deptName + " in " + input);
+      }
       CrilcDataUploadDeptStatusVO entitySave= this.CrilcDataUploadDeptDao.save(entity.get(0));
       return modelMapper.map(entitySave, CrilcDataUploadDeptStatusDTO.class);
   }
