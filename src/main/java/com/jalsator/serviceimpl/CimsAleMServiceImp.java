@@ -816,10 +816,11 @@ public class CimsAleMServiceImp implements CimsAleMService {
 			CurrencyRateLogVO crlog=modelMapper.map(saveCurrency.get(), CurrencyRateLogVO.class);
 			crlog.setActions(ActionsEnum.UPDATE.getName());
 			currencylogRepository.save(crlog);
+			return modelMapper.map(saveCurrency.get(), CurrencyRateDTO.class);
 		}
 
-		// Returns null whether or not a row was found and updated, so callers cannot use the
-		// return value to detect a missing id.
+		// Returns null only when no row has this id, so callers can use the return value to
+		// detect a missing id.
 		return null;
 	}
 
