@@ -90,6 +90,7 @@ import java.util.HashMap;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.stream.Collectors;
 
 import javax.servlet.http.HttpServletRequest;
@@ -113,6 +114,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.ResourceUtils;
 import org.springframework.util.StringUtils;
 
@@ -180,6 +182,7 @@ public class CimsAleQServiceImp implements CimsAleQService {
 	 * method returns true or throws; it never returns false.
 	 */
 	@Override
+	@Transactional(rollbackFor = Exception.class)
 	public Boolean saveAleQReportData(CimsAleQDTO cimsReportObject, HttpServletRequest request,UploadFrequencyDTO uploadFrequencyDTO) {
 		logger.info("CimsAleQServiceImp:::saveAleQReportData:::ALE_Q REPORT SAVING START");
 		try {
@@ -505,9 +508,8 @@ public class CimsAleQServiceImp implements CimsAleQService {
 	 
 	        return exportReports(jasperPrint, path, reportFormat, b64, file.getName());
 		} catch (Exception e) {
-			logger.error("error '{}'",e.getMessage());
+			throw new BadRequestException("while generate report :::exportReport:::"+e);
 		}
-		return b64;
 	}
 
 	@Override
@@ -769,8 +771,8 @@ public class CimsAleQServiceImp implements CimsAleQService {
 	
 
 	/**
-	 * Writes the filled report under path as a file named after the template and returns its bytes
-	 * Base64-encoded. The b64 argument is returned unchanged when the format is not recognised or
+	 * Writes the filled report under path as a file named after the template plus a random suffix,
+	 * returns its bytes Base64-encoded and removes the file. The b64 argument is returned unchanged when the format is not recognised or
 	 * the export fails.
 	 */
 	private String exportReports(JasperPrint jasperPrint,String path,String reportFormat,String b64,String fileName) {
@@ -783,24 +785,26 @@ public class CimsAleQServiceImp implements CimsAleQService {
 
 	if (!StringUtils.isEmpty(fileName)) {
 		// split takes a regular expression, so the dot matches any character. For example,
-		// "ALE_Q.jrxml" gives "ALE_Q", and the outputs become ALE_Q.pdf, ALE_Q.rtf or ALE_Q.csv. A
+		// "ALE_Q.jrxml" gives "ALE_Q", and the output file names start with ALE_Q. A
 		// name without the suffix is kept whole. A name that is exactly ".jrxml" splits to an
-		// empty array, leaving inputFileName null, so the file is named "null.pdf".
+		// empty array, leaving inputFileName null, so the file name starts with "null".
 		String[] inputFile = fileName.split(".jrxml");
 		if (inputFile != null && inputFile.length > 0) {
 			inputFileName = inputFile[0];
 		}
 	}
+	// Each export writes its own file, so parallel exports never share one.
+	inputFileName = inputFileName + "_" + UUID.randomUUID();
 			// Formats are matched case-insensitively, and only pdf, rtf and csv produce output.
 			// Any other value returns the b64 argument unchanged, and every caller in this class
 			// passes null. A null format throws inside the try and ends in that same return.
 			if (reportFormat.equalsIgnoreCase("pdf")) {
 			// The report is written to disk first and then read back whole into memory. The file
-			// stays in the directory afterwards. Because it is named only after the template, the
-			// next export of the same template in the same format overwrites it.
+			// is removed once it has been read.
 			JasperExportManager.exportReportToPdfFile(jasperPrint, path+"\\"+inputFileName+".pdf");
 			File f = new File(path+"\\"+inputFileName+".pdf");
 			byte[] bytes = Files.readAllBytes(f.toPath());
+			Files.deleteIfExists(f.toPath());
 			// Base64 output is four characters for every three bytes, rounded up. For example, a
 			// 300,000-byte PDF becomes a 400,000-character string held in memory.
 			b64 = Base64.getEncoder().encodeToString(bytes);
@@ -812,6 +816,7 @@ public class CimsAleQServiceImp implements CimsAleQService {
 				exporter.setExporterOutput(new SimpleWriterExporterOutput(output));
 				exporter.exportReport();
 				byte[] bytes = Files.readAllBytes(output.toPath());
+				Files.deleteIfExists(output.toPath());
 				b64 = Base64.getEncoder().encodeToString(bytes);
 			}
 			if (reportFormat.equalsIgnoreCase("csv")) {
@@ -821,6 +826,7 @@ public class CimsAleQServiceImp implements CimsAleQService {
 				exporter.setExporterOutput(new SimpleWriterExporterOutput(output));
 				exporter.exportReport();
 				byte[] bytes = Files.readAllBytes(output.toPath());
+				Files.deleteIfExists(output.toPath());
 				b64 = Base64.getEncoder().encodeToString(bytes);
 			}
 		} catch (Exception e) {
@@ -1001,7 +1007,7 @@ public class CimsAleQServiceImp implements CimsAleQService {
 			List<Sec2PartG2BKAleQ> aleQG2K=sec2PartG2BKAleQRepository.getLatestUploadedReportData();
 			List<Sec2PartG2CORPAleQ> aleQG2C=sec2PartG2CORPAleQRepository.getLatestUploadedReportData();
 			List<Annex1AAleQ> aleQinx1 = annex1AAleQRepository.getLatestUploadedReportData();
-			List<Annex1BalAleQ> aleQ1balinx2 = annex1BalAleQRepository.findAll();
+			List<Annex1BalAleQ> aleQ1balinx2 = annex1BalAleQRepository.getLatestUploadedReportData();
 			List<Annex1BAleQ> aleQ1binx3 = annex1BAleQRepository.getLatestUploadedReportData();
 			List<Annex1LossProIbaAleQ> aleQlossproiba = annex1LossProIbaAleQRepository.getLatestUploadedReportData();
 			List<Annex1LossProIndAleQ> aleQlossproind = annex1LossProIndAleQRepository.getLatestUploadedReportData();

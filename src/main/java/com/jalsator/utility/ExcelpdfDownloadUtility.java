@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
 import java.util.function.Predicate;
@@ -93,8 +94,8 @@ public class ExcelpdfDownloadUtility {
 	private FmgNoteHOUpdateRepository fmgNoteHOUpdateDao;
 
 	/**
-	 * Exports the report to a file under path named after fileName, then returns that file's bytes
-	 * as Base64. b64 is the fallback: it is returned unchanged for an unknown format or when any
+	 * Exports the report to a file under path named after fileName and a random suffix, then returns
+	 * that file's bytes as Base64 and removes the file. b64 is the fallback: it is returned unchanged for an unknown format or when any
 	 * step throws, because every exception ends in the outer catch and is only logged. The cast to
 	 * T is unchecked, so callers must expect a String.
 	 */
@@ -104,8 +105,8 @@ public class ExcelpdfDownloadUtility {
 		try {
 			// The export folder under the servlet context is not shipped with the build; create it.
 			new File(path).mkdirs();
-			// Stays null when fileName is null or empty, which yields file names such as
-			// "null.pdf".
+			// Stays null when fileName is null or empty, which yields file names starting with
+			// "null".
 			String inputFileName = null;
 			if (!StringUtils.isEmpty(fileName)) {
 				// split takes a regex, so the dot matches any character; "sales.jrxml" yields
@@ -116,6 +117,8 @@ public class ExcelpdfDownloadUtility {
 					inputFileName = inputFile[0];
 				}
 			}
+			// Each export writes its own file, so parallel exports never share one.
+			inputFileName = inputFileName + "_" + UUID.randomUUID();
 
 			// Formats are separate ifs matched ignoring case; a null reportFormat throws here and
 			// lands in the outer catch.
@@ -125,6 +128,7 @@ public class ExcelpdfDownloadUtility {
 					jasperPrint, path + File.separator + inputFileName + ".pdf");
 				File f = new File(path + File.separator + inputFileName + ".pdf");
 				byte[] bytes = Files.readAllBytes(f.toPath());
+				Files.deleteIfExists(f.toPath());
 				b64 = Base64.getEncoder().encodeToString(bytes);
 
 			}
@@ -161,6 +165,7 @@ public class ExcelpdfDownloadUtility {
 				// Read only after try-with-resources has closed the FileOutputStream, so every
 				// written byte is on disk.
 				byte[] bytes =Files.readAllBytes(outputFile.toPath());
+				Files.deleteIfExists(outputFile.toPath());
 				b64 = Base64.getEncoder().encodeToString(bytes);
 			}
 			// RTF and CSV write through a writer straight to the file, which is read back once
@@ -174,6 +179,7 @@ public class ExcelpdfDownloadUtility {
 				exporter.exportReport();
 
 				byte[] bytes = Files.readAllBytes(output.toPath());
+				Files.deleteIfExists(output.toPath());
 				b64 = Base64.getEncoder().encodeToString(bytes);
 			}
 			if (reportFormat.equalsIgnoreCase("csv")) {
@@ -185,6 +191,7 @@ public class ExcelpdfDownloadUtility {
 				exporter.exportReport();
 
 				byte[] bytes = Files.readAllBytes(output.toPath());
+				Files.deleteIfExists(output.toPath());
 				b64 = Base64.getEncoder().encodeToString(bytes);
 			}
 		} catch (Exception e) {
@@ -384,6 +391,8 @@ public class ExcelpdfDownloadUtility {
 					inputFileName = inputFile[0];
 				}
 			}
+			// Each export writes its own file, so parallel exports never share one.
+			inputFileName = inputFileName + "_" + UUID.randomUUID();
 
 			if (reportFormat.equalsIgnoreCase("pdf")) {
 
@@ -391,6 +400,7 @@ public class ExcelpdfDownloadUtility {
 					jasperPrint, path + File.separator + inputFileName + ".pdf");
 				File f = new File(path + File.separator + inputFileName + ".pdf");
 				byte[] bytes = Files.readAllBytes(f.toPath());
+				Files.deleteIfExists(f.toPath());
 				b64 = Base64.getEncoder().encodeToString(bytes);
 
 			}
@@ -419,6 +429,7 @@ public class ExcelpdfDownloadUtility {
 					logger.info("ExcelpdfDownloadUtility ::: exportMisReports ::::excel::::",e);
 					throw new BadRequestException("while generate Excel sheet :::get this error::- :::" + e.getStackTrace());
 				}
+				Files.deleteIfExists(outputFile.toPath());
 
 
 			}
@@ -440,6 +451,7 @@ public class ExcelpdfDownloadUtility {
 					logger.info("ExcelpdfDownloadUtility ::: exportMisReports ::::RTF:::-",e);
 					throw new BadRequestException("while generate RTF  :::get this error::- :::" + e.getStackTrace());
 				}
+				Files.deleteIfExists(output.toPath());
 
 			}
 			if (reportFormat.equalsIgnoreCase("csv")) {
@@ -451,6 +463,7 @@ public class ExcelpdfDownloadUtility {
 				exporter.exportReport();
 
 				byte[] bytes = Files.readAllBytes(output.toPath());
+				Files.deleteIfExists(output.toPath());
 				b64 = Base64.getEncoder().encodeToString(bytes);
 			}
 		} catch (Exception e) {

@@ -39,6 +39,10 @@ public class Annex1BalAleQ extends Base implements Serializable {
 	@JsonDeserialize(using = CustomDateDeserializer.class)
 	private Date rdate;
 
+	@Column(name = "REPORT_CREATED_DATE")
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date reportCreatedDate;
+
 	public String getCode() {
 		return code;
 	}
@@ -69,5 +73,13 @@ public class Annex1BalAleQ extends Base implements Serializable {
 
 	public void setRdate(Date rdate) {
 		this.rdate = rdate;
+	}
+
+	public Date getReportCreatedDate() {
+		return reportCreatedDate;
+	}
+
+	public void setReportCreatedDate(Date reportCreatedDate) {
+		this.reportCreatedDate = reportCreatedDate;
 	}
 }
