@@ -93,6 +93,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.ResourceUtils;
 
 /**
@@ -417,6 +418,7 @@ public class CimsBSAServiceimpl implements CimsBSAservice {
 	 * rethrown as BadRequestException, and in that case approval is not started.
 	 */
 	@Override
+	@Transactional
 	public Boolean saveRorReportData(CimsBSAListDTO cimsReportObject, HttpServletRequest request,
 			UploadFrequencyDTO uploadFrequencyDTO) {
 
