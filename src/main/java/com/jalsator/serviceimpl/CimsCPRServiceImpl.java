@@ -410,6 +410,21 @@ public class CimsCPRServiceImpl implements CimsCPRService{
 				
 			}
 			
+			if(CollectionUtils.isNotEmpty(cimsReportObject.getDetailsonsubsidiariesdto())) {
+				
+				List<CimsCprDetailsonSubsidiaries> subsidiaries = cimsReportObject.getDetailsonsubsidiariesdto().stream().map(subsidiariesIt -> {
+
+					CimsCprDetailsonSubsidiaries subsidiary = modelMapper.map(subsidiariesIt, CimsCprDetailsonSubsidiaries.class);
+					subsidiary.setGroupId(ReportGroup.CIMSGROUP.getId());
+					subsidiary.setReportId(ReportId.CPR.getName());
+					return subsidiary;
+
+				}).collect(Collectors.toList());
+				
+				detailsonSubsidiariesRepository.saveAll(subsidiaries);
+				
+			}
+			
 			if(CollectionUtils.isNotEmpty(	cimsReportObject.getFinancialsforconsolidatedbankdto())) {
 				
 				List<CimsCprFinancialsForConsolidatedBank> Financials = cimsReportObject.getFinancialsforconsolidatedbankdto().stream().map(prudentialRpt -> {
@@ -684,6 +699,20 @@ schedule10Repository.saveAll(financials10);
 		}).collect(Collectors.toList());
 		
    sCH_I_CALLED_UNPAID.saveAll(uNPAID);
+		
+	}
+	if(CollectionUtils.isNotEmpty(cimsReportObject.getCims_cpr_sch_i_called_updto())) {
+		
+		List<CIMS_CPR_SCH_I_CALLED_UP> cALLED_UP = cimsReportObject.getCims_cpr_sch_i_called_updto().stream().map(cALLED_UPIt->{
+
+			CIMS_CPR_SCH_I_CALLED_UP calledUp = modelMapper.map(cALLED_UPIt, CIMS_CPR_SCH_I_CALLED_UP.class);
+			calledUp.setGroupId(ReportGroup.CIMSGROUP.getId());
+			calledUp.setReportId(ReportId.CPR.getName());
+			return calledUp;
+
+		}).collect(Collectors.toList());
+		
+   sCH_I_CALLED_UP.saveAll(cALLED_UP);
 		
 	}
 	if(CollectionUtils.isNotEmpty(cimsReportObject.getCims_cpr_sch_i_forfeiteddto())) {
