@@ -170,7 +170,8 @@ public class CimsDpss03ServiceImpl implements CimsDpss03Service{
 
 		try {
 			CIMS_DPSS03List rbi164Data = getdpss03Data(byDate);
-			if (ObjectUtils.isEmpty(rbi164Data)) 
+			if (ObjectUtils.isEmpty(rbi164Data.getDpss03FillingInfodto()) && ObjectUtils.isEmpty(rbi164Data.getDpss03T1dto())
+					&& ObjectUtils.isEmpty(rbi164Data.getDpss03T2dto()) && ObjectUtils.isEmpty(rbi164Data.getDpss03T3dto())) 
 				throw new BadRequestException("No data found for given date");
 			
 
@@ -268,7 +269,7 @@ public class CimsDpss03ServiceImpl implements CimsDpss03Service{
 		                "Volume", "Value (in Rs)", "Volume", "Value (in Rs)", "Volume", "Value (in Rs)",
 		                "Volume", "Value (in Rs)", "Volume", "Value (in Rs)", "Volume", "Value (in Rs)",
 		                "Volume", "Value (in Rs)", "Volume", "Value (in Rs)", "Volume", "Value (in Rs)",
-		                "Volume", "Value (in Rs)"
+		                "Volume", "Value (in Rs)", "Volume", "Value (in Rs)"
 		            };
 			 csvWriter.writeHeader(header14);
 
