@@ -3402,7 +3402,7 @@ public class CimsFmr1ServiceImpl implements CimsFmrInputService {
 	 * call because logModificationSave refuses an empty one and keys the history by it.
 	 */
 	private void editlogViewData(Date byDate, String stageType, String userName, String reportNumber) {
-		CimsFmrInputListDTO updateList = viewFmrBranchData(byDate, "FMR1", 0);
+		CimsFmrInputListDTO updateList = viewFmrBranchData(byDate, reportNumber, 0);
 		updateList.setReportNumber(reportNumber);
 		logModificationSave(updateList, stageType, userName);
 	}
@@ -3412,7 +3412,7 @@ public class CimsFmr1ServiceImpl implements CimsFmrInputService {
 	 * Same as editlogViewData, but reads through viewFmrZoneData with 1 as the last argument.
 	 */
 	private void editlogViewDataZone(Date byDate, String stageType, String userName, String reportNumber) {
-		CimsFmrInputListDTO updateList = viewFmrZoneData(byDate, "FMR1", 1);
+		CimsFmrInputListDTO updateList = viewFmrZoneData(byDate, reportNumber, 1);
 		updateList.setReportNumber(reportNumber);
 		logModificationSave(updateList, stageType, userName);
 	}
@@ -3422,7 +3422,7 @@ public class CimsFmr1ServiceImpl implements CimsFmrInputService {
 	 * Same as editlogViewData, but reads through viewfmrService with 2 as the last argument.
 	 */
 	private void editlogViewDataHO(Date byDate, String stageType, String userName, String reportNumber) {
-		CimsFmrInputListDTO updateList = viewfmrService(byDate, "FMR1", 2);
+		CimsFmrInputListDTO updateList = viewfmrService(byDate, reportNumber, 2);
 		updateList.setReportNumber(reportNumber);
 		logModificationSave(updateList, stageType, userName);
 	}
