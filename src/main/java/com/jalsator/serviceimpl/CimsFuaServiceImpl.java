@@ -969,7 +969,7 @@ public class CimsFuaServiceImpl implements CimsFuaService {
 				sortdata.add(list16.get(0));
 			} else {
 				CimsFMRConsortiumDTO list17DTO = new CimsFMRConsortiumDTO();
-				list17DTO.setBankName(CimsFMR1Enum.DATA10A.getName());
+				list17DTO.setBankName(CimsFMR1Enum.DATA10.getName());
 				list17DTO.setSrNo("10");
 				sortdata.add(list17DTO);
 			}
