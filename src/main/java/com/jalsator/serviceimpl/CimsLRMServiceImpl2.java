@@ -275,7 +275,7 @@ public class CimsLRMServiceImpl2 implements CimsLRMService {
                 .map(e -> modelMapper.map(e, PartA1LrDTO.class))
                 .collect(Collectors.toList()));
         
-        lrqDTO.setLrqparta1(partA1.stream()
+        lrqDTO.setLrqpartaIn1(partA1.stream()
                 .map(e -> modelMapper.map(e, PartA1LrDTO.class))
                 .collect(Collectors.toList()));
 		
