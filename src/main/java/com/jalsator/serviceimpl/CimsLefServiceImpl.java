@@ -528,7 +528,7 @@ public class CimsLefServiceImpl implements CimsLEFService {
 				String[] header51 = {"Whether Single(S) OR Group(G) of connected Counterparties", "PAN or Group ID of Counterparties ", "Name of the Counterparty", "Exposure Amount ", "Exposure as % of Tier 1 Capital"};
 				csvWriter.writeHeader(header51);
 				String[] csvHeader9 = {" ", " ", " ", "X010", "X020"};
-				String[] nameMapping9 = {"srNo", "singleGroupConneCp", "panGrpidCp", "nameCp", "expAmtX010", "expPercTeir1CapX020"};
+				String[] nameMapping9 = {"singleGroupConneCp", "panGrpidCp", "nameCp", "expAmtX010", "expPercTeir1CapX020"};
 				csvWriter.writeHeader(csvHeader9);
 				for (CimsDbs13Table9_ConsolidatedDTO lef248Tbl9 : lef248Data.getCimsdbs13Table9_Consolidated()) {
 					csvWriter.write(lef248Tbl9, nameMapping9);
