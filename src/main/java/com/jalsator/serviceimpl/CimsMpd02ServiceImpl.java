@@ -180,7 +180,7 @@ public class CimsMpd02ServiceImpl implements CimsMpd02Service {
 	public CimsMpd02CommonDTO exportMpd02DateView(Date byDate, String returnCode, HttpServletRequest request,
 			HttpServletResponse responce) {
 
-		logger.info("CimsMpd02ServiceImpl:::exportMpd02ByDate::: Date Format", byDate);
+		logger.info("CimsMpd02ServiceImpl:::exportMpd02ByDate::: Date Format {}", byDate);
 		try {
 			CimsMpd02CommonDTO mpd02Data = getMpd02Data(byDate, returnCode);
 			return mpd02Data;
