@@ -362,6 +362,7 @@ public class CimsMpd04ServiceImpl implements CimsMpd04Service {
 	public void mpd04CsvReport(Date byDate, String returnCode, HttpServletRequest request, HttpServletResponse response)
 			throws IOException {
 		// The writer wraps the response writer. Both the success and the failure path close it.
+		response.setCharacterEncoding("UTF-8");
 		ICsvBeanWriter csvWriter = new CsvBeanWriter(response.getWriter(), CsvPreference.STANDARD_PREFERENCE);
 		try {
 			CimsMpd04CommonDTO Mpd04Data = getMpd04Data(byDate, returnCode);
