@@ -157,7 +157,7 @@ public class CimsNrdCsrserviceImpl implements CimsNrdCsrservice{
 	public void NRDCSRReportInCsvFormat(Date byDate, HttpServletRequest request, HttpServletResponse response)   {
 	       try {
 	    	   CimsNrdcsrDTO nrdcsrData= getNrdCsrData(byDate)	;  
-	    	   if (ObjectUtils.isEmpty(nrdcsrData)) {
+	    	   if (CollectionUtils.isEmpty(nrdcsrData.getGeninfo()) && CollectionUtils.isEmpty(nrdcsrData.getMain()) && CollectionUtils.isEmpty(nrdcsrData.getSign())) {
 	    		  throw new BadRequestException("No data found for given date");   
 	    	   }  
 	    	
