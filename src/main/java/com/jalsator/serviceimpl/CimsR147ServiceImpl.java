@@ -75,7 +75,7 @@ import org.supercsv.prefs.CsvPreference;
  */
 @Service
 public class CimsR147ServiceImpl  implements CimsR147Service{
-	private static final Logger logger = LoggerFactory.getLogger(CimsR197ServiceImpl.class);
+	private static final Logger logger = LoggerFactory.getLogger(CimsR147ServiceImpl.class);
 
 	@Autowired
 	private CimsR147MicroRepository cimsR147MicroRepository;
@@ -452,7 +452,7 @@ public class CimsR147ServiceImpl  implements CimsR147Service{
 				if(obj.getCategoryMan()=="Restructuring") {
 					obj.setSrNo("2");
 				}
-				obj.setOrderNo(20);
+				obj.setOrderNo(21);
 				MicroDTO1.add(obj);
 			}if(i==21) {
 				obj = getR147SectionsData(MicroDTO.get(15));
@@ -726,7 +726,7 @@ public class CimsR147ServiceImpl  implements CimsR147Service{
 				if(obj.getCategoryMan()=="Restructuring") {
 					obj.setSrNo("2");
 				}
-				obj.setOrderNo(20);
+				obj.setOrderNo(21);
 				SmallDTO1.add(obj);
 			}if(i==21) {
 				obj = getR147SmallSectionsData(SmallDTO.get(15));
@@ -1000,7 +1000,7 @@ public class CimsR147ServiceImpl  implements CimsR147Service{
 				if(obj.getCategoryMan()=="Restructuring") {
 					obj.setSrNo("2");
 				}
-				obj.setOrderNo(20);
+				obj.setOrderNo(21);
 				MediumDTO1.add(obj);
 			}if(i==21) {
 				obj = getR147MediumSectionsData(MediumDTO.get(15));
