@@ -77,6 +77,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.ObjectUtils;
 import org.springframework.util.ResourceUtils;
 import org.supercsv.io.CsvBeanWriter;
@@ -341,6 +342,7 @@ public class CimsR265MCLRServiceImpl implements CimsR265MCLRService {
     }
 
     @Override
+    @Transactional
     public Boolean saveR265MCLRWorkingData(CimsR265MCLRWorkingDTO mclrWorkingObject, HttpServletRequest request) {
         // Start time for the execution time logged at the end.
         long startTime = System.currentTimeMillis();
