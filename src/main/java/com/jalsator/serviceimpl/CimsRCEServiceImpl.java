@@ -83,6 +83,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.ObjectUtils;
 import org.springframework.util.ResourceUtils;
 import org.springframework.util.StringUtils;
@@ -174,6 +175,7 @@ public class CimsRCEServiceImpl implements CimsRCEService {
 	 * HttpServletRequest)
 	 */
 	@Override
+	@Transactional
 	public Boolean saveRceReportData(CimsRCEDTO cimsRceReportObject, HttpServletRequest request) {
 		try {
 			// The client's forEdit flag alone picks the path. viewRCEService sets that flag to
@@ -347,6 +349,7 @@ public class CimsRCEServiceImpl implements CimsRCEService {
 					// "". A row without an id is inserted as new. A row with an id is patched in
 					// place, and an id with no stored row is skipped without an error.
 					if (StringUtils.isEmpty(editObj.getId())) {
+						editObj.setGroupId(ReportGroup.CIMSGROUP.getId());
 						DBS12_SectionARce addNewEntry = modelMapper.map(editObj, DBS12_SectionARce.class);
 						dBS12_SectionARceRepository.save(addNewEntry);
 
@@ -386,6 +389,7 @@ public class CimsRCEServiceImpl implements CimsRCEService {
 				for (DBS12_SectionBRceDTO editObj : cimsRceReportObject.getdBS12_SectionBRceDTO()) {
 
 					if (StringUtils.isEmpty(editObj.getId())) {
+						editObj.setGroupId(ReportGroup.CIMSGROUP.getId());
 						DBS12_SectionBRce addNewEntry = modelMapper.map(editObj, DBS12_SectionBRce.class);
 						dBS12_SectionBRceRepository.save(addNewEntry);
 
@@ -470,6 +474,7 @@ public class CimsRCEServiceImpl implements CimsRCEService {
 				for (DBS12_SectionCRceDTO editObj : cimsRceReportObject.getdBS12_SectionCRceDTO()) {
 
 					if (StringUtils.isEmpty(editObj.getId())) {
+						editObj.setGroupId(ReportGroup.CIMSGROUP.getId());
 						DBS12_SectionCRce addNewEntry = modelMapper.map(editObj, DBS12_SectionCRce.class);
 						dBS12_SectionCRceRepository.save(addNewEntry);
 
@@ -517,6 +522,7 @@ public class CimsRCEServiceImpl implements CimsRCEService {
 				for (DBS12_SectionDARceDTO editObj : cimsRceReportObject.getdBS12_SectionDARceDTO()) {
 
 					if (StringUtils.isEmpty(editObj.getId())) {
+						editObj.setGroupId(ReportGroup.CIMSGROUP.getId());
 						DBS12_SectionDARce addNewEntry = modelMapper.map(editObj, DBS12_SectionDARce.class);
 						dBS12_SectionDARceRepository.save(addNewEntry);
 					} else {
@@ -560,6 +566,7 @@ public class CimsRCEServiceImpl implements CimsRCEService {
 				for (DBS12_SectionDBRceDTO editObj : cimsRceReportObject.getdBS12_SectionDBRceDTO()) {
 
 					if (StringUtils.isEmpty(editObj.getId())) {
+						editObj.setGroupId(ReportGroup.CIMSGROUP.getId());
 						DBS12_SectionDBRce addNewEntry = modelMapper.map(editObj, DBS12_SectionDBRce.class);
 						dBS12_SectionDBRceRepository.save(addNewEntry);
 					} else {
