@@ -183,8 +183,8 @@ public class CimsRCLServiceImpl implements CimsRCLService {
 
     /**
      * Returns the DTO itself for "json", otherwise whatever ExcelpdfDownloadUtility produces. T is
-     * unchecked and chosen by the caller. Any failure, including a null format, returns null
-     * without logging.
+     * unchecked and chosen by the caller. Any failure, including a null format, is logged and
+     * returns null.
      */
     @Override
     public <T> T exportReport(String reportFormat, HttpServletRequest request) {
@@ -231,6 +231,7 @@ public class CimsRCLServiceImpl implements CimsRCLService {
             // b64 is always null here.
             return ExcelpdfDownloadUtility.exportReports(jasperPrint, path, reportFormat, b64, file.getName());
         } catch (Exception e) {
+            logger.error("CimsRCLServiceImpl:::exportReport::: while exporting RCL REPORT getting error:::", e);
             return null;
         }
     }
