@@ -56,6 +56,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.ObjectUtils;
 import org.springframework.util.ResourceUtils;
 import org.springframework.util.StringUtils;
@@ -319,6 +320,7 @@ public class CimsRFAServiceimpl implements CimsRFAService {
 	}
 
 	@Override
+	@Transactional(rollbackFor = Exception.class)
 	public Boolean saveRFAInputService(CimsrfaListDTO cimsrfaListDTO, HttpServletRequest request) {
 		try {
 			// forEdit comes from the request DTO. true edits existing rows and adds new fraud
