@@ -526,7 +526,7 @@ public class CimsRLCServiceImpl implements CimsRLCService {
 			        CsvPreference.STANDARD_PREFERENCE);
 		} catch (IOException e2) {
 			
-			e2.printStackTrace();
+			throw new BadRequestException("while downloading csv file we are getting error:::-"+e2);
 		}
         
         try {
@@ -874,8 +874,8 @@ public class CimsRLCServiceImpl implements CimsRLCService {
 	}
 
 	/**
-	 * These are the same sums as the domestic total, applied to the overseas rows, with the same
-	 * label in the bank name column.
+	 * These are the same sums as the domestic total, applied to the overseas rows, with an
+	 * overseas label in the bank name column.
 	 */
 	private SeccForeignRlcDTO getSectionCoverseasTotal(List<SeccForeignRlcDTO> seccForeign) {
 		SeccForeignRlcDTO secForeignDto = new SeccForeignRlcDTO();
@@ -884,12 +884,12 @@ public class CimsRLCServiceImpl implements CimsRLCService {
 		secForeignDto.setNon_funded_exp(seccForeign.stream().mapToDouble(o->o.getNon_funded_exp()).sum());
 		secForeignDto.setTe_capital_fund(seccForeign.stream().mapToDouble(o->o.getTe_capital_fund()).sum());
 		secForeignDto.setTotal_exp(seccForeign.stream().mapToDouble(o->o.getTotal_exp()).sum());
-		secForeignDto.setCuntr_party_bk_name("Total - Indian Branches");
+		secForeignDto.setCuntr_party_bk_name("Total - Overseas Branches");
 		return secForeignDto;
 	}
 	
 	/**
-	 * These are the same sums as the domestic total, applied to the global rows, with the same
+	 * These are the same sums as the domestic total, applied to the global rows, with a global
 	 * label in the bank name column.
 	 */
 	private SeccGlobalRlcDTO getSectionCglobalTotal(List<SeccGlobalRlcDTO> seccGlobal) {
@@ -899,7 +899,7 @@ public class CimsRLCServiceImpl implements CimsRLCService {
 		secGlobalDto.setNon_funded_exp(seccGlobal.stream().mapToDouble(o->o.getNon_funded_exp()).sum());
 		secGlobalDto.setTe_capital_fund(seccGlobal.stream().mapToDouble(o->o.getTe_capital_fund()).sum());
 		secGlobalDto.setTotal_exp(seccGlobal.stream().mapToDouble(o->o.getTotal_exp()).sum());
-		secGlobalDto.setCuntr_party_bk_name("Total - Indian Branches");
+		secGlobalDto.setCuntr_party_bk_name("Total - Global Operations");
 		return secGlobalDto;
 	}
 
