@@ -47,6 +47,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.domain.Sort;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.ObjectUtils;
 import org.springframework.util.ResourceUtils;
 
@@ -74,6 +75,7 @@ public class CimsROSServiceImpl implements CimsROSService {
 	private ApprovalProcessRepository approvalRepository;
 
 	@Override
+	@Transactional(rollbackFor = Exception.class)
 	public Boolean saveRosReportData(ROSDetailsDTO cimsReportObject, HttpServletRequest request,
 			UploadFrequencyDTO uploadFrequencyDTO) {
 		logger.info("CimsROSServiceImpl:::saveRosReportData:::ROs Excel data SAVING START");
@@ -324,7 +326,7 @@ public class CimsROSServiceImpl implements CimsROSService {
 			CimsRosGenaralInfoDTO rosGendata = new CimsRosGenaralInfoDTO();
 			// General-info rows with a null value, or whose description is "Start Date" in any
 			// letter case, are left out.
-			if (rosGenObj.getValue() != null && !rosGenObj.getDescription().equalsIgnoreCase("Start Date")) {
+			if (rosGenObj.getValue() != null && !"Start Date".equalsIgnoreCase(rosGenObj.getDescription())) {
 
 				rosGendata.setValue(rosGenObj.getValue());
 				rosGendata.setDescription(rosGenObj.getDescription());
