@@ -74,6 +74,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.domain.Sort;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.ObjectUtils;
 import org.springframework.util.ResourceUtils;
 
@@ -138,6 +139,7 @@ public class CimsRocServiceImpl implements Cimsrocservice  {
 	private ApprovalProcessRepository approvalRepository;
 
 	@Override
+	@Transactional(rollbackFor = Exception.class)
 	public Boolean saverocReportsData(CimsRocDto cimsRocReportObject, HttpServletRequest request,
 			UploadFrequencyDTO uploadFrequencyDTO) {
 		logger.info("CimsRocServiceImpl:::saverocReportsData::: ROC REPORT SAVING START");
