@@ -66,6 +66,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.ObjectUtils;
 import org.springframework.util.ResourceUtils;
 import org.springframework.util.StringUtils;
@@ -273,6 +274,7 @@ public class CimsVmr1serviceImpl implements CimsVmr1service {
 	 * under the upload frequency and report name. Null or empty sections are skipped, not cleared.
 	 * It returns TRUE or throws.
 	 */
+	@Transactional
 	@Override
 	public Boolean saveVmr1ReportData(CimsVMR1DTO cimsReportObject, HttpServletRequest request,
 			UploadFrequencyDTO uploadFrequencyDTO) {
@@ -643,12 +645,13 @@ public class CimsVmr1serviceImpl implements CimsVmr1service {
 				}
 				
 				// This looks up the approval record by report id, not through
-				// getFMR1StatusforApprovals as the caller does. If it returns null,
-				// setApprovalStatus throws and the whole edit is reported as failed, after the
-				// section saves above have already been issued.
+				// getFMR1StatusforApprovals as the caller does. If it returns null, the reset
+				// is skipped.
 				ApprovalProcess approvalProcess = approvalDao.findByReportId(vmr1inputlistObject.getReportNumber());
-				approvalProcess.setApprovalStatus(ApprovalStatusEnum.INITIATED.getName());
-				approvalDao.save(approvalProcess);
+				if(!ObjectUtils.isEmpty(approvalProcess)) {
+					approvalProcess.setApprovalStatus(ApprovalStatusEnum.INITIATED.getName());
+					approvalDao.save(approvalProcess);
+				}
 			}catch (Exception e) {
 				throw new BadRequestException("while Editing  in Transactional table in VMR1" + e);
 			}
@@ -855,70 +858,20 @@ public class CimsVmr1serviceImpl implements CimsVmr1service {
 		vmr1data.setPart1(InputQPart1DTO);vmr1data.setPart2first(InputQPart2FirstDTO);vmr1data.setPart2second(InputQPart2SecondDTO);
 		vmr1data.setPart3(InputQPart3DTO);vmr1data.setPart4(InputQPart4DTO);vmr1data.setPart5(InputQPart5DTO);vmr1data.setSigninfo(InputQSignInfoDTO);
 		
-		// Edit mode depends on the date alone. checkforEditData does not filter by reportName, so
-		// rows of any report on that day count.
-		vmr1data.setForEdit(checkforEditData(byDate));
+		// Edit mode is set only when every section has rows for this report on that day.
+		vmr1data.setForEdit(CollectionUtils.isNotEmpty(InputQGenInfoDTO) && CollectionUtils.isNotEmpty(InputQFraudCorrupDTO)
+				&& CollectionUtils.isNotEmpty(InputQPart1DTO) && CollectionUtils.isNotEmpty(InputQPart2FirstDTO)
+				&& CollectionUtils.isNotEmpty(InputQPart2SecondDTO) && CollectionUtils.isNotEmpty(InputQPart3DTO)
+				&& CollectionUtils.isNotEmpty(InputQPart4DTO) && CollectionUtils.isNotEmpty(InputQPart5DTO)
+				&& CollectionUtils.isNotEmpty(InputQSignInfoDTO));
 		vmr1data.setIsDisable(approvalProcess.findByRepoertNameAndRdate(reportName,byDate, 0));
 		ApprovalProcess stausVMR1 =  approvalProcess.getFMR1StatusforApprovals(reportName);
-		// If no approval record exists for reportName, stausVMR1 is null. ModelMapper rejects a
-		// null source, so the whole view fails.
+		// If no approval record exists for reportName, stausVMR1 is null, and the injected
+		// ModelMapperConfig maps a null source to an empty ApprovalProcessDTO.
 		ApprovalProcessDTO approvalStaus = modelMapper.map(stausVMR1, ApprovalProcessDTO.class);
 		vmr1data.setApprovalStaus(approvalStaus);
 		
 		return vmr1data;
-	}
-	
-	/**
-	 * Returns true only when all nine sections have at least one row on that day, under any report
-	 * id. A single empty section makes the screen treat the day as a fresh entry.
-	 */
-	private boolean checkforEditData(Date byDate) {
-		List<CimsVmr1QGenInfo> vmr1genarlInfo = genInfoRepository
-				.findByRdateGreaterThanEqualAndRdateLessThan(byDate,
-						ExcelpdfDownloadUtility.addDays(byDate, 1));
-	
-		List<CimsVmr1QFraudCorrup> fraudcorrup = fraudCorrupRepository
-				.findByRdateGreaterThanEqualAndRdateLessThan(byDate,
-						ExcelpdfDownloadUtility.addDays(byDate, 1));
-	
-		List<CimsVmr1QPart1> vmr1Part1 = part1Repository
-				.findByRdateGreaterThanEqualAndRdateLessThan(byDate,
-						ExcelpdfDownloadUtility.addDays(byDate, 1));
-	
-		List<CimsVmr1QPart2First> vmr1Part2first = part2FirstRepository
-				.findByRdateGreaterThanEqualAndRdateLessThan(byDate,
-						ExcelpdfDownloadUtility.addDays(byDate, 1));
-	
-		List<CimsVmr1QPart2Second> vmr1part2second = part2SecondRepository
-				.findByRdateGreaterThanEqualAndRdateLessThan(byDate,
-						ExcelpdfDownloadUtility.addDays(byDate, 1));
-	
-		List<CimsVmr1QPart3> vmr1part3 = part3Repository
-				.findByRdateGreaterThanEqualAndRdateLessThan(byDate,
-						ExcelpdfDownloadUtility.addDays(byDate, 1));
-	
-		List<CimsVmr1QPart4> vmr1Part4 = part4Repository
-				.findByRdateGreaterThanEqualAndRdateLessThan(byDate,
-						ExcelpdfDownloadUtility.addDays(byDate, 1));
-	
-		List<CimsVmr1QPart5> vmr1Part5 = part5Repository
-				.findByRdateGreaterThanEqualAndRdateLessThan(byDate,
-						ExcelpdfDownloadUtility.addDays(byDate, 1));
-		List<CimsVmr1QSignInfo> vmr1sign = signInfoRepository
-				.findByRdateGreaterThanEqualAndRdateLessThan(byDate,
-						ExcelpdfDownloadUtility.addDays(byDate, 1));
-		
-		if(CollectionUtils.isNotEmpty(vmr1genarlInfo) && CollectionUtils.isNotEmpty(fraudcorrup) && 
-				CollectionUtils.isNotEmpty(vmr1Part1) && CollectionUtils.isNotEmpty(vmr1Part2first) && 
-				CollectionUtils.isNotEmpty(vmr1part2second) && CollectionUtils.isNotEmpty(vmr1part3) && 
-				CollectionUtils.isNotEmpty(vmr1Part4) && CollectionUtils.isNotEmpty(vmr1Part5) && 
-				CollectionUtils.isNotEmpty(vmr1sign)) {
-			
-			return Boolean.TRUE;
-			
-		}
-		
-		return Boolean.FALSE;
 	}
 	
 	/**
