@@ -135,14 +135,16 @@ public CimsVmr2InputListDTO vmr2ViewByDateByMaker(Date byDate, HttpServletReques
 
 		try {
 
-			// The same list DTO is mapped into each entity, so each entity gets only the fields
-			// ModelMapper can match from it.
-			CimsVmr2InputQGenInfo InputQGenInfo = modelMapper.map(vmr2inputlistObject, CimsVmr2InputQGenInfo.class);
-			CimsVmr2InputQSecurtyArrang SecurtyArrang = modelMapper.map(vmr2inputlistObject, CimsVmr2InputQSecurtyArrang.class);
-			CimsVmr2InputQSignInfo SignInfo = modelMapper.map(vmr2inputlistObject, CimsVmr2InputQSignInfo.class);
-			this.Vmr2InputQGenInfoRepository.save(InputQGenInfo);
-			this.Vmr2InputQSecurtyArrangRepository.save(SecurtyArrang);
-			this.Vmr2InputQSignInfoRepository.save(SignInfo);
+			// Each entry of each section list is mapped into its own entity and saved.
+			List<CimsVmr2InputQGenInfo> InputQGenInfo = vmr2inputlistObject.getInputQGenInfoDTO().stream()
+					.map(e -> modelMapper.map(e, CimsVmr2InputQGenInfo.class)).collect(Collectors.toList());
+			List<CimsVmr2InputQSecurtyArrang> SecurtyArrang = vmr2inputlistObject.getInputQSecurtyArrangDTO().stream()
+					.map(e -> modelMapper.map(e, CimsVmr2InputQSecurtyArrang.class)).collect(Collectors.toList());
+			List<CimsVmr2InputQSignInfo> SignInfo = vmr2inputlistObject.getInputQSignInfoDTO().stream()
+					.map(e -> modelMapper.map(e, CimsVmr2InputQSignInfo.class)).collect(Collectors.toList());
+			InputQGenInfo.forEach(e -> this.Vmr2InputQGenInfoRepository.save(e));
+			SecurtyArrang.forEach(e -> this.Vmr2InputQSecurtyArrangRepository.save(e));
+			SignInfo.forEach(e -> this.Vmr2InputQSignInfoRepository.save(e));
 			
 			logger.info("CimsVmr2InputServiceimpl :: saveOrEditVMR2InputData ::: VMR1 Input data Saving DONE");
 
