@@ -303,10 +303,11 @@ public class CimsVmr2serviceImpl implements CimsVmr2service {
 			// CHANGE APPROVAL STATUS TO INITIATED
 
 			ApprovalProcess approvalProcess = approvalDao.findByReportId(vmr2inputlistObject.getReportNumber());
-			// If no approval exists for the report number, this throws. The catch then turns it
-			// into BadRequestException after the row updates above have already been saved.
-			approvalProcess.setApprovalStatus(ApprovalStatusEnum.INITIATED.getName());
-			approvalDao.save(approvalProcess);
+			// If no approval exists for the report number, the status update is skipped.
+			if (!ObjectUtils.isEmpty(approvalProcess)) {
+				approvalProcess.setApprovalStatus(ApprovalStatusEnum.INITIATED.getName());
+				approvalDao.save(approvalProcess);
+			}
 
 		} catch (Exception e) {
 			throw new BadRequestException("while Editing  in Transactional table in VMR2" + e);
@@ -392,9 +393,9 @@ public class CimsVmr2serviceImpl implements CimsVmr2service {
 		vmr2Data.setSecurtyarrang(listofVMRSECDTO);
 		vmr2Data.setSigninfo(listofVMRSIGNDTO);
 
-		// Edit mode depends on whether data exists for the date in all three tables, regardless of
-		// report name.
-		vmr2Data.setForEdit(checkforEditData(byDate));
+		// Edit mode depends on whether data exists for the date and this report in all three tables.
+		vmr2Data.setForEdit(checkforEditData(byDate) && CollectionUtils.isNotEmpty(inputQSignInfo)
+				&& CollectionUtils.isNotEmpty(inputQGenInfo) && CollectionUtils.isNotEmpty(inputQSecArr));
 		vmr2Data.setIsDisable(approvalProcess.findByRepoertNameAndRdate(reportName, byDate,0));
 		 //SET APPROVAL STATUS IN OBJECT
 
