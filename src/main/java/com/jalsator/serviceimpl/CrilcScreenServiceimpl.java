@@ -1342,20 +1342,23 @@ public class CrilcScreenServiceimpl implements CrilcScreenService {
 					.stream().map(e -> modelMapper.map(e, Crilcidealsection1org.class)).collect(Collectors.toList());
 			// The exemption lookup uses the reporting date of the first row. All section 1 rows in
 			// one call are expected to share that date.
+			String reportingDate = crilcidealsection1orgs.get(0).getReportingDate();
 			List<Crilcidealsection1exempted> entities = section1exemptedDao
-					.findAllByReportingDate(crilcidealsection1orgs.get(0).getReportingDate());
+					.findAllByReportingDate(reportingDate);
 			if (CollectionUtils.isNotEmpty(entities)) {
 				logger.info(
 						"CrilcScreenServiceimpl :: saveCrilcData ::: Before remove Exemptions size of List:::: "
 								+ crilcidealsection1orgs.size());
-				crilcidealsection1orgs.removeAll(entities);
+				crilcidealsection1orgs = removeExempted(crilcidealsection1orgs,
+						saveCrilicDataDTO.getCrilcidealsection1orgDTOList(), entities);
 			}
 			logger.info("CrilcScreenServiceimpl :: saveCrilcData ::: after remove Exemptions size of List:::: "
 					+ crilcidealsection1orgs.size());
 			List<Crilcidealsec1exemptedBorrowerName> entitiesBorrowerName = CrilciexemptDao
-					.findAllByReportingDate(crilcidealsection1orgs.get(0).getReportingDate());
+					.findAllByReportingDate(reportingDate);
 			if (CollectionUtils.isNotEmpty(entitiesBorrowerName)) {
-				crilcidealsection1orgs.removeAll(entitiesBorrowerName);
+				crilcidealsection1orgs.removeIf(row -> !StringUtils.isEmpty(row.getPan()) && entitiesBorrowerName
+						.stream().anyMatch(b -> row.getPan().equalsIgnoreCase(b.getPan())));
 			}
 			crilcidealsection1orgRepository.saveAll(crilcidealsection1orgs);
 		}
@@ -1516,6 +1519,28 @@ public class CrilcScreenServiceimpl implements CrilcScreenService {
 	 */
 	private void myCopyProperties(Object src, Object target) {
 		BeanUtils.copyProperties(src, target, getNullPropertyNames(src));
+	}
+
+	/**
+	 * Keeps the section 1 rows that no exemption covers, using the matching rules of getUnExcepted.
+	 * The rows are matched through the DTOs they were mapped from, in the same order, because only
+	 * the DTO carries the groupId that a Form 60/61 exemption matches on.
+	 */
+	private List<Crilcidealsection1org> removeExempted(List<Crilcidealsection1org> rows,
+			List<Crilcidealsection1orgDTO> dtos, List<Crilcidealsection1exempted> entities) {
+		List<Crilcidealsection1orgEtlDTO> flagged = getUnExcepted(dtos.stream()
+				.map(e -> modelMapper.map(e, Crilcidealsection1orgEtlDTO.class)).collect(Collectors.toList()),
+				entities);
+		if (flagged == null) {
+			return rows;
+		}
+		List<Crilcidealsection1org> kept = new ArrayList<>();
+		for (int i = 0; i < rows.size(); i++) {
+			if (!Boolean.TRUE.equals(flagged.get(i).getExemptedCategory())) {
+				kept.add(rows.get(i));
+			}
+		}
+		return kept;
 	}
 
 	/**
@@ -1924,7 +1949,10 @@ public class CrilcScreenServiceimpl implements CrilcScreenService {
 				logger.info(
 						"CrilcScreenServiceimpl :: saveCrilcData ::: Before remove Exemptions size of List:::: "
 								+ crilcidealsection1orgEtlDTOs.size());
-				crilcidealsection1orgEtlDTOs.removeAll(entities);
+				crilcidealsection1orgEtlDTOs = Optional
+						.ofNullable(getUnExcepted(crilcidealsection1orgEtlDTOs, entities))
+						.orElse(crilcidealsection1orgEtlDTOs).stream()
+						.filter(it -> !Boolean.TRUE.equals(it.getExemptedCategory())).collect(Collectors.toList());
 			}
 			logger.info("CrilcScreenServiceimpl :: saveCrilcData ::: after remove Exemptions size of List:::: "
 					+ crilcidealsection1orgEtlDTOs.size());
