@@ -297,7 +297,7 @@ public class DimBranchServiceImpl implements DimBranchService {
 
 			return listOfRegion;
 		} catch (Exception e) {
-			e.getStackTrace();
+			e.printStackTrace();
 		}
 		return null;
 	}
