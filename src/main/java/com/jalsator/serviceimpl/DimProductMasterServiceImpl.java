@@ -67,6 +67,7 @@ public class DimProductMasterServiceImpl implements DimProductMasterService {
 		DimproductMaster changes = modelMapper.map(dimProductMasterDTO, DimproductMaster.class);
 		ExcelpdfDownloadUtility.myCopyProperties(changes, stored.get());
 		productMasterRepository.save(stored.get());
+		modelMapper.map(stored.get(), dimProductMasterDTO);
 		writeLog(dimProductMasterDTO, ActionsEnum.UPDATE);
 		return Optional.ofNullable(modelMapper.map(stored.get(), DimProductMasterDTO.class));
 	}
