@@ -18,6 +18,7 @@ import org.apache.commons.collections.CollectionUtils;
 import org.modelmapper.ModelMapper;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 @Service
 public class DimSchemeMasterServiceImpl implements DimSchemeMasterService {
@@ -45,6 +46,7 @@ public class DimSchemeMasterServiceImpl implements DimSchemeMasterService {
 	}
 
 	@Override
+	@Transactional
 	public boolean saveSchemeMaster(DimSchemeMasterSaveDTO masterObject, HttpServletRequest request) {
 		try {
 			// In edit mode each entry is handled on its own. Otherwise the whole list is inserted
