@@ -215,7 +215,7 @@ public class ExternalApiServiceImpl implements ExternalApiService {
 		for (HrmsMaster item : hrmsMasters) {
 			// An empty table skips that comparison.
 			if (hrmsMasterTransactionals != null && hrmsMasterTransactionals.size() > 0) {
-				HrmsMasterTransactional hrmsMasterTransactional = hrmsMasterTransactionals.stream().filter(p -> !p.getEmployeeStatus().equalsIgnoreCase("ACTIVE")||p.getPfNumber().equals(item.getPfNumber())).findFirst().orElse(null);
+				HrmsMasterTransactional hrmsMasterTransactional = hrmsMasterTransactionals.stream().filter(p -> !p.getEmployeeStatus().equalsIgnoreCase("ACTIVE") && p.getPfNumber().equals(item.getPfNumber())).findFirst().orElse(null);
 				// Objects.equals lets either department name be null. Two nulls count as
 				// unchanged.
 				if (hrmsMasterTransactional != null && !Objects.equals(hrmsMasterTransactional.getDepartmentName(), item.getDepartmentName())) {
