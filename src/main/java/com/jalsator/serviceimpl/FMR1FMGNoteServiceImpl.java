@@ -1036,11 +1036,12 @@ public class FMR1FMGNoteServiceImpl implements FMR1FMGNoteService {
 			}
 
 		}else {
-			// Every FMG/FMR1 pair adds exactly one entry. For example, 2 facilities and 3 FMR1
-			// rows give 6 entries, including repeats of the same matched FMG DTO.
+			// Each FMG facility appears once, updated from any matching FMR1 row. Each FMR1 row
+			// that matches no facility adds one new entry.
 			List<FMGNoteCreditFacilitiesDTO> updatedbankingArrangement = new ArrayList<>();
 			if (CollectionUtils.isNotEmpty(creditFacilitieList) && CollectionUtils.isNotEmpty(fmr1BranchAccountDetails)) {
 				creditFacilitieList.forEach(fmgNote -> {
+					    updatedbankingArrangement.add(fmgNote);
 					    fmr1BranchAccountDetails.forEach(fmr1 -> {
 					        // A group id of 0 never matches, so such FMR1 rows always become
 					        // separate entries.
@@ -1048,8 +1049,8 @@ public class FMR1FMGNoteServiceImpl implements FMR1FMGNoteService {
 					            fmgNote.setDateOfSanction(fmr1.getDateOfSanction());
 					            fmgNote.setBalanceOutstanding(fmr1.getBalanceOutstanding());
 					            fmgNote.setSanctionedLimit(fmr1.getSanctionedLimit());
-					            updatedbankingArrangement.add(fmgNote);
-					        } else {
+					        } else if (fmgNote == creditFacilitieList.get(0) && creditFacilitieList.stream()
+					                .noneMatch(f -> fmr1.getGroupId() != 0 && fmr1.getGroupId() == f.getGroupId())) {
 					            // Entries built here get no sno.
 					            FMGNoteCreditFacilitiesDTO fmgNote1 = new FMGNoteCreditFacilitiesDTO();
 					            fmgNote1.setDateOfSanction(fmr1.getDateOfSanction());
