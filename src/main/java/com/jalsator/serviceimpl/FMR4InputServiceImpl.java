@@ -106,17 +106,17 @@ public class FMR4InputServiceImpl implements FMR4InputService {
 
 		try {
 
-			CimsFmr4GenInfo cimsFmr4InputGenInfo = modelMapper.map(cimsFMR4InputDTO.getCimsFmr4GenInfoDTO(),
-					CimsFmr4GenInfo.class);
-			CimsFmr4RepRobbDaco cimsFmr4InputRepRobbDaco = modelMapper.map(cimsFMR4InputDTO.getCimsFmr4RepRobbDacoDTO(),
-					CimsFmr4RepRobbDaco.class);
+			List<CimsFmr4GenInfo> cimsFmr4InputGenInfo = cimsFMR4InputDTO.getCimsFmr4GenInfoDTO().stream()
+					.map(e -> modelMapper.map(e, CimsFmr4GenInfo.class)).collect(Collectors.toList());
+			List<CimsFmr4RepRobbDaco> cimsFmr4InputRepRobbDaco = cimsFMR4InputDTO.getCimsFmr4RepRobbDacoDTO().stream()
+					.map(e -> modelMapper.map(e, CimsFmr4RepRobbDaco.class)).collect(Collectors.toList());
 			
-			CimsFmr4SignInfo cimsFmr4InputSignInfo = modelMapper.map(cimsFMR4InputDTO.getCimsFmr4SignInfoDTO(),
-					CimsFmr4SignInfo.class);
+			List<CimsFmr4SignInfo> cimsFmr4InputSignInfo = cimsFMR4InputDTO.getCimsFmr4SignInfoDTO().stream()
+					.map(e -> modelMapper.map(e, CimsFmr4SignInfo.class)).collect(Collectors.toList());
 
-			fmr4geninforepository.save(cimsFmr4InputGenInfo);
-			fmr4reprobbdacorepository.save(cimsFmr4InputRepRobbDaco);
-			fmr4signinforepository.save(cimsFmr4InputSignInfo);
+			cimsFmr4InputGenInfo.forEach(fmr4geninforepository::save);
+			cimsFmr4InputRepRobbDaco.forEach(fmr4reprobbdacorepository::save);
+			cimsFmr4InputSignInfo.forEach(fmr4signinforepository::save);
 			
 			logger.info("CimsFMR4Serviceimpl:::saveOrEditFMR4InputData:::FMR4 Input data SAVING  DONE");
 
