@@ -62,6 +62,8 @@ public class MenuServiceImpl implements MenuService {
 			editMenu.get().setReportType(menuObject.getReportType());
 			editMenu.get().setUserRole(menuObject.getUserRole());
 			menuDao.save(editMenu.get());
+		} else {
+			throw new BadRequestException("menu not found for id:::" + menuObject.getId());
 		}
 		return menuObject;
 	}
