@@ -87,7 +87,7 @@ public class Mis001CreditSetServiceimpl implements Mis001CreditSetService {
 						.findByReportDateGreaterThanEqualAndReportDateLessThanAndRegionCodeAndBranchCode(byDate,
 								ExcelpdfDownloadUtility.addDays(byDate, 1), regionCode, branchCode);
 			}
-			List<Mis0001AggDTO> mis001AggDTOs = null;
+			List<Mis0001AggDTO> mis001AggDTOs = new ArrayList<>();
 			if (searchResults != null) {
 				mis001AggDTOs = searchResults.stream()
 						.map(e1 -> (Mis0001AggDTO) modelMapper.map(e1, Mis0001AggDTO.class))
@@ -206,7 +206,7 @@ public class Mis001CreditSetServiceimpl implements Mis001CreditSetService {
 			List<Mis0001Det> listofmis001 = null;
 
 			if (byDate != null) {
-				if (!StringUtils.isEmpty(srNo)) {
+				if (StringUtils.isEmpty(regionCode) && StringUtils.isEmpty(branchCode)) {
 					listofmis001 = mis0001DetRepository
 							.findByReportDateGreaterThanEqualAndReportDateLessThanAndSrNo(byDate,
 									ExcelpdfDownloadUtility.addDays(byDate, 1), srNo);
