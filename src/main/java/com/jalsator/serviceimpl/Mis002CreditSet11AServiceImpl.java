@@ -119,9 +119,11 @@ public class Mis002CreditSet11AServiceImpl implements Mis002CreditSet11AService 
 					tab4.get().setCbsEntry(mis002creditset11adto.getCbsEntry());
 				}
 
-				// Saves only when the row was found, so an unknown id writes nothing and still
-				// returns TRUE.
+				// Saves only when the row was found, so an unknown id writes nothing and
+				// returns FALSE.
 				mis002CreditSet11ARepository.save(tab4.get());
+			} else {
+				return Boolean.FALSE;
 			}
 		} catch (Exception e) {
 			// Any failure during lookup or save, including a null id rejected by findById, becomes
