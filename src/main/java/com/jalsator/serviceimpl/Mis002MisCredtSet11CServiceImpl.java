@@ -200,9 +200,8 @@ public class Mis002MisCredtSet11CServiceImpl implements MisCredtSet11CService {
 			 searchResults = credtSet11CRepository.findByReportDateGreaterThanEqualAndReportDateLessThanAndRegionCodeAndBranchCode(byDate,
 						ExcelpdfDownloadUtility.addDays(byDate,1),regionCode,branchCode);
 		}
-		List<MisCredtSet11CDTO> misCredtSet11C = null;
-		// Mapping runs only when a query ran. Otherwise misCredtSet11C stays null, and isNotEmpty
-		// below treats that like an empty list.
+		List<MisCredtSet11CDTO> misCredtSet11C = Collections.emptyList();
+		// Mapping runs only when a query ran. Otherwise misCredtSet11C stays an empty list.
 		if(searchResults !=null) {
 			 misCredtSet11C = searchResults.stream()
 					.map(e -> modelMapper.map(e, MisCredtSet11CDTO.class)).collect(Collectors.toList());
