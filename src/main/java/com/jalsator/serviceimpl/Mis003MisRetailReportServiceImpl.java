@@ -435,7 +435,7 @@ public class Mis003MisRetailReportServiceImpl implements MisRetailReportService 
 			regionDTO.setAmt_staff_npa(
 					Precision.round(item.getValue().stream().mapToDouble(o -> o.getAmt_staff_npa()).sum()/ OneLakh, 2));
 			regionDTO
-					.setAmt_topup(item.getValue().stream().mapToDouble(o -> o.getAmt_topup()).sum()/ OneLakh);
+					.setAmt_topup(Precision.round(item.getValue().stream().mapToDouble(o -> o.getAmt_topup()).sum()/ OneLakh, 2));
 			regionDTO.setAmt_topup_npa(Precision
 					.round(item.getValue().stream().mapToDouble(o -> o.getAmt_topup_npa()/ OneLakh).sum(), 2));
 
@@ -576,8 +576,8 @@ public class Mis003MisRetailReportServiceImpl implements MisRetailReportService 
 					.mapToDouble(o -> o.getAmt_2wheeler_vehicle_npa()).sum()/ OneLakh, 2));
 			regionDTO.setAmt_4wheeler_vehicle(Precision.round(item.getValue().stream()
 					.mapToDouble(o -> o.getAmt_4wheeler_vehicle()).sum()/ OneLakh, 2));
-			regionDTO.setAmt_4wheeler_vehicle_npa(
-					item.getValue().stream().mapToDouble(o -> o.getAmt_4wheeler_vehicle_npa()).sum()/ OneLakh);
+			regionDTO.setAmt_4wheeler_vehicle_npa(Precision.round(
+					item.getValue().stream().mapToDouble(o -> o.getAmt_4wheeler_vehicle_npa()).sum()/ OneLakh, 2));
 			regionDTO.setAmt_adhar(
 					Precision.round(item.getValue().stream().mapToDouble(o -> o.getAmt_adhar()).sum()/ OneLakh, 2));
 			regionDTO.setAmt_adhar_npa(
@@ -1036,7 +1036,7 @@ public class Mis003MisRetailReportServiceImpl implements MisRetailReportService 
 
 		// twoFlg plays no part here, so the count covers every flag value for the date, region and
 		// branch.
-		if (StringUtils.isEmpty(regionCode) && StringUtils.isEmpty(branchCode)) {
+		if (StringUtils.isEmpty(regionCode)) {
 			mis003Det = Mis003DetDao.findByReportDateGreaterThanEqualAndReportDateLessThan(byDate,
 					ExcelpdfDownloadUtility.addDays(byDate, 1));
 		} 
@@ -1051,12 +1051,12 @@ public class Mis003MisRetailReportServiceImpl implements MisRetailReportService 
 			
 		}
 		// All matching rows are loaded only to be counted. The result is a page count at 50000
-		// rows per page. For example, 120000 rows gives 120000/50000 = 2, plus 1, so 3. Zero rows
+		// rows per page. For example, 120000 rows gives 120000/50000 rounded up, so 3. Zero rows
 		// gives 1.
 		long count=mis003Det.stream().count();
 		long pageSize = 50000;
-		long pages=count/pageSize;
-		return pages+1;
+		long pages=(count+pageSize-1)/pageSize;
+		return Math.max(pages, 1);
 		
 	}
 
