@@ -29,6 +29,7 @@ import com.jalsator.vo.Mis007Sick;
 import java.io.File;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.FieldPosition;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Comparator;
@@ -348,6 +349,21 @@ public class Mis007Serviceimpl implements Mis007Service {
 	}
 
 	/**
+	 * Returns a "#.##" format whose double formatting is synchronized, so one instance can be
+	 * used by the parallel streams of a branch.
+	 */
+	private static DecimalFormat newSharedDecimalFormat() {
+		return new DecimalFormat("#.##") {
+			private static final long serialVersionUID = 1L;
+
+			@Override
+			public synchronized StringBuffer format(double number, StringBuffer result, FieldPosition fieldPosition) {
+				return super.format(number, result, fieldPosition);
+			}
+		};
+	}
+
+	/**
 	 * Turns each particulars group into one DTO. The summed fields come from
 	 * getSumOfMis007Agg1DTOs. Report date, region, branch, district and srNO are then copied from
 	 * the group's first row, so a group that spans several branches is labelled with the first
@@ -577,7 +593,7 @@ public Mis007ListDTO exportMis007AggView(Date byDate, HttpServletRequest request
 				// -1.239 gives "-1.23". Double.parseDouble reads the text back, which relies on
 				// the default locale writing a dot as the decimal separator. The pattern has no
 				// grouping, so no thousands separators appear.
-				DecimalFormat decimalFormat = new DecimalFormat("#.##");
+				DecimalFormat decimalFormat = newSharedDecimalFormat();
 		        decimalFormat.setRoundingMode(RoundingMode.DOWN);
 				
 		
@@ -856,7 +872,7 @@ public Mis007ListDTO exportMis007AggView(Date byDate, HttpServletRequest request
 				Map<String, List<MIS007_MANUQTR1>> groupedByParticulars = mis007_manuqtr1.parallelStream()
 						.collect(Collectors.groupingBy(MIS007_MANUQTR1::getParticulars));
 
-				DecimalFormat decimalFormat = new DecimalFormat("#.##");
+				DecimalFormat decimalFormat = newSharedDecimalFormat();
 		        decimalFormat.setRoundingMode(RoundingMode.DOWN);
 				
 		
@@ -1121,7 +1137,7 @@ public Mis007ListDTO exportMis007AggView(Date byDate, HttpServletRequest request
 				Map<String, List<MIS007_MANUQTR1>> groupedByParticulars = mis007_manuqtr1.parallelStream()
 						.collect(Collectors.groupingBy(MIS007_MANUQTR1::getParticulars));
 
-				DecimalFormat decimalFormat = new DecimalFormat("#.##");
+				DecimalFormat decimalFormat = newSharedDecimalFormat();
 		        decimalFormat.setRoundingMode(RoundingMode.DOWN);
 				
 		
@@ -1381,7 +1397,7 @@ public Mis007ListDTO exportMis007AggView(Date byDate, HttpServletRequest request
 				Map<String, List<MIS007_MANUQTR1>> groupedByParticulars = mis007_manuqtr1.parallelStream()
 						.collect(Collectors.groupingBy(MIS007_MANUQTR1::getParticulars));
 
-				DecimalFormat decimalFormat = new DecimalFormat("#.##");
+				DecimalFormat decimalFormat = newSharedDecimalFormat();
 		        decimalFormat.setRoundingMode(RoundingMode.DOWN);
 				
 		
