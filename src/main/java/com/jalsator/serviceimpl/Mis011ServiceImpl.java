@@ -47,7 +47,7 @@ import org.springframework.util.StringUtils;
 @Service
 public class Mis011ServiceImpl implements Mis011Service {
 
-	private static final Logger logger = LoggerFactory.getLogger(Mis027ServiceImpl.class);
+	private static final Logger logger = LoggerFactory.getLogger(Mis011ServiceImpl.class);
 
 	@Autowired
 	private Mis011AggRepository mis011AggRepository;
