@@ -66,7 +66,7 @@ public class Mis013ServiceImpl implements Mis013Service {
 	@Override
 	public MIS013FinalDTO exportMis013ByDate(Date byDate, String regionCode, String branchCode,
 			HttpServletRequest request) {
-		logger.info("Mis013ServiceImpl::::exportMis013ByDate:::mis013agg:::Date format:::", byDate);
+		logger.info("Mis013ServiceImpl::::exportMis013ByDate:::mis013agg:::Date format:::{}", byDate);
 		try {
 			// Stays empty when branchCode is given without regionCode, because none of the filters
 			// below match that combination.
@@ -133,7 +133,7 @@ public class Mis013ServiceImpl implements Mis013Service {
 				Map<String, List<Mis013AggDTO>> detailsGroupby = listofmis013DTO.stream()
 						.collect(Collectors.groupingBy(Mis013AggDTO::getDetails, Collectors.toList()));
 				List<Mis013AggDTO> mis013DTO = detailsSum(detailsGroupby).stream()
-						.sorted(Comparator.comparing(Mis013AggDTO::getRegionName))
+						.sorted(Comparator.comparing(Mis013AggDTO::getRegionName, Comparator.nullsFirst(Comparator.naturalOrder())))
 						.map(e -> modelMapper.map(e, Mis013AggDTO.class)).collect(Collectors.toList());
 
 				mis013Final.setMis013AggDTO(mis013DTO);
@@ -150,17 +150,19 @@ public class Mis013ServiceImpl implements Mis013Service {
 
 	}
 
-	// Sums the slab amounts per "details" group, taking region, branch and date from the group's first row.
+	// Sums the slab amounts per "details" group, taking the date from the group's first row, and region and branch only when all rows share one.
 	private List<Mis013AggDTO> detailsSum(Map<String, List<Mis013AggDTO>> detailsGroupby) {
 		List<Mis013AggDTO> dDtos = new ArrayList<>();
 		for (Map.Entry<String, List<Mis013AggDTO>> item : detailsGroupby.entrySet()) {
 			Mis013AggDTO detailsDTO = new Mis013AggDTO();
 			detailsDTO.setDetails(item.getKey());
 			if(item.getValue().get(0)!=null) {
+			if (item.getValue().stream().map(Mis013AggDTO::getRegionName).distinct().count() == 1) {
 			detailsDTO.setRegionName(item.getValue().get(0).getRegionName());
+			detailsDTO.setRegionCode(item.getValue().get(0).getRegionCode());}
+			if (item.getValue().stream().map(Mis013AggDTO::getBranchCode).distinct().count() == 1) {
 			detailsDTO.setBranchName(item.getValue().get(0).getBranchName());
-			detailsDTO.setRegionCode(item.getValue().get(0).getRegionCode());
-			detailsDTO.setBranchCode(item.getValue().get(0).getBranchCode());}
+			detailsDTO.setBranchCode(item.getValue().get(0).getBranchCode());}}
 			detailsDTO.setAccNoLe4Lakh(
 					Precision.round(item.getValue().stream().mapToDouble(e -> e.getAccNoLe4Lakh()).sum(), 2));
 			detailsDTO
@@ -276,7 +278,7 @@ public class Mis013ServiceImpl implements Mis013Service {
 				Map<String, List<Mis013AggDTO>> detailsGroupby = listofmis013DTO.stream()
 						.collect(Collectors.groupingBy(Mis013AggDTO::getDetails, Collectors.toList()));
 				List<Mis013AggDTO> mis013DTO = detailsSum(detailsGroupby).stream()
-						.sorted(Comparator.comparing(Mis013AggDTO::getRegionName))
+						.sorted(Comparator.comparing(Mis013AggDTO::getRegionName, Comparator.nullsFirst(Comparator.naturalOrder())))
 						.map(e -> modelMapper.map(e, Mis013AggDTO.class)).collect(Collectors.toList());
 
 				mis013Final.setMis013AggDTO(mis013DTO);
