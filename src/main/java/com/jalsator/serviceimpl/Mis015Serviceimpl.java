@@ -274,7 +274,7 @@ public class Mis015Serviceimpl implements Mis015Service{
 			File file=null;
 			// StringUtils.isEmpty on a Date is only a null check. The three branches are chosen by
 			// which filters are present and all use the same detail template. A subsector without
-			// a stateCode selects no branch.
+			// a stateCode gives an empty list, as the detail view does.
 			if(!StringUtils.isEmpty(byDate)&&StringUtils.isEmpty(stateCode)&&StringUtils.isEmpty(subsector)) {
 				mis015DetVO=mis015DetRepository.findByReportDateGreaterThanEqualAndReportDateLessThan(
 						byDate,ExcelpdfDownloadUtility.addDays(byDate, 1));
@@ -290,6 +290,11 @@ public class Mis015Serviceimpl implements Mis015Service{
 			if(!StringUtils.isEmpty(byDate)&& !StringUtils.isEmpty(stateCode)&& !StringUtils.isEmpty(subsector)) {
 				mis015DetVO=mis015DetRepository.findByReportDateGreaterThanEqualAndReportDateLessThanAndStateCodeAndSubsector(
 						byDate,ExcelpdfDownloadUtility.addDays(byDate, 1),stateCode,subsector);
+				file = ResourceUtils.getFile("classpath:mis/"+JasperEnum.MIS015_DET.getName());
+			}
+			
+			if(!StringUtils.isEmpty(byDate)&& StringUtils.isEmpty(stateCode)&& !StringUtils.isEmpty(subsector)) {
+				mis015DetVO=new ArrayList<Mis015DetVO>();
 				file = ResourceUtils.getFile("classpath:mis/"+JasperEnum.MIS015_DET.getName());
 			}
 			List<Mis015DetDTO> mis015DetDTO=mis015DetVO.stream().map(e1->modelMapper.map(e1,Mis015DetDTO.class)).
