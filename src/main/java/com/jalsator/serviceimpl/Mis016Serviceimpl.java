@@ -242,10 +242,11 @@ public class Mis016Serviceimpl implements Mis016Service {
 				logger.info("Mis016Serviceimpl::::exportMis016ByDate:::Method execution time: " + executionTime + "ms");
 
 			} else if (!StringUtils.isEmpty(regionCode) && !StringUtils.isEmpty(branchCode)) {
-				// regionCode only chooses this branch. The query filters on date and branchCode
-				// alone, so the returned rows are not restricted to that region.
-				searchfind = mis016aggrepository.findByReportDateGreaterThanEqualAndReportDateLessThanAndBranchCode(
-						byDate, ExcelpdfDownloadUtility.addDays(byDate, 1), branchCode);
+				// The query filters on date, regionCode and branchCode, so a branch code under a
+				// different region returns nothing.
+				searchfind = mis016aggrepository
+						.findByReportDateGreaterThanEqualAndReportDateLessThanAndRegionCodeAndBranchCode(byDate,
+								ExcelpdfDownloadUtility.addDays(byDate, 1), regionCode, branchCode);
 
 				Map<String, List<Mis016Agg>> branchGroupBy = searchfind.stream()
 						.collect(Collectors.groupingBy(Mis016Agg::getBranchName));
