@@ -70,9 +70,9 @@ public class Mis017DetServiceImpl implements Mis017DetService {
 			// The window is [byDate, byDate + 1 day), so it covers one full day when byDate falls
 			// at midnight. Pages are zero-based and fixed at 50000 rows: pageNo 1 gives rows
 			// 0–49999 and pageNo 3 gives rows 100000–149999.
-			pagedResultMis017 = mis017DetRepository.findByReportDateGreaterThanEqualAndReportDateLessThan(byDate , ExcelpdfDownloadUtility.addDays(byDate, 1) , PageRequest.of(currentpage, pageSize));
+			pagedResultMis017 = mis017DetRepository.findByReportDateGreaterThanEqualAndReportDateLessThan(byDate , ExcelpdfDownloadUtility.addDays(byDate, 1) , PageRequest.of(currentpage, pageSize, Sort.by("regionName", "id")));
 			
-			// Sorting by region name applies only inside the fetched page, not across pages.
+			// Pages are fetched in region name order, so the order holds across pages.
 			listofmis017DTO = pagedResultMis017.getContent().stream()
 					.sorted(Comparator.comparing(Mis017Det::getRegionName))
 					.map(e -> modelMapper.map(e, Mis017DetDTO.class))
