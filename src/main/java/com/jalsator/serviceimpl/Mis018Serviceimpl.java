@@ -1158,7 +1158,6 @@ public class Mis018Serviceimpl implements Mis018Service {
             csvWriter.writeHeader(header27);
             String header28 ="Contractual Maturity Report";
             csvWriter.writeHeader(header28);
-            csvWriter.writeHeader(header19);
             // Same 25-cell layout as the residual section, matching csvHeader3 and nameMapping3.
             String header29[] = {"Days","Up To 15.00 Lacks"," "," "," Above Rs.15 Lakh upto Rs.1 crore"," "," ","Above Rs.1 crore upto Rs.5 crore"," "," ","Above Rs.5 crore upto Rs.10 crore"," "," ","Above Rs.10 crore upto Rs.50 crore"," "," ","Above Rs.50 crore upto Rs.100 crore"," "," ","Above Rs.100 crore"," "+"\t"," ","Total"," "," "};
 		    csvWriter.writeHeader(header29);
@@ -1265,9 +1264,9 @@ public class Mis018Serviceimpl implements Mis018Service {
 						.map(e1 -> modelMapper.map(e1, Mis018DetDTO.class)).collect(Collectors.toList());
 				finaResponse.setTotalElements(count);
 			} 
-			// JSON is returned only for a non-empty page. An empty result with "json" continues
-			// into the Jasper path and is handed to the export utility with that format.
-			if (reportFormat.equals("json") && !CollectionUtils.isEmpty(listofMis018DetDTO)) {
+			// JSON is returned for every page, including an empty one, before any Jasper
+			// template work.
+			if (reportFormat.equals("json")) {
 				
 				return (T) listofMis018DetDTO;
 			}
