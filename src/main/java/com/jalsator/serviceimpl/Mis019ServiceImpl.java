@@ -202,7 +202,7 @@ public class Mis019ServiceImpl implements Mis019Service {
 		String b64 = null;
 		try {
 			String filepath = File.separator + "WEB-INF" + File.separator + "resources" + File.separator + "mis"
-					+ File.separator + "mis050";
+					+ File.separator + "mis019";
 			String path = request.getServletContext().getRealPath(filepath);
 
 			// Because rows are filtered to one region, grouping below yields at most one summed
