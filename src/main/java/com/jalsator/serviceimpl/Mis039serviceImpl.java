@@ -83,7 +83,7 @@ public class Mis039serviceImpl implements Mis039service {
 	@Override
 	public Mis039AggFinal exportMis039ByDate(Date byDate, String regionCode, String branchCode,
 			HttpServletRequest request) {
-		logger.info("Mis039serviceImpl ::::exportMis039ByDate::::date format:::-", byDate);
+		logger.info("Mis039serviceImpl ::::exportMis039ByDate::::date format:::-{}", byDate);
 		try {
 			// The raw EMPTY_LIST is why unchecked warnings are suppressed. It is immutable, is
 			// only streamed below, and remains in place when no filter case matches.
@@ -96,31 +96,31 @@ public class Mis039serviceImpl implements Mis039service {
 			// without a region code matches no case, so the lists stay empty and the result holds
 			// only zero totals.
 			if (StringUtils.isEmpty(regionCode) && StringUtils.isEmpty(branchCode)) {
-				// Here the upper bound from addDays(byDate, 1) is inclusive, so rows stamped
-				// exactly at that instant are returned too.
-				mIS039Agg1 = mis039Agg1Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate, ExcelpdfDownloadUtility.addDays(byDate, 1));
-				MIS039Agg2s = mis039Agg2Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate, ExcelpdfDownloadUtility.addDays(byDate, 1));
-				mIS039Agg3s = mis039Agg3Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate, ExcelpdfDownloadUtility.addDays(byDate, 1));
-				mis039Agg4s = mis039Agg4Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate, ExcelpdfDownloadUtility.addDays(byDate, 1));
+				// Here and below the upper bound is one millisecond before addDays(byDate, 1), so
+				// rows stamped exactly at that instant are left out.
+				mIS039Agg1 = mis039Agg1Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate, dayEnd(byDate));
+				MIS039Agg2s = mis039Agg2Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate, dayEnd(byDate));
+				mIS039Agg3s = mis039Agg3Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate, dayEnd(byDate));
+				mis039Agg4s = mis039Agg4Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate, dayEnd(byDate));
 				
 			} else if (!StringUtils.isEmpty(regionCode) && StringUtils.isEmpty(branchCode)) {
 				mIS039Agg1 = mis039Agg1Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndRegionCode(byDate,
-						ExcelpdfDownloadUtility.addDays(byDate, 1), regionCode);
+						dayEnd(byDate), regionCode);
 				MIS039Agg2s = mis039Agg2Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndRegionCode(byDate,
-						ExcelpdfDownloadUtility.addDays(byDate, 1), regionCode);
+						dayEnd(byDate), regionCode);
 				mIS039Agg3s = mis039Agg3Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndRegionCode(byDate,
-						ExcelpdfDownloadUtility.addDays(byDate, 1), regionCode);
+						dayEnd(byDate), regionCode);
 				mis039Agg4s = mis039Agg4Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndRegionCode(byDate,
-						ExcelpdfDownloadUtility.addDays(byDate, 1), regionCode);
+						dayEnd(byDate), regionCode);
 			} else if (!StringUtils.isEmpty(regionCode) && !StringUtils.isEmpty(branchCode)) {
 				mIS039Agg1 = mis039Agg1Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndRegionCodeAndBranchCode(byDate,
-						ExcelpdfDownloadUtility.addDays(byDate, 1), regionCode, branchCode);
+						dayEnd(byDate), regionCode, branchCode);
 				MIS039Agg2s = mis039Agg2Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndRegionCodeAndBranchCode(byDate,
-						ExcelpdfDownloadUtility.addDays(byDate, 1), regionCode, branchCode);
+						dayEnd(byDate), regionCode, branchCode);
 				mIS039Agg3s = mis039Agg3Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndRegionCodeAndBranchCode(byDate,
-						ExcelpdfDownloadUtility.addDays(byDate, 1), regionCode, branchCode);
+						dayEnd(byDate), regionCode, branchCode);
 				mis039Agg4s = mis039Agg4Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndRegionCodeAndBranchCode(byDate,
-						ExcelpdfDownloadUtility.addDays(byDate, 1), regionCode, branchCode);
+						dayEnd(byDate), regionCode, branchCode);
 
 			}
 			
@@ -450,8 +450,8 @@ public class Mis039serviceImpl implements Mis039service {
 			agg4dto.setNoAcsGross(item.getValue().stream().mapToInt(o -> o.getNoAcsGross()).sum());
 			agg4dto.setNoAcsNpa(item.getValue().stream().mapToInt(o -> o.getNoAcsNpa()).sum());
 			agg4dto.setNoAcsQtrSlippages(item.getValue().stream().mapToInt(o -> o.getNoAcsQtrSlippages()).sum());
-			agg4dto.setPerGrossAdv(Precision.round(((lbOfWhichnpa4 /totalGrossAdvAmt4) * 100),2));
-			agg4dto.setPerGrossAdvNpa(Precision.round(item.getValue().stream().mapToDouble(o -> o.getPerGrossAdvNpa()).sum(), 2));
+			agg4dto.setPerGrossAdv(Precision.round(item.getValue().stream().mapToDouble(o -> o.getPerGrossAdv()).sum(), 2));
+			agg4dto.setPerGrossAdvNpa(Precision.round(((lbOfWhichnpa4 /totalGrossAdvAmt4) * 100),2));
 			agg4dto.setPerNpaCategory(Precision.round(item.getValue().stream().mapToDouble(o -> o.getPerNpaCategory()).sum(), 2));
 			agg4dto.setPerQtrSlippagesCategory(Precision.round(item.getValue().stream().mapToDouble(o -> o.getPerQtrSlippagesCategory()).sum(), 2));
 			double qtrSlippagesAmt4 = Precision.round(item.getValue().stream().mapToDouble(o -> o.getQtrSlippagesAmt()).sum(), 2);
@@ -623,7 +623,7 @@ public class Mis039serviceImpl implements Mis039service {
 								mis039DetRequest.getSubSector(), mis039DetRequest.getSubSector2(),
 								mis039DetRequest.getRegionCode(), mis039DetRequest.getBranchCode(),
 								PageRequest.of(currentpage, mis039DetRequest.getPageSize()));
-			} else if (mis039DetRequest.getNbfcFlg().equalsIgnoreCase("N")) {
+			} else if ("N".equalsIgnoreCase(mis039DetRequest.getNbfcFlg())) {
 				pagedResult = mis039DetRepository
 						.findByReportDateGreaterThanEqualAndReportDateLessThanAndNbfcFlgAndRegionCodeAndBranchCode(
 								mis039DetRequest.getByDate(),
@@ -743,7 +743,7 @@ public class Mis039serviceImpl implements Mis039service {
 								ExcelpdfDownloadUtility.addDays(mis039DetRequest.getByDate(), 1),
 								mis039DetRequest.getSubSector(), mis039DetRequest.getSubSector2(),
 								mis039DetRequest.getRegionCode(), PageRequest.of(currentpage, mis039DetRequest.getPageSize()));
-			} else if (mis039DetRequest.getNbfcFlg().equalsIgnoreCase("N")) {
+			} else if ("N".equalsIgnoreCase(mis039DetRequest.getNbfcFlg())) {
 				pagedResult = mis039DetRepository
 						.findByReportDateGreaterThanEqualAndReportDateLessThanAndNbfcFlgAndRegionCode(
 								mis039DetRequest.getByDate(),
@@ -836,22 +836,26 @@ public class Mis039serviceImpl implements Mis039service {
 		}
 	}
 
+	private static Date dayEnd(Date byDate) {
+		return new Date(ExcelpdfDownloadUtility.addDays(byDate, 1).getTime() - 1);
+	}
+
 	private Mis039AggFinal getMis039Data(Date byDate) {
-		List<MIS039Agg1> mIS039Agg1 = mis039Agg1Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate, ExcelpdfDownloadUtility.addDays(byDate, 1));
+		List<MIS039Agg1> mIS039Agg1 = mis039Agg1Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate, dayEnd(byDate));
 		List<Mis039Agg1DTO> mis039agg1DTOs = mIS039Agg1.stream()
 				.map(e -> (Mis039Agg1DTO) this.modelMapper.map(e, Mis039Agg1DTO.class)).collect(Collectors.toList());
 		
-		List<MIS039Agg2> MIS039Agg2s = mis039Agg2Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate, ExcelpdfDownloadUtility.addDays(byDate, 1));
+		List<MIS039Agg2> MIS039Agg2s = mis039Agg2Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate, dayEnd(byDate));
 		List<Mis039Agg2DTO> mis039Agg2DTOs = MIS039Agg2s.stream()
 				.map(e -> (Mis039Agg2DTO) this.modelMapper.map(e, Mis039Agg2DTO.class))
 				.collect(Collectors.toList());
 		
-		List<MIS039Agg3> mIS039Agg3s = mis039Agg3Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate, ExcelpdfDownloadUtility.addDays(byDate, 1));
+		List<MIS039Agg3> mIS039Agg3s = mis039Agg3Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate, dayEnd(byDate));
 		List<Mis039Agg3DTO> mis039Agg3DTOs = mIS039Agg3s.stream()
 				.map(e -> (Mis039Agg3DTO) this.modelMapper.map(e, Mis039Agg3DTO.class))
 				.collect(Collectors.toList());
 		
-		List<Mis039Agg4> mis039Agg4s = mis039Agg4Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate, ExcelpdfDownloadUtility.addDays(byDate, 1));
+		List<Mis039Agg4> mis039Agg4s = mis039Agg4Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate, dayEnd(byDate));
 		List<Mis039Agg4DTO> mis039Agg4DTOs = mis039Agg4s.stream()
 				.map(e -> (Mis039Agg4DTO) this.modelMapper.map(e, Mis039Agg4DTO.class))
 				.collect(Collectors.toList());
