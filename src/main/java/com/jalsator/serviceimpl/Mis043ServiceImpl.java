@@ -17,6 +17,7 @@ import com.jalsator.vo.Mis043DisttMasterVO;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
@@ -67,7 +68,7 @@ public class Mis043ServiceImpl implements Mis043Service {
 
 	@Override
 	public Mis043AggFinal exportMis043ByDate(Date byDate, String stateName, String distName, HttpServletRequest request) {
-		logger.info("Mis043ServiceImpl:::exportMis043ByDate::: date format:-", byDate);
+		logger.info("Mis043ServiceImpl:::exportMis043ByDate::: date format:-{}", byDate);
 		try {
 			List<Mis043Agg> searchResults = null;
 
@@ -183,17 +184,17 @@ public class Mis043ServiceImpl implements Mis043Service {
 			
 		}
 
-		// Rows are grouped by district name alone. Districts with equal names therefore fall into
-		// one total and take the state of the first row in the group.
-		Map<String, List<Mis043AggDTO>> mis043districtList = mis043aggList.stream()
-				.collect(Collectors.groupingBy(p -> p.getDistName()));
-		for (Entry<String, List<Mis043AggDTO>> itemDt : mis043districtList.entrySet()) {
+		// Rows are grouped by state name and district name together, so districts with equal
+		// names in different states keep separate totals.
+		Map<List<String>, List<Mis043AggDTO>> mis043districtList = mis043aggList.stream()
+				.collect(Collectors.groupingBy(p -> Arrays.asList(p.getStateName(), p.getDistName())));
+		for (Entry<List<String>, List<Mis043AggDTO>> itemDt : mis043districtList.entrySet()) {
 			if (CollectionUtils.isNotEmpty(itemDt.getValue())) {
 				Mis043AggDTO aggTotal = sumOfAgg(itemDt.getValue());
 				if (!StringUtils.isEmpty(itemDt.getValue().get(0).getStateName())) {
 					aggTotal.setStateName(itemDt.getValue().get(0).getStateName());
 				}
-				aggTotal.setDistName(itemDt.getKey());
+				aggTotal.setDistName(itemDt.getValue().get(0).getDistName());
 				if (itemDt.getValue().get(0) != null) {
 					aggTotal.setReportDate(itemDt.getValue().get(0).getReportDate());
 					aggTotal.setRegionName(itemDt.getValue().get(0).getRegionName());
