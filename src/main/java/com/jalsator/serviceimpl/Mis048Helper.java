@@ -27,7 +27,7 @@ public class Mis048Helper {
 		mis048Section1.add(sumofAgricultureAlliedActivities);
 		grossBankCredit.add(sumofAgricultureAlliedActivities);
 
-		// Unlike the other filters, this one accepts null rows and null slno values.
+		// Unlike the other filters, this one also accepts null rows.
 		List<Mis048Section1DTO> industryList = mis048Section1.stream()
 				.filter(mis048 -> "2".equalsIgnoreCase(mis048 != null ? mis048.getSlno() : null))
 				.collect(Collectors.toList());
@@ -36,33 +36,33 @@ public class Mis048Helper {
 		grossBankCredit.add(industry);
 		//// 3.7
 		List<Mis048Section1DTO> servicesList3_7 = mis048Section1.stream()
-				.filter(mis048 -> mis048.getSlno().equalsIgnoreCase("3.7")).collect(Collectors.toList());
+				.filter(mis048 -> "3.7".equalsIgnoreCase(mis048.getSlno())).collect(Collectors.toList());
 		Mis048Section1DTO services3_7 = sumOfrows(servicesList3_7, "Trade");
 		mis048Section1.add(services3_7);
 
 		//// 3.8
 		List<Mis048Section1DTO> servicesList3_8 = mis048Section1.stream()
-				.filter(mis048 -> mis048.getSlno().equalsIgnoreCase("3.8")).collect(Collectors.toList());
+				.filter(mis048 -> "3.8".equalsIgnoreCase(mis048.getSlno())).collect(Collectors.toList());
 		Mis048Section1DTO services3_8 = sumOfrows(servicesList3_8, "Commercial Real Estate");
 		mis048Section1.add(services3_8);
 
 		//// 3.9
 		List<Mis048Section1DTO> servicesList3_9 = mis048Section1.stream()
-				.filter(mis048 -> mis048.getSlno().equalsIgnoreCase("3.9")).collect(Collectors.toList());
+				.filter(mis048 -> "3.9".equalsIgnoreCase(mis048.getSlno())).collect(Collectors.toList());
 		Mis048Section1DTO services3_9 = sumOfrows(servicesList3_9,
 				"Non-Banking Financial Companies (NBFCs) other than Public");
 		mis048Section1.add(services3_9);
 
 		//// 3.11
 		List<Mis048Section1DTO> servicesList3_11 = mis048Section1.stream()
-				.filter(mis048 -> mis048.getSlno().equalsIgnoreCase("3.11")).collect(Collectors.toList());
+				.filter(mis048 -> "3.11".equalsIgnoreCase(mis048.getSlno())).collect(Collectors.toList());
 		Mis048Section1DTO services3_11 = sumOfrows(servicesList3_11, "Public Financial Institutions (PFIs)");
 		mis048Section1.add(services3_11);
 
 		// The match is on slno exactly "3". The 3.7, 3.8, 3.9 and 3.11 summaries added above are
 		// not part of this total.
 		List<Mis048Section1DTO> servicesList = mis048Section1.stream()
-				.filter(mis048 -> mis048.getSlno().equalsIgnoreCase("3")).collect(Collectors.toList());
+				.filter(mis048 -> "3".equalsIgnoreCase(mis048.getSlno())).collect(Collectors.toList());
 		Mis048Section1DTO services = sumOfrows(servicesList, "Services");
 		mis048Section1.add(services);
 		grossBankCredit.add(services);
@@ -70,7 +70,7 @@ public class Mis048Helper {
 		 * Personal loans category
 		 */
 		List<Mis048Section1DTO> personalLoansList = mis048Section1.stream()
-				.filter(mis048 -> mis048.getSlno().equalsIgnoreCase("4")).collect(Collectors.toList());
+				.filter(mis048 -> "4".equalsIgnoreCase(mis048.getSlno())).collect(Collectors.toList());
 		Mis048Section1DTO personalLoans = sumOfrows(personalLoansList, "Personal Loans");
 		mis048Section1.add(personalLoans);
 		grossBankCredit.add(personalLoans);
@@ -78,18 +78,18 @@ public class Mis048Helper {
 		 * Priority Sector category
 		 */
 		List<Mis048Section1DTO> priorityList = mis048Section1.stream()
-				.filter(mis048 -> mis048.getSlno().equalsIgnoreCase("5")).collect(Collectors.toList());
+				.filter(mis048 -> "5".equalsIgnoreCase(mis048.getSlno())).collect(Collectors.toList());
 		Mis048Section1DTO priority = sumOfrows(priorityList, "Priority Sector");
 		mis048Section1.add(priority);
 
 		//// 5.2
 		List<Mis048Section1DTO> priorityList5_2 = mis048Section1.stream()
-				.filter(mis048 -> mis048.getSlno().equalsIgnoreCase("5.2")).collect(Collectors.toList());
+				.filter(mis048 -> "5.2".equalsIgnoreCase(mis048.getSlno())).collect(Collectors.toList());
 		Mis048Section1DTO priority5_2 = sumOfrows(priorityList5_2, "Small Enterprises of which");
 		mis048Section1.add(priority5_2);
 		//// 5.3
 		List<Mis048Section1DTO> priorityList5_3 = mis048Section1.stream()
-				.filter(mis048 -> mis048.getSlno().equalsIgnoreCase("5.3")).collect(Collectors.toList());
+				.filter(mis048 -> "5.3".equalsIgnoreCase(mis048.getSlno())).collect(Collectors.toList());
 		Mis048Section1DTO priority5_3 = sumOfrows(priorityList5_3, "Housing");
 		mis048Section1.add(priority5_3);
 
@@ -97,13 +97,13 @@ public class Mis048Helper {
 		 * Memo category
 		 */
 		List<Mis048Section1DTO> memoList = mis048Section1.stream()
-				.filter(mis048 -> mis048.getSlno().equalsIgnoreCase("6")).collect(Collectors.toList());
+				.filter(mis048 -> "6".equalsIgnoreCase(mis048.getSlno())).collect(Collectors.toList());
 		Mis048Section1DTO memo = sumOfrows(memoList, "Memo");
 		mis048Section1.add(memo);
 		// Food credit rows are the detail rows with slno "II". This list is collected before the
 		// non-food row is appended, and that row carries a different slno anyway.
 		List<Mis048Section1DTO> foodCreditList = mis048Section1.stream()
-				.filter(mis048 -> mis048.getSlno().equalsIgnoreCase("II")).collect(Collectors.toList());
+				.filter(mis048 -> "II".equalsIgnoreCase(mis048.getSlno())).collect(Collectors.toList());
 		// Non-food credit adds only the summary rows for 1, 2, 3 and 4. Priority sector (5), memo
 		// (6) and the sub-item totals stay out of it. Its slno comes from the agriculture summary,
 		// the first row of that list.
@@ -179,31 +179,31 @@ public class Mis048Helper {
 
 		// Textiles
 		List<Mis048Section2DTO> industryList2_4 = mis048Section2.stream()
-				.filter(mis048 -> mis048.getSlno().equalsIgnoreCase("2.4")).collect(Collectors.toList());
+				.filter(mis048 -> "2.4".equalsIgnoreCase(mis048.getSlno())).collect(Collectors.toList());
 		Mis048Section2DTO industry2_4 = sumOfrowsIndustry(industryList2_4, "Textiles");
 		mis048Section2.add(industry2_4);
 
 		// Chemicals & Chemical Products
 		List<Mis048Section2DTO> industryList2_9 = mis048Section2.stream()
-				.filter(mis048 -> mis048.getSlno().equalsIgnoreCase("2.9")).collect(Collectors.toList());
+				.filter(mis048 -> "2.9".equalsIgnoreCase(mis048.getSlno())).collect(Collectors.toList());
 		Mis048Section2DTO industry2_9 = sumOfrowsIndustry(industryList2_9, "Chemicals & Chemical Products");
 		mis048Section2.add(industry2_9);
 
 		// Basic Metal & Metal Product
 		List<Mis048Section2DTO> industryList2_13 = mis048Section2.stream()
-				.filter(mis048 -> mis048.getSlno().equalsIgnoreCase("2.13")).collect(Collectors.toList());
+				.filter(mis048 -> "2.13".equalsIgnoreCase(mis048.getSlno())).collect(Collectors.toList());
 		Mis048Section2DTO industry2_13 = sumOfrowsIndustry(industryList2_13, "Basic Metal & Metal Product");
 		mis048Section2.add(industry2_13);
 
 		// All Engineering
 		 List<Mis048Section2DTO> industryList2_14 = mis048Section2.stream()
-					.filter(mis048 -> mis048.getSlno().equalsIgnoreCase("2.14")).collect(Collectors.toList());
+					.filter(mis048 -> "2.14".equalsIgnoreCase(mis048.getSlno())).collect(Collectors.toList());
 			Mis048Section2DTO industry2_14 = sumOfrowsIndustry(industryList2_14, "All Engineering");
 			mis048Section2.add(industry2_14);
 		
 		// Infrastructure
 		List<Mis048Section2DTO> industryList2_18 = mis048Section2.stream()
-				.filter(mis048 -> mis048.getSlno().equalsIgnoreCase("2.18")).collect(Collectors.toList());
+				.filter(mis048 -> "2.18".equalsIgnoreCase(mis048.getSlno())).collect(Collectors.toList());
 		Mis048Section2DTO industry2_18 = sumOfrowsIndustry(industryList2_18, "Infrastructure");
 		mis048Section2.add(industry2_18);
 
