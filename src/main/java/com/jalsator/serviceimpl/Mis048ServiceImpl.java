@@ -136,10 +136,9 @@ public class Mis048ServiceImpl implements Mis048Service {
 	                .max(Long::compare)
 	                .orElse(null);
 	        
-	        // The page count grows exponentially with the largest section total, scaled by 20000
-	        // and truncated toward zero. Totals 100, 42000 and 5000 give exp(2.1) = 8.17, so 8. A
-	        // maximum of 0 gives exp(0) = 1, and 20000 gives exp(1) = 2.718, so 2.
-	        Long count = (long)Math.exp(maxResult/20000.0);
+	        // The page count is the largest section total divided by 20000, rounded up. Totals
+	        // 100, 42000 and 5000 give 2.1, so 3. A maximum of 0 gives 0, and 20000 gives 1.
+	        Long count = (long)Math.ceil(maxResult/20000.0);
 		    finalResponse.setCount(count);
 	        return finalResponse;
 	        
@@ -572,7 +571,7 @@ public class Mis048ServiceImpl implements Mis048Service {
 			{
 				if(mis048detList.getTotalElements() >50000l)
 				{
-					countforDownload= mis048detList.getTotalElements()/50000L;
+					countforDownload= (long)Math.ceil(mis048detList.getTotalElements()/50000.0);
 					countforDownload = (long)Math.ceil(countforDownload);
 				}
 				mis048DetDTOList = mis048detList.getContent().stream().map(e1-> modelMapper.map(e1,Mis048DetDTO.class)).collect(Collectors.toList());
@@ -727,7 +726,7 @@ public class Mis048ServiceImpl implements Mis048Service {
 			List<Mis048DetVO> mis048Det = mis048DetDao.findByReportDateGreaterThanEqualAndReportDateLessThan(byDate,ExcelpdfDownloadUtility.addDays(byDate, 1));
 			long count = mis048Det.stream().count();
 			long pageSize = 50000l;
-			long pages = count/pageSize;
+			long pages = (count-1)/pageSize;
 			return pages+1;
 		
 	}
