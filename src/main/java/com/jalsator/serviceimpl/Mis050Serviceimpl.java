@@ -63,7 +63,7 @@ public class Mis050Serviceimpl implements Mis050Service {
 		logger.info("Mis050Serviceimpl:::exportMis050ByDate::: Date Format",byDate);
 		try {
 			List<Mis050AggVO> mis050Agg=null;
-			List<Mis050AggDTO> mis050AggDTO = null;
+			List<Mis050AggDTO> mis050AggDTO = Collections.emptyList();
 			// Only three filter combinations run a query: none, region only, or region plus
 			// branch. A branch name given without a region matches none of them.
 			if(StringUtils.isEmpty(regionName) && StringUtils.isEmpty(branchName)) {
