@@ -134,7 +134,7 @@ public class Mis051Serviceimpl implements Mis051Service {
 
 	@Override
 	public Mis051CommonDto mis051DetView(Mis051DetRequest mis051DetRequest, HttpServletRequest request) {
-		List<Mis051DetVO> Listofmis051 = null;
+		List<Mis051DetVO> Listofmis051 = new ArrayList<>();
 		if (!StringUtils.isEmpty(mis051DetRequest.getRegionCode())) {
 			Listofmis051 = mis051DetRepository.findByReportDateGreaterThanEqualAndReportDateLessThanAndRegionCode(mis051DetRequest.getByDate(),
 					ExcelpdfDownloadUtility.addDays(mis051DetRequest.getByDate(), 1),
