@@ -216,8 +216,8 @@ public class Mis052Serviceimpl implements Mis052Service {
     }
 
     /**
-     * Same grouping as getMis052AggFinal but with no empty-data check. Requires at least one
-     * first-table row, because the grand total reads element 0.
+     * Same grouping as getMis052AggFinal. Throws BadRequestException when the first table has no
+     * rows, because the grand total reads element 0.
      */
     private Mis052AggFinalDTO getMis052Data(Date byDate) {
         List<Mis052Agg1> searchResults = mis052agg1repository.findByReportDateGreaterThanEqualAndReportDateLessThan(
@@ -225,6 +225,9 @@ public class Mis052Serviceimpl implements Mis052Service {
 
         List<Mis052Agg2> searchResults2 = mis052agg2repository.findByReportDateGreaterThanEqualAndReportDateLessThan(
                 byDate, ExcelpdfDownloadUtility.addDays(byDate, 1));
+        if (CollectionUtils.isEmpty(searchResults)) {
+            throw new BadRequestException("No Data found in given date:::" + byDate);
+        }
 
         List<Mis052Agg1DTO> mis052AggList = searchResults.stream()
                 .map(e -> modelMapper.map(e, Mis052Agg1DTO.class)).collect(Collectors.toList());
