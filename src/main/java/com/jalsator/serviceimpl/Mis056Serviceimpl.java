@@ -62,7 +62,7 @@ public class Mis056Serviceimpl implements Mis056Service{
 
     @Override
     public <T> T exportMis056Report(String reportformat, Date byDate, HttpServletRequest request, HttpServletResponse response) {
-        logger.info( "Mis056Serviceimpl:::exportMis056ReportsData::: Mis056:::",byDate);
+        logger.info( "Mis056Serviceimpl:::exportMis056ReportsData::: Mis056:::{}",byDate);
         String b64 = null;
 		try {
 			String filepath = File.separator + "WEB-INF" + File.separator + "resources" + File.separator + "mis"
