@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Map.Entry;
 import java.util.stream.Collectors;
@@ -633,7 +634,8 @@ public class Mis067ServiceImpl implements Mis067Service {
 			String header8[] = { "QUARTER ENDED", "MONTH", "YEAR", "DISTRICT CODE", "" };
 			csvWriter.writeHeader(header8);
 
-			String header9[] = { " ", "June", "2022", "UNIFORM BANK BRANCH CODE (UBB CODE) (PART I)", "000" };
+			String header9[] = { " ", new SimpleDateFormat("MMMM", Locale.ENGLISH).format(byDate),
+					new SimpleDateFormat("yyyy").format(byDate), "UNIFORM BANK BRANCH CODE (UBB CODE) (PART I)", "000" };
 			csvWriter.writeHeader(header9);
 
 			String header10 = "PART 'A' STATUS OF DEPOSITS / ADVANCES OUTSTANDING (QUARTERLY AS ON THE LAST FRIDAY OF MARCH/JUNE/SEPTEMBER/DECEMBER)";
