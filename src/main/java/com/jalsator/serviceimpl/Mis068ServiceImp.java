@@ -390,7 +390,7 @@ public class Mis068ServiceImp implements Mis068Service {
 		String b64 = null;
 		try {
 			String filepath = File.separator + "WEB-INF" + File.separator + "resources" + File.separator + "mis"
-					+ File.separator + "mis052";
+					+ File.separator + "mis068";
 			String path = request.getServletContext().getRealPath(filepath);
 			Mis068CommonDTO mis068Data = getMis068RegionData(byDate, regionName);
 			if (reportFormat.equals("json")) {
