@@ -66,7 +66,7 @@ public class Mis071ServiceImpl implements Mis071Service {
 
 		try {
 			List<Mis071AggVO> mis071Agg = null;
-			List<Mis071AggDTO> mis071AggDTO = null;
+			List<Mis071AggDTO> mis071AggDTO = new ArrayList<>();
 
 			// The date window is from byDate up to but not including addDays(byDate, 1). Only
 			// three filter combinations are queried, and each is picked by which of region and
@@ -604,7 +604,7 @@ public class Mis071ServiceImpl implements Mis071Service {
 
 	/**
 	 * Returns how many 50,000-row pages the branch detail needs, always at least 1. For example,
-	 * 120,000 rows give 120000 / 50000 = 2, plus 1, which is 3. Zero rows give 1. Every row is
+	 * 120,000 rows give 3 and 50,000 rows give 1. Zero rows give 1. Every row is
 	 * loaded just to be counted.
 	 */
 	@Override
@@ -614,8 +614,8 @@ public class Mis071ServiceImpl implements Mis071Service {
 						ExcelpdfDownloadUtility.addDays(byDate, 1), regionCode, branchCode);
 		long count = mis071Det.stream().count();
 		long pageSize = 50000;
-		long pages = count / pageSize;
-		return pages + 1;
+		long pages = (count + pageSize - 1) / pageSize;
+		return Math.max(pages, 1);
 	}
 
 }
