@@ -140,7 +140,8 @@ public class Mis072ServiceImpl implements Mis072Service {
 	}
 
 	/**
-	 * Every field, percentNpa included, is a plain sum; the double sums are rounded to 2 places,
+	 * Every field but percentNpa is a plain sum, and percentNpa is recomputed from the summed npaAmt
+	 * and outstanding (0 when outstanding is 0); the double values are rounded to 2 places,
 	 * e.g. 10.123 + 5.456 = 15.579 gives 15.58.
 	 */
 	private Mis072AggQtrDTO getSumOfMis072DTOs(List<Mis072AggQtrDTO> mis072DTOs) {
@@ -153,7 +154,8 @@ public class Mis072ServiceImpl implements Mis072Service {
 				Precision.round(mis072DTOs.stream().mapToDouble(o -> o.getNoOfUnitsOs()).sum(), 2));
 		mis072dto.setNpaAmt(Precision.round(mis072DTOs.stream().mapToDouble(o -> o.getNpaAmt()).sum(), 2));
 		mis072dto.setOutstanding(Precision.round(mis072DTOs.stream().mapToDouble(o -> o.getOutstanding()).sum(), 2));
-		mis072dto.setPercentNpa(Precision.round(mis072DTOs.stream().mapToDouble(o -> o.getPercentNpa()).sum(), 2));
+		double outstanding = mis072dto.getOutstanding();
+		mis072dto.setPercentNpa(outstanding == 0 ? 0 : Precision.round(mis072dto.getNpaAmt() * 100 / outstanding, 2));
 		return mis072dto;
 	}
 
@@ -190,7 +192,8 @@ public class Mis072ServiceImpl implements Mis072Service {
 				Precision.round(mis072DTOs.stream().mapToDouble(o -> o.getNoOfUnitsOs()).sum(), 2));
 		mis072dto.setNpaAmt(Precision.round(mis072DTOs.stream().mapToDouble(o -> o.getNpaAmt()).sum(), 2));
 		mis072dto.setOutstanding(Precision.round(mis072DTOs.stream().mapToDouble(o -> o.getOutstanding()).sum(), 2));
-		mis072dto.setPercentNpa(Precision.round(mis072DTOs.stream().mapToDouble(o -> o.getPercentNpa()).sum(), 2));
+		double outstanding = mis072dto.getOutstanding();
+		mis072dto.setPercentNpa(outstanding == 0 ? 0 : Precision.round(mis072dto.getNpaAmt() * 100 / outstanding, 2));
 		return mis072dto;
 	}
 
