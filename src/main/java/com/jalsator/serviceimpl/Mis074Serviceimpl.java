@@ -354,13 +354,13 @@ public class Mis074Serviceimpl implements Mis074Service{
 		// Collections.emptyList() is immutable. It is returned as is when no region code is given
 		// or nothing is found, so callers must not add to it.
 		List<Mis074DetDTO> mis074DetList = Collections.emptyList();
-		// A failure in this region query is only printed. The list stays null, and the method
-		// returns an empty list unless the branch query below replaces it.
+		// A failure in this region query is reported to the caller as a BadRequestException.
 		if(!StringUtils.isEmpty(searchDetails.getRegionCode())) {
 			try {
 				listofmis074=mis074detrepository.findByReportDateGreaterThanEqualAndReportDateLessThanAndRegionCode(searchDetails.getByDate(),ExcelpdfDownloadUtility.addDays(searchDetails.getByDate(), 1),searchDetails.getRegionCode());
 			}catch(Exception e) {
-				e.printStackTrace();
+				logger.info("Mis074Serviceimpl:::exportMis074RegionView::::::mis074det:::", e);
+				throw new BadRequestException("Mis074Serviceimpl:::exportMis074RegionView while fetching mis074det:::" + e);
 			}		
 		}
 		// When both codes are set, the region query above still runs and its result is replaced by
