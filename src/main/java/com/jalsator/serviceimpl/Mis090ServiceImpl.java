@@ -16,11 +16,13 @@ import com.jalsator.vo.Mis090_DetVo;
 
 import java.io.File;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.stream.Collectors;
 
@@ -57,7 +59,7 @@ public class Mis090ServiceImpl implements Mis090Service{
 	 * The cast ties this class to Logback as the SLF4J backend; with any other binding it fails
 	 * when the class loads.
 	 */
-	private static final Logger logger = (Logger) LoggerFactory.getLogger(Mis087FinalServiceImpl.class);
+	private static final Logger logger = (Logger) LoggerFactory.getLogger(Mis090ServiceImpl.class);
 
 	@Autowired
 	private ModelMapper modelMapper;
@@ -71,7 +73,7 @@ public class Mis090ServiceImpl implements Mis090Service{
 	@Override
 	public Mis090CommonDTO exportMis090AggByDate(Date byDate,String stateCode,
 			String regionCode,   HttpServletRequest request){
-		logger.info("Mis090ServiceImpl:::exportMis090ByDate::: Date Format" ,byDate);
+		logger.info("Mis090ServiceImpl:::exportMis090ByDate::: Date Format {}" ,byDate);
 		try{
 		List<Mis090_AggVo>	mis090Agg  =null;
 
@@ -168,7 +170,7 @@ public class Mis090ServiceImpl implements Mis090Service{
 		mis090dto.setNoAcsFctlSfmf(mis090DTOs.stream().mapToInt(o -> o.getNoAcsFctlSfmf()).sum());
 		mis090dto.setNoAcsTotalAgri(mis090DTOs.stream().mapToInt(o -> o.getNoAcsTotalAgri()).sum());
 		mis090dto.setNoAcsTotalAgriSfmf(mis090DTOs.stream().mapToInt(o -> o.getNoAcsTotalAgriSfmf()).sum());
-		DecimalFormat decimalFormat = new DecimalFormat("#0.00");
+		DecimalFormat decimalFormat = new DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
 		double AmtAgriAnciCcsum = mis090DTOs.stream().mapToDouble(o -> o.getAmtAgriAnciCc()).sum();
 		// This amount is scaled by 100000 and rounded through DecimalFormat, which rounds
 		// half-even. The amounts below use Precision.round, which rounds half-up. A sum of 12500
@@ -231,11 +233,11 @@ public class Mis090ServiceImpl implements Mis090Service{
 				Long countforDownload=1L;
 				if(Listofmis090!=null){
 					if(Listofmis090.getTotalElements()>50000) {
-						// Long division truncates before Math.ceil runs, so ceil changes nothing.
-						// For example, 120000 rows give 120000/50000 = 2, and 50001 rows give 1.
+						// The division is done in double, so Math.ceil counts any partial page.
+						// For example, 120000 rows give 3, and 50001 rows give 2.
 						// With 50000 or fewer rows the count keeps its default of 1. 50000 is the
 						// page size the detail exports below fetch per page.
-						countforDownload = Listofmis090.getTotalElements()/50000;
+						countforDownload = (long)Math.ceil(Listofmis090.getTotalElements()/50000.0);
 						countforDownload=(long)Math.ceil(countforDownload);
 					}
 					mis090DetList = Listofmis090.getContent().stream()
