@@ -50,7 +50,7 @@ import org.springframework.util.StringUtils;
 @Service
 public class Mis091ServiceImpl implements Mis091Service {
 
-	private static final Logger logger = (Logger) LoggerFactory.getLogger(Mis087FinalServiceImpl.class);
+	private static final Logger logger = (Logger) LoggerFactory.getLogger(Mis091ServiceImpl.class);
 
 	@Autowired
 	private ModelMapper modelMapper;
@@ -63,7 +63,7 @@ public class Mis091ServiceImpl implements Mis091Service {
 
 	@Override
 	public Mis091CommonDTO exportMis091AggByDate(Date byDate, String stateCode, HttpServletRequest request) {
-		logger.info("Mis091ServiceImpl:::exportMis091ByDate::: Date Format", byDate);
+		logger.info("Mis091ServiceImpl:::exportMis091ByDate::: Date Format {}", byDate);
 
 		try {
 			List<Mis091AggDTO> mis091DTO = null;
