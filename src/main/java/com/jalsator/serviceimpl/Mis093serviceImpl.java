@@ -1067,14 +1067,14 @@ public class Mis093serviceImpl implements Mis093service {
 					&& mis093DetRequest.getParticulars().equalsIgnoreCase("OTHERS")){
 				logger.info("Mis093ServiceImpl::::mis093DetRequest.getMainSector()-"+mis093DetRequest.getMainSector());
 				logger.info("Mis093ServiceImpl::::mis093DetRequest.getSubsector()-"+mis093DetRequest.getSubsector());
-				// For SSA with OTHERS, the excluded subsectors come from the request. DB1 to LOSS
-				// below exclude the fixed five instead.
+				// For SSA with OTHERS, as for DB1 to LOSS below, the fixed five subsectors are
+				// excluded.
 				pagedResult = mis093DetRepository
 					.findByReportDateGreaterThanEqualAndReportDateLessThanAndMainSectorInAndSubsectorNotInAndOldIracAndNpaFlg(
 					mis093DetRequest.getByDate(),
 					ExcelpdfDownloadUtility.addDays(mis093DetRequest.getByDate(), 1),
 							mainsectors,
-							mis093DetRequest.getSubsector(),
+							Subsectors,
 							"04",
 							"Y",
 							PageRequest.of(mis093DetRequest.getPageNo(), mis093DetRequest.getPageSize()));
@@ -1461,9 +1461,9 @@ public class Mis093serviceImpl implements Mis093service {
 		// Every detail row for the day is loaded just to be counted.
 		long count=mis093Det.stream().count();
 		long pageSize = 50000;
-		// Integer division plus one: 120,000 rows give 2 + 1 = 3 pages. Exactly 100,000 rows also
-		// give 3, where exportMis093Details reports 2, and zero rows still give 1.
-		long pages = count/pageSize;
+		// Integer division of count - 1, plus one: 120,000 rows give 2 + 1 = 3 pages. Exactly
+		// 100,000 rows give 2, as in exportMis093Details, and zero rows still give 1.
+		long pages = (count - 1)/pageSize;
 		return pages+1;
 	}
 

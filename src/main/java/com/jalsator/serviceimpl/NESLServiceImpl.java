@@ -145,9 +145,9 @@ public class NESLServiceImpl implements NESLService {
 
 		long count = neslvo.stream().count();
 		long pageSize = 50000;
-		// Integer division plus one: 0 rows give 1, 120000 rows give 3, and exactly 100000 rows
-		// also give 3.
-		long pages = count / pageSize;
+		// Integer division of count - 1, plus one: 0 rows give 1, 120000 rows give 3, and exactly
+		// 100000 rows give 2.
+		long pages = (count - 1) / pageSize;
 		return pages+1;
 	}
 }
