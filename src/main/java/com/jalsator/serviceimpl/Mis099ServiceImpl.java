@@ -517,7 +517,7 @@ public class Mis099ServiceImpl implements Mis099Service{
 		String b64 = null;
 		try {
 			String filepath = File.separator + "WEB-INF" + File.separator + "resources" + File.separator + "mis"
-					+ File.separator + "mis048";
+					+ File.separator + "mis099";
 			String path = request.getServletContext().getRealPath(filepath);
 			Mis099DetRequest mis099DetRequest = new Mis099DetRequest();
 			mis099DetRequest.setReportDate(byDate);
