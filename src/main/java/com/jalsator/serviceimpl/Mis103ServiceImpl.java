@@ -68,7 +68,7 @@ public class Mis103ServiceImpl implements Mis103Service {
 	@Override
 	public Mis103FinalDTO exportMis103ByDate(Date byDate, String regionCode, String branchCode,
 			HttpServletRequest request) {
-		logger.info("Mis103ServiceImpl::::exportMis103ByDate:::mis103agg:::Date format:::", byDate);
+		logger.info("Mis103ServiceImpl::::exportMis103ByDate:::mis103agg:::Date format:::{}", byDate);
 
 		try {
 			String regionName = null;
