@@ -125,25 +125,28 @@ public class Mis112serviceImpl implements Mis112service {
 			// Spring's StringUtils.isEmpty is true for both null and "", so either value means all
 			// states.
 			if (StringUtils.isEmpty(stateName)) {
-				// The window runs from byDate to ExcelpdfDownloadUtility.addDays(byDate,1). The
-				// GreaterThanEqual and LessThanEqual parts of the derived query include both ends,
-				// so a row stamped exactly at the upper bound is returned as well.
-				mis112DirDismAgg = mis112DirDismAggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate,ExcelpdfDownloadUtility.addDays(byDate,1));
-				mis112InDirDismAgg = mis112InDirDismAggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate,ExcelpdfDownloadUtility.addDays(byDate,1));
-				mis112DismAgg = mis112DismAggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate,ExcelpdfDownloadUtility.addDays(byDate,1));
-				mis112InDirOutstdAgg = mis112InDirOutstdAggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate,ExcelpdfDownloadUtility.addDays(byDate,1));
-				mis112OutAgg = mis112OutAggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate,ExcelpdfDownloadUtility.addDays(byDate,1));
-				mis112DirOutstdAgg = mis112DirOutstdAggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate,ExcelpdfDownloadUtility.addDays(byDate,1));
+				// The window runs from byDate to one millisecond before
+				// ExcelpdfDownloadUtility.addDays(byDate,1). The GreaterThanEqual and LessThanEqual
+				// parts of the derived query include both ends, so a row stamped at the start of
+				// the next day is not returned.
+				Date dayEnd = new Date(ExcelpdfDownloadUtility.addDays(byDate,1).getTime() - 1);
+				mis112DirDismAgg = mis112DirDismAggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate,dayEnd);
+				mis112InDirDismAgg = mis112InDirDismAggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate,dayEnd);
+				mis112DismAgg = mis112DismAggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate,dayEnd);
+				mis112InDirOutstdAgg = mis112InDirOutstdAggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate,dayEnd);
+				mis112OutAgg = mis112OutAggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate,dayEnd);
+				mis112DirOutstdAgg = mis112DirOutstdAggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate,dayEnd);
 			}
 			if (!StringUtils.isEmpty(stateName)) {
-				// This uses the same inclusive window as the all-states branch, plus an equality
-				// match on stateName, in each of the six repositories.
-				mis112DirDismAgg = mis112DirDismAggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndStateName(byDate, ExcelpdfDownloadUtility.addDays(byDate,1), stateName);
-				mis112InDirDismAgg = mis112InDirDismAggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndStateName(byDate, ExcelpdfDownloadUtility.addDays(byDate,1),stateName);
-				mis112DismAgg = mis112DismAggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndStateName(byDate, ExcelpdfDownloadUtility.addDays(byDate,1), stateName);
-				mis112InDirOutstdAgg = mis112InDirOutstdAggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndStateName(byDate,ExcelpdfDownloadUtility.addDays(byDate,1), stateName);
-				mis112OutAgg = mis112OutAggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndStateName(byDate, ExcelpdfDownloadUtility.addDays(byDate,1),stateName);
-				mis112DirOutstdAgg = mis112DirOutstdAggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndStateName(byDate,ExcelpdfDownloadUtility.addDays(byDate,1), stateName);
+				// This uses the same window as the all-states branch, plus an equality match on
+				// stateName, in each of the six repositories.
+				Date dayEnd = new Date(ExcelpdfDownloadUtility.addDays(byDate,1).getTime() - 1);
+				mis112DirDismAgg = mis112DirDismAggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndStateName(byDate, dayEnd, stateName);
+				mis112InDirDismAgg = mis112InDirDismAggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndStateName(byDate, dayEnd,stateName);
+				mis112DismAgg = mis112DismAggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndStateName(byDate, dayEnd, stateName);
+				mis112InDirOutstdAgg = mis112InDirOutstdAggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndStateName(byDate,dayEnd, stateName);
+				mis112OutAgg = mis112OutAggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndStateName(byDate, dayEnd,stateName);
+				mis112DirOutstdAgg = mis112DirOutstdAggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndStateName(byDate,dayEnd, stateName);
 			}
 			// Entities become DTOs before grouping so that the grouping and summing helpers only
 			// ever read DTO getters. An empty query result stays an empty DTO list.
@@ -312,8 +315,8 @@ public class Mis112serviceImpl implements Mis112service {
 		mis112DirDismAggDTO.setLoans6Pertain7Amt(Precision
 				.round(mis112DirDismAggDTOs.stream().mapToDouble(o -> o.getLoans6Pertain7Amt()).sum() / 100000, 2));
 		
-		// Item 8 sums only the amount in this section. Its account count keeps whatever value a
-		// new DTO starts with.
+		// Item 8 sums both the account count and the amount in this section.
+		mis112DirDismAggDTO.setNegotiableWarehuseRept8Ac(mis112DirDismAggDTOs.stream().mapToInt(o -> o.getNegotiableWarehuseRept8Ac()).sum());
 		mis112DirDismAggDTO.setNegotiableWarehuseRept8Amt(Precision
 				.round(mis112DirDismAggDTOs.stream().mapToDouble(o -> o.getNegotiableWarehuseRept8Amt()).sum() / 100000, 2));
 		
@@ -462,7 +465,7 @@ public class Mis112serviceImpl implements Mis112service {
 		mis112InDirDismAggDTO.setLoans6Pertain7Amt(Precision
 				.round(mis112InDirDismAggDTOs.stream().mapToDouble(o -> o.getLoans6Pertain7Amt()).sum() / 100000, 2));
 		
-		// Only the item 8 amount is summed in this section; its count is not set.
+		mis112InDirDismAggDTO.setNegotiableWarehuseRept8Ac(mis112InDirDismAggDTOs.stream().mapToInt(o -> o.getNegotiableWarehuseRept8Ac()).sum());
 		mis112InDirDismAggDTO.setNegotiableWarehuseRept8Amt(Precision
 				.round(mis112InDirDismAggDTOs.stream().mapToDouble(o -> o.getNegotiableWarehuseRept8Amt()).sum() / 100000, 2));
 		
@@ -577,7 +580,7 @@ public class Mis112serviceImpl implements Mis112service {
 	}
 
 	/**
-	 * Same scaling rule as the other sums, but this section also totals the item 8 account count.
+	 * Same scaling rule as the other sums, and like them this section totals the item 8 account count.
 	 * For example, four rows of 12500 sum to 50000, which is stored as 0.5.
 	 */
 	private Mis112DismAggDTO sumOfmis112DismAgg(List<Mis112DismAggDTO> mis112DismAggDTOs) {
@@ -760,7 +763,7 @@ public class Mis112serviceImpl implements Mis112service {
 		mis112InDirOutstdAggDTO.setLoans6Pertain7Amt(Precision
 				.round(mis112InDirOutstdAggDTOs.stream().mapToDouble(o -> o.getLoans6Pertain7Amt()).sum() / 100000, 2));
 		
-		// Item 8 contributes only its amount in this section.
+		mis112InDirOutstdAggDTO.setNegotiableWarehuseRept8Ac(mis112InDirOutstdAggDTOs.stream().mapToInt(o -> o.getNegotiableWarehuseRept8Ac()).sum());
 		mis112InDirOutstdAggDTO.setNegotiableWarehuseRept8Amt(Precision
 				.round(mis112InDirOutstdAggDTOs.stream().mapToDouble(o -> o.getNegotiableWarehuseRept8Amt()).sum() / 100000, 2));
 		
@@ -910,7 +913,7 @@ public class Mis112serviceImpl implements Mis112service {
 		mis112InDirOutstdAggDTO.setLoans6Pertain7Amt(Precision
 				.round(mis112InDirOutstdAggDTOs.stream().mapToDouble(o -> o.getLoans6Pertain7Amt()).sum() / 100000, 2));
 		
-		// Like the combined disbursement section, this section sums the item 8 account count too.
+		// Like the other sections, this section sums the item 8 account count too.
 		mis112InDirOutstdAggDTO.setNegotiableWarehuseRept8Ac(mis112InDirOutstdAggDTOs.stream().mapToInt(o -> o.getNegotiableWarehuseRept8Ac()).sum());
 		mis112InDirOutstdAggDTO.setNegotiableWarehuseRept8Amt(Precision
 				.round(mis112InDirOutstdAggDTOs.stream().mapToDouble(o -> o.getNegotiableWarehuseRept8Amt()).sum() / 100000, 2));
@@ -1060,7 +1063,7 @@ public class Mis112serviceImpl implements Mis112service {
 		mis112DirOutstdAggDTO.setLoans6Pertain7Amt(Precision
 				.round(mis112DirOutstdAggDTOs.stream().mapToDouble(o -> o.getLoans6Pertain7Amt()).sum() / 100000, 2));
 		
-		// Only the item 8 amount is summed here; its count is left unset.
+		mis112DirOutstdAggDTO.setNegotiableWarehuseRept8Ac(mis112DirOutstdAggDTOs.stream().mapToInt(o -> o.getNegotiableWarehuseRept8Ac()).sum());
 		mis112DirOutstdAggDTO.setNegotiableWarehuseRept8Amt(Precision
 				.round(mis112DirOutstdAggDTOs.stream().mapToDouble(o -> o.getNegotiableWarehuseRept8Amt()).sum() / 100000, 2));
 		
@@ -1265,20 +1268,20 @@ public class Mis112serviceImpl implements Mis112service {
 	 */
 	private Mis112ConsolidatedAggView getMis112Data(Date byDate) {
 		
-		// The window is inclusive at both ends: byDate through
-		// ExcelpdfDownloadUtility.addDays(byDate,1).
+		// The window runs from byDate to one millisecond before ExcelpdfDownloadUtility.addDays(byDate,1).
+		Date dayEnd = new Date(ExcelpdfDownloadUtility.addDays(byDate,1).getTime() - 1);
 		List<Mis112DirDismAgg> mis112DirDismAgg = mis112DirDismAggRepository
-				.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate,ExcelpdfDownloadUtility.addDays(byDate,1));
+				.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate,dayEnd);
 		List<Mis112InDirDismAgg> mis112InDirDismAgg = mis112InDirDismAggRepository
-				.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate,ExcelpdfDownloadUtility.addDays(byDate,1));
+				.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate,dayEnd);
 		List<Mis112DismAgg> mis112DismAgg = mis112DismAggRepository
-				.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate,ExcelpdfDownloadUtility.addDays(byDate,1));
+				.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate,dayEnd);
 		List<Mis112InDirOutstdAgg> mis112InDirOutstdAgg = mis112InDirOutstdAggRepository
-				.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate,ExcelpdfDownloadUtility.addDays(byDate,1));
+				.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate,dayEnd);
 		List<Mis112OutAgg> mis112OutAgg = mis112OutAggRepository
-				.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate,ExcelpdfDownloadUtility.addDays(byDate,1));
+				.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate,dayEnd);
 		List<Mis112DirOutstdAgg> mis112DirOutstdAgg = mis112DirOutstdAggRepository
-				.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate,ExcelpdfDownloadUtility.addDays(byDate,1));
+				.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate,dayEnd);
 
 		List<Mis112DirDismAggDTO> mis112DirDismAggDTO = mis112DirDismAgg.stream()
 				.map(e -> modelMapper.map(e, Mis112DirDismAggDTO.class)).collect(Collectors.toList());
@@ -1389,14 +1392,15 @@ public class Mis112serviceImpl implements Mis112service {
 	 */
 	private Mis112ConsolidatedAggView getMis112StateData(Date byDate, String stateName) {
 		
-		// The window is inclusive from byDate through ExcelpdfDownloadUtility.addDays(byDate,1),
+		// The window runs from byDate to one millisecond before ExcelpdfDownloadUtility.addDays(byDate,1),
 		// and the stateName match is exact.
-		List<Mis112DirDismAgg> mis112DirDismAgg = mis112DirDismAggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndStateName(byDate,ExcelpdfDownloadUtility.addDays(byDate,1), stateName);
-		List<Mis112InDirDismAgg> mis112InDirDismAgg = mis112InDirDismAggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndStateName(byDate,ExcelpdfDownloadUtility.addDays(byDate,1), stateName);
-		List<Mis112DismAgg> mis112DismAgg = mis112DismAggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndStateName(byDate,ExcelpdfDownloadUtility.addDays(byDate,1), stateName);
-		List<Mis112InDirOutstdAgg> mis112InDirOutstdAgg = mis112InDirOutstdAggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndStateName(byDate,ExcelpdfDownloadUtility.addDays(byDate,1), stateName);
-		List<Mis112OutAgg> mis112OutAgg = mis112OutAggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndStateName(byDate,ExcelpdfDownloadUtility.addDays(byDate,1), stateName);
-		List<Mis112DirOutstdAgg> mis112DirOutstdAgg = mis112DirOutstdAggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndStateName(byDate,ExcelpdfDownloadUtility.addDays(byDate,1), stateName);
+		Date dayEnd = new Date(ExcelpdfDownloadUtility.addDays(byDate,1).getTime() - 1);
+		List<Mis112DirDismAgg> mis112DirDismAgg = mis112DirDismAggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndStateName(byDate,dayEnd, stateName);
+		List<Mis112InDirDismAgg> mis112InDirDismAgg = mis112InDirDismAggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndStateName(byDate,dayEnd, stateName);
+		List<Mis112DismAgg> mis112DismAgg = mis112DismAggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndStateName(byDate,dayEnd, stateName);
+		List<Mis112InDirOutstdAgg> mis112InDirOutstdAgg = mis112InDirOutstdAggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndStateName(byDate,dayEnd, stateName);
+		List<Mis112OutAgg> mis112OutAgg = mis112OutAggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndStateName(byDate,dayEnd, stateName);
+		List<Mis112DirOutstdAgg> mis112DirOutstdAgg = mis112DirOutstdAggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndStateName(byDate,dayEnd, stateName);
 
 		List<Mis112DirDismAggDTO> mis112DirDismAggDTO = mis112DirDismAgg.stream()
 				.map(e -> modelMapper.map(e, Mis112DirDismAggDTO.class)).collect(Collectors.toList());
