@@ -187,10 +187,9 @@ public class Mis113Serviceimpl implements Mis113Service {
 							PageRequest.of(searchDetails.getPageNo(), searchDetails.getPageSize()));
 		}
 
-		// This block also matches whenever the mainSector, subsector and distName block above
-		// matched, and it runs later. With all three set, the result is therefore filtered by
-		// subsector and distName only.
-		if (!StringUtils.isEmpty(searchDetails.getSubsector())
+		// This block runs only when mainSector is absent, so a request carrying mainSector,
+		// subsector and distName keeps the combined filter from the block above.
+		if (StringUtils.isEmpty(searchDetails.getMainSector()) && !StringUtils.isEmpty(searchDetails.getSubsector())
 				&& !StringUtils.isEmpty(searchDetails.getDistName())) {
 			pagedResult = mis113Det4Dao
 					.findByReportDateGreaterThanEqualAndReportDateLessThanAndSubsectorAndDistName(
@@ -439,7 +438,7 @@ public class Mis113Serviceimpl implements Mis113Service {
 			agg1DTO.setAcct_no_oth_msme(Precision.round(item.getValue().stream().mapToDouble(o -> o.getAcct_no_oth_msme()).sum(), 2));
 			agg1DTO.setAcct_no_renew_eng(Precision.round(item.getValue().stream().mapToDouble(o -> o.getAcct_no_renew_eng()).sum(), 2));
 			agg1DTO.setAcct_no_small_ent(Precision.round(item.getValue().stream().mapToDouble(o -> o.getAcct_no_small_ent()).sum(), 2));
-			agg1DTO.setAcct_no_social_infra(Precision.round(item.getValue().stream().mapToDouble(o -> o.getAcct_no_total_pri()).sum(), 2));
+			agg1DTO.setAcct_no_social_infra(Precision.round(item.getValue().stream().mapToDouble(o -> o.getAcct_no_social_infra()).sum(), 2));
 			agg1DTO.setAcct_no_total_pri(Precision.round(item.getValue().stream().mapToDouble(o -> o.getAcct_no_total_pri()).sum(), 2));
 			agg1DTO.setAcct_no_weaker(Precision.round(item.getValue().stream().mapToDouble(o -> o.getAcct_no_weaker()).sum(), 2));
 			// Amount columns are divided by 100000 before rounding, so they are reported in lakh
@@ -462,7 +461,7 @@ public class Mis113Serviceimpl implements Mis113Service {
 			agg1DTO.setDisb_oth_msme(Precision.round(item.getValue().stream().mapToDouble(o -> o.getDisb_oth_msme()).sum() / 100000, 2));
 			agg1DTO.setDisb_renew_eng(Precision.round(item.getValue().stream().mapToDouble(o -> o.getDisb_renew_eng()).sum() / 100000, 2));
 			agg1DTO.setDisb_small_ent(Precision.round(item.getValue().stream().mapToDouble(o -> o.getDisb_small_ent()).sum() / 100000, 2));
-			agg1DTO.setDisb_social_infra(Precision.round(item.getValue().stream().mapToDouble(o -> o.getDisb_total_pri()).sum() / 100000, 2));
+			agg1DTO.setDisb_social_infra(Precision.round(item.getValue().stream().mapToDouble(o -> o.getDisb_social_infra()).sum() / 100000, 2));
 			agg1DTO.setDisb_total_pri(Precision.round(item.getValue().stream().mapToDouble(o -> o.getDisb_total_pri()).sum() / 100000, 2));
 			agg1DTO.setDisb_weaker(Precision.round(item.getValue().stream().mapToDouble(o -> o.getDisb_weaker()).sum() / 100000, 2));
 			agg1DTO.setBranchCode(item. getValue().get(0).getBranchCode());
@@ -552,7 +551,7 @@ public class Mis113Serviceimpl implements Mis113Service {
 		mis113Agg3DTOTotal.setAcct_no_oth_msme(Precision.round(mis113Agg3List.stream().mapToDouble(o -> o.getAcct_no_oth_msme()).sum(), 2));
 		mis113Agg3DTOTotal.setAcct_no_renew_eng(Precision.round(mis113Agg3List.stream().mapToDouble(o -> o.getAcct_no_renew_eng()).sum(), 2));
 		mis113Agg3DTOTotal.setAcct_no_small_ent(Precision.round(mis113Agg3List.stream().mapToDouble(o -> o.getAcct_no_small_ent()).sum(), 2));
-		mis113Agg3DTOTotal.setAcct_no_social_infra(Precision.round(mis113Agg3List.stream().mapToDouble(o -> o.getAcct_no_total_pri()).sum(), 2));
+		mis113Agg3DTOTotal.setAcct_no_social_infra(Precision.round(mis113Agg3List.stream().mapToDouble(o -> o.getAcct_no_social_infra()).sum(), 2));
 		mis113Agg3DTOTotal.setAcct_no_total_pri(Precision.round(mis113Agg3List.stream().mapToDouble(o -> o.getAcct_no_total_pri()).sum(), 2));
 		mis113Agg3DTOTotal.setAcct_no_weaker(Precision.round(mis113Agg3List.stream().mapToDouble(o -> o.getAcct_no_weaker()).sum(), 2));
 		mis113Agg3DTOTotal.setOs_agri(Precision.round(mis113Agg3List.stream().mapToDouble(o -> o.getOs_agri()).sum() / 100000, 2));
@@ -572,7 +571,7 @@ public class Mis113Serviceimpl implements Mis113Service {
 		mis113Agg3DTOTotal.setOs_oth_msme(Precision.round(mis113Agg3List.stream().mapToDouble(o -> o.getOs_oth_msme()).sum() / 100000, 2));
 		mis113Agg3DTOTotal.setOs_renew_eng(Precision.round(mis113Agg3List.stream().mapToDouble(o -> o.getOs_renew_eng()).sum() / 100000, 2));
 		mis113Agg3DTOTotal.setOs_small_ent(Precision.round(mis113Agg3List.stream().mapToDouble(o -> o.getOs_small_ent()).sum() / 100000, 2));
-		mis113Agg3DTOTotal.setOs_social_infra(Precision.round(mis113Agg3List.stream().mapToDouble(o -> o.getOs_total_pri()).sum() / 100000, 2));
+		mis113Agg3DTOTotal.setOs_social_infra(Precision.round(mis113Agg3List.stream().mapToDouble(o -> o.getOs_social_infra()).sum() / 100000, 2));
 		mis113Agg3DTOTotal.setOs_total_pri(Precision.round(mis113Agg3List.stream().mapToDouble(o -> o.getOs_total_pri()).sum() / 100000, 2));
 		mis113Agg3DTOTotal.setOs_weaker(Precision.round(mis113Agg3List.stream().mapToDouble(o -> o.getOs_weaker()).sum() / 100000, 2));
 
@@ -645,7 +644,7 @@ public class Mis113Serviceimpl implements Mis113Service {
 		mis113Agg1DTOTotal.setAcct_no_oth_msme(Precision.round(mis113Agg1List.stream().mapToDouble(o -> o.getAcct_no_oth_msme()).sum(), 2));
 		mis113Agg1DTOTotal.setAcct_no_renew_eng(Precision.round(mis113Agg1List.stream().mapToDouble(o -> o.getAcct_no_renew_eng()).sum(), 2));
 		mis113Agg1DTOTotal.setAcct_no_small_ent(Precision.round(mis113Agg1List.stream().mapToDouble(o -> o.getAcct_no_small_ent()).sum(), 2));
-		mis113Agg1DTOTotal.setAcct_no_social_infra(Precision.round(mis113Agg1List.stream().mapToDouble(o -> o.getAcct_no_total_pri()).sum(), 2));
+		mis113Agg1DTOTotal.setAcct_no_social_infra(Precision.round(mis113Agg1List.stream().mapToDouble(o -> o.getAcct_no_social_infra()).sum(), 2));
 		mis113Agg1DTOTotal.setAcct_no_total_pri(Precision.round(mis113Agg1List.stream().mapToDouble(o -> o.getAcct_no_total_pri()).sum(), 2));
 		mis113Agg1DTOTotal.setAcct_no_weaker(Precision.round(mis113Agg1List.stream().mapToDouble(o -> o.getAcct_no_weaker()).sum(), 2));
 
@@ -665,7 +664,7 @@ public class Mis113Serviceimpl implements Mis113Service {
 		mis113Agg1DTOTotal.setDisb_oth_msme(Precision.round(mis113Agg1List.stream().mapToDouble(o -> o.getDisb_oth_msme()).sum() / 100000, 2));
 		mis113Agg1DTOTotal.setDisb_renew_eng(Precision.round(mis113Agg1List.stream().mapToDouble(o -> o.getDisb_renew_eng()).sum() / 100000, 2));
 		mis113Agg1DTOTotal.setDisb_small_ent(Precision.round(mis113Agg1List.stream().mapToDouble(o -> o.getDisb_small_ent()).sum() / 100000, 2));
-		mis113Agg1DTOTotal.setDisb_social_infra(Precision.round(mis113Agg1List.stream().mapToDouble(o -> o.getDisb_total_pri()).sum() / 100000, 2));
+		mis113Agg1DTOTotal.setDisb_social_infra(Precision.round(mis113Agg1List.stream().mapToDouble(o -> o.getDisb_social_infra()).sum() / 100000, 2));
 		mis113Agg1DTOTotal.setDisb_total_pri(Precision.round(mis113Agg1List.stream().mapToDouble(o -> o.getDisb_total_pri()).sum() / 100000, 2));
 		mis113Agg1DTOTotal.setDisb_weaker(Precision.round(mis113Agg1List.stream().mapToDouble(o -> o.getDisb_weaker()).sum() / 100000, 2));
 
@@ -946,7 +945,7 @@ public class Mis113Serviceimpl implements Mis113Service {
 						"No. of Acc", "Amt" };
 
 				// fields to map values
-				String[] nameMapping = { "distName", "acct_no_agri", "disb_agri", "acct_no_farm_cre",
+				String[] nameMapping = { "regionName", "acct_no_agri", "disb_agri", "acct_no_farm_cre",
 						"disb_farm_cre", "acct_no_agri_infra", "disb_agri_infra", "acct_no_anci_acti",
 						"disb_anci_acti", "acct_no_khadi_crop", "acct_no_rabi", "disb_of_agri_total", "acct_no_msme",
 						"disb_msme", "acct_no_micro_ent", "disb_micro_ent", "acct_no_small_ent", "disb_small_ent",
@@ -963,8 +962,8 @@ public class Mis113Serviceimpl implements Mis113Service {
 
 				for (MIS113Agg1DTO mis113Agg1 : mis113Data.getMis113Agg1()) {
 
-					// The first column, captioned "Bank", is filled from distName, which each
-					// region row copied from the first source row of its group.
+					// The first column, captioned "Bank", is filled from the region name of each
+					// region row.
 					csvWriter.write(mis113Agg1, nameMapping);
 				}
 			}
@@ -1008,7 +1007,7 @@ public class Mis113Serviceimpl implements Mis113Service {
 						"No. of Acc", "Amt", " No. of Acc", "Amt", "No. of Acc", "Amt", " No. of Acc", "Amt" };
 
 				// fields to map values
-				String[] nameMapping1 = { "distName", "acct_no_agri", "disb_agri", "acct_no_msme", "disb_msme",
+				String[] nameMapping1 = { "regionName", "acct_no_agri", "disb_agri", "acct_no_msme", "disb_msme",
 						"acct_no_micro_ent", "disb_micro_ent", "acct_no_small_ent", "disb_small_ent",
 						"acct_no_medium_ent", "disb_medium_ent", "acct_no_education", "disb_education",
 						"acct_no_housing", "disb_housing", "acct_no_personal", "disb_personal", "acct_no_oth",
@@ -1064,7 +1063,7 @@ public class Mis113Serviceimpl implements Mis113Service {
 						"No. of Acc", "Amt" };
 
 				// fields to map values
-				String[] nameMapping2 = { "distName", "acct_no_agri", "os_agri", "acct_no_farm_cre", "os_farm_cre",
+				String[] nameMapping2 = { "regionName", "acct_no_agri", "os_agri", "acct_no_farm_cre", "os_farm_cre",
 						"acct_no_agri_infra", "os_agri_infra", "acct_no_anci_acti", "os_anci_acti",
 						"acct_no_khadi_crop", "acct_no_rabi", "disb_of_agri_total", "acct_no_msme", "os_msme",
 						"acct_no_micro_ent", "os_micro_ent", "acct_no_small_ent", "os_small_ent", "acct_no_medium_ent",
@@ -1121,7 +1120,7 @@ public class Mis113Serviceimpl implements Mis113Service {
 						"No. of Acc", "Amt", " No. of Acc", "Amt", "No. of Acc", "Amt", " No. of Acc", "Amt" };
 
 				// fields to map values
-				String[] nameMapping3 = { "distName", "acct_no_agri", "os_agri", "acct_no_msme", "os_msme",
+				String[] nameMapping3 = { "regionName", "acct_no_agri", "os_agri", "acct_no_msme", "os_msme",
 						"acct_no_micro_ent", "os_micro_ent", "acct_no_small_ent", "os_small_ent",
 						"acct_no_medium_ent", "os_medium_ent", "acct_no_education", "os_education", "acct_no_housing",
 						"os_housing", "acct_no_personal", "os_personal", "acct_no_oth", "os_oth",

@@ -127,7 +127,7 @@ class Mis5ReportsTest extends MisHttpSupport {
 		assertThat(rows(view.get("mis113Agg1"))).extracting(r -> r.get("regionName"), r -> r.get("acct_no_agri"))
 				.containsExactly(org.assertj.core.groups.Tuple.tuple("T7 R113", 7.0));
 		assertPdf("/misReports/mis113ReportView/pdf?byDate=13-03-2037");
-		assertThat(new String(streamedBytes("/misReports/mis113CsvReportDownload?byDate=13-03-2037"))).contains("T7 DIST113,7.0,");
+		assertThat(new String(streamedBytes("/misReports/mis113CsvReportDownload?byDate=13-03-2037"))).contains("T7 R113,7.0,");
 	}
 
 	/** Report-date look-up: unknown report, a month without data, a bad year; a view without its date. */
