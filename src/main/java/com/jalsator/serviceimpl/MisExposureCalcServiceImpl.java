@@ -158,8 +158,8 @@ public class MisExposureCalcServiceImpl implements MisExposureCalcService {
 	
 	/**
 	 * Returns one page of detail rows chosen by typeOfTable. Empty means customer detail rows by
-	 * custNo, and "sec3" or "sec5" in any case means AGG2 rows by grpId. Any other value, or any
-	 * exception, gives null instead of an error.
+	 * custNo, and "sec3" or "sec5" in any case means AGG2 rows by grpId. Any other value gives
+	 * null; an exception is reported as BadRequestException.
 	 */
 	@Override
 	public MisExposureCombinedDTO exportMisExposureDetails(MisExposureDetRequest misExposureDetRequest, HttpServletRequest request) {
@@ -244,10 +244,8 @@ public class MisExposureCalcServiceImpl implements MisExposureCalcService {
 				return null;
 			}
 		} catch (Exception e) {
-			// Errors are logged and swallowed here, so callers must treat a null result as a
-			// failure.
 			logger.error("Error exporting exportMisExposureDetails ", e);
-			return null;
+			throw new BadRequestException("while generate report :::EXPOSURE_DETAILS:::" + e.getMessage());
 		}
 	}
 	
@@ -283,7 +281,7 @@ public class MisExposureCalcServiceImpl implements MisExposureCalcService {
 				return detfinal;
 		} catch (Exception e) {
 			logger.error("Error exporting exportMisExposureDetails ", e);
-			return null;
+			throw new BadRequestException("while generate report :::EXPOSURE_SEC2:::" + e.getMessage());
 		}
 	}
 	
@@ -350,7 +348,7 @@ public class MisExposureCalcServiceImpl implements MisExposureCalcService {
 		}
 		} catch (Exception e) {
 			logger.error("Error exporting exportMisExposureDetails ", e);
-			return null;
+			throw new BadRequestException("while generate report :::EXPOSURE_SEC2_SEARCH:::" + e.getMessage());
 		}
 	}
 	
