@@ -85,6 +85,7 @@ import com.jalsator.vo.Mis074Agg1;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Optional;
@@ -382,6 +383,7 @@ public class MisReportsDateServiceimpl implements MisReportsDateService {
 				// Date yields one string; repeats are not removed here.
 				return filterData;
 			}
+			return null;
 
 			// As on the date of MIS017 report
 		case "MIS017":
@@ -405,6 +407,7 @@ public class MisReportsDateServiceimpl implements MisReportsDateService {
 				logger.info("MisReportsDateServiceimpl:::MIS017:::filterData--" + filterData);
 				return filterData;
 			}
+			return null;
 
 			// as on date MIS035
 			//MISBusinessPositionBranchWiseRepository
@@ -428,16 +431,19 @@ public class MisReportsDateServiceimpl implements MisReportsDateService {
 				logger.info("MisReportsDateServiceimpl:::MIS035:::filterData--" + filterData);
 				return filterData;
 			}
+			return null;
 		case "MIS035B":
 
-			// Looks up only the most recent report date and logs it when the Optional holds a
-			// value. An empty Optional logs nothing.
+			// Looks up only the most recent report date, whatever the month and year, and logs
+			// and returns it when the Optional holds a value. An empty Optional gives null.
 			Optional<Mis074Agg1> mis035dateb = businessPositionDao.findFirstByOrderByReportDateDesc();
 			if (mis035dateb.isPresent()) {
 				// The date is formatted with the same dd-MM-yyyy formatter used for the returned
 				// lists.
 				logger.info("MisReportsDateServiceimpl:::MIS035:::{}", sdf.format(mis035dateb.get().getReportDate()));
+				return Collections.singletonList(sdf.format(mis035dateb.get().getReportDate()));
 			}
+			return null;
 
 		case "MIS001":
 			List<Date> datesMIS001 = mis0001AggDao.findDistinctReportDate();
@@ -459,6 +465,7 @@ public class MisReportsDateServiceimpl implements MisReportsDateService {
 				logger.info("MisReportsDateServiceimpl:::MIS0001:::filterData--" + filterData);
 				return filterData;
 			}
+			return null;
 
 		case "MIS002":
 			List<Date> datesMIS002 = mis002AggDao.findDistinctReportDate();
@@ -480,6 +487,7 @@ public class MisReportsDateServiceimpl implements MisReportsDateService {
 				logger.info("MisReportsDateServiceimpl:::MIS0002:::filterData--" + filterData);
 				return filterData;
 			}
+			return null;
 
 		case "MIS009":
 			List<Date> datesMIS009 = mis009AggDao.findDistinctReportDate();
@@ -501,6 +509,7 @@ public class MisReportsDateServiceimpl implements MisReportsDateService {
 				logger.info("MisReportsDateServiceimpl:::MIS009:::filterData--" + filterData);
 				return filterData;
 			}
+			return null;
 
 		case "MIS063":
 			List<Date> datesMIS063 = mis063AggDao.findDistinctReportDate();
@@ -522,6 +531,7 @@ public class MisReportsDateServiceimpl implements MisReportsDateService {
 				logger.info("MisReportsDateServiceimpl:::MIS0063:::filterData--" + filterData);
 				return filterData;
 			}
+			return null;
 
 		case "MIS098":
 			List<Date> datesMIS098 = mis098AggDao.findDistinctReportDate();
@@ -543,6 +553,7 @@ public class MisReportsDateServiceimpl implements MisReportsDateService {
 				logger.info("MisReportsDateServiceimpl:::MIS098:::filterData--" + filterData);
 				return filterData;
 			}
+			return null;
 
 		case "MIS099":
 			List<Date> datesMIS099 = mis099AggDao.findDistinctReportDate();
@@ -564,6 +575,7 @@ public class MisReportsDateServiceimpl implements MisReportsDateService {
 				logger.info("MisReportsDateServiceimpl:::MIS099:::filterData--" + filterData);
 				return filterData;
 			}
+			return null;
 
 		case "MIS015":
 			List<Date> datesMIS015 = mis015AggDao.findDistinctReportDate();
@@ -585,6 +597,7 @@ public class MisReportsDateServiceimpl implements MisReportsDateService {
 				logger.info("MisReportsDateServiceimpl:::MIS015:::filterData--" + filterData);
 				return filterData;
 			}
+			return null;
 
 		case "MIS016":
 			List<Date> datesMIS016 = mis016AggDao.findDistinctReportDate();
@@ -606,6 +619,7 @@ public class MisReportsDateServiceimpl implements MisReportsDateService {
 				logger.info("MisReportsDateServiceimpl:::MIS0016:::filterData--" + filterData);
 				return filterData;
 			}
+			return null;
 
 		case "MIS012":
 			List<Date> datesMIS012 = mis012AggDao.findDistinctReportDate();
