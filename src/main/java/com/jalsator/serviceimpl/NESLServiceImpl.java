@@ -44,7 +44,7 @@ import org.springframework.util.ResourceUtils;
 @Service
 public class NESLServiceImpl implements NESLService {
 
-	private static final Logger logger = (Logger) LoggerFactory.getLogger(Rbi065Serviceimpl.class);
+	private static final Logger logger = (Logger) LoggerFactory.getLogger(NESLServiceImpl.class);
 
 	@Autowired
 	private NESLRepository neslRepository;
