@@ -5,6 +5,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -60,6 +61,21 @@ class MailAndExternalApiTest extends HttpTestBase {
 		List<Map<String, Object>> received = new RestTemplateBuilder().build().getForObject(listing, List.class);
 		assertThat(received.size()).isGreaterThan(before);
 		assertThat(received.get(received.size() - 1)).containsEntry("subject", "Hello, !");
+	}
+
+	@Test
+	void crilcReminderGoesOnceForEachDepartmentStillToUpload() {
+		String listing = "http://localhost:8091/mail/messages?to=" + reminderTo;
+		rest.postForEntity("/cimsReports/crilcsaveFMA", Map.of("tier_I", 11.5, "tier_II", 2.25), Map.class);
+		rest.postForEntity("/cimsReports/crilcsaveFMA", Map.of("tier_I", 11.5, "tier_II", 2.25), Map.class);
+		List<String> uploaded = deptStatus.findAllByReferenceNumber(thisMonth()).stream()
+				.map(s -> s.getDeptName().toUpperCase()).toList();
+		long pending = Stream.of("FMC", "IRM", "LARGECORPORTATE", "RECOVERY_LEGAL_MASTER", "WILLFUL_CELL", "FMA", "SAMV")
+				.filter(d -> !uploaded.contains(d)).count();
+		int before = new RestTemplateBuilder().build().getForObject(listing, List.class).size();
+
+		rest.postForEntity("/cimsreports/saveExcelDataAleqReport", null, Map.class);
+		assertThat(new RestTemplateBuilder().build().getForObject(listing, List.class)).hasSize(before + (int) pending);
 	}
 
 	@Test
