@@ -288,7 +288,7 @@ class CimsUploadsTest extends UploadSupport {
 				1000);
 	}
 
-	/** RCL is read as .xls only; its text columns hold text. */
+	/** An RCL workbook in the .xls format; its text columns hold text. */
 	static Book rclBook() {
 		return new Book(true).block("General Info", 1, 3, 1000, 0, 1, 2).block("Section-A", 1, 10, 2000, 1, 4, 7, 9)
 				.block("Section-B", 1, 10, 3000, 1, 2, 3, 7, 9).block("Section-C(A)", 1, 9, 4000, 1, 2, 6, 8)
@@ -303,6 +303,17 @@ class CimsUploadsTest extends UploadSupport {
 		assertRows(com.jalsator.vo.RCLQSecA.class, day, "provision", 8, 2000);
 		assertRows(com.jalsator.vo.RCLQSecB.class, day, "provi", 8, 3000);
 		assertRows(com.jalsator.vo.RCLQSeccA.class, day, "exp_amt", 3, 4000);
+		assertRows(com.jalsator.vo.RCLQSeccB.class, day, "trm_credit", 6, 5000);
+	}
+
+	@Test
+	void rclStoresAnXlsxWorkbookToo() throws Exception {
+		String day = "15-02-2034";
+		Book book = new Book(false).block("General Info", 1, 3, 1000, 0, 1, 2).block("Section-A", 1, 10, 2000, 1, 4, 7, 9)
+				.block("Section-B", 1, 10, 3000, 1, 2, 3, 7, 9).block("Section-C(A)", 1, 9, 4000, 1, 2, 6, 8)
+				.block("Section-C(B)", 1, 11, 5000, 1, 2, 3, 4, 8, 10);
+		uploadReturn("/api/excel/uploadRCL", "rcl.xlsx", book, F, "T-RCL-X", day);
+		assertRows(com.jalsator.vo.GenInfoRCL.class, day, "value", 2, 1000);
 		assertRows(com.jalsator.vo.RCLQSeccB.class, day, "trm_credit", 6, 5000);
 	}
 
