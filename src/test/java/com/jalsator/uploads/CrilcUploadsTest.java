@@ -2,6 +2,7 @@ package com.jalsator.uploads;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.function.Function;
 import java.util.stream.Collectors;
@@ -91,6 +92,22 @@ class CrilcUploadsTest extends UploadSupport {
 		assertThat(sec4.findAll().stream().filter(s -> s.getPannumber().startsWith("T2BNC"))
 				.map(CRILCMainTemplateSec4::getTotalexposure)).containsExactlyInAnyOrder(1500.75, 250.0);
 		assertThat(values(auth, CRILCMainTemplateAuth::getValue, "")).contains("A Signer", "GM");
+	}
+
+	@Test
+	void crilcSectionOneReadsCellsByColumnAndAnNpaDateHeldAsADate() throws Exception {
+		byte[] book = xls().sheet("General Info", row("Item", "Value"), row("skip"), row("skip"), row("G2 bank", "Jalsator"))
+				.sheet("Sec-1 Exp_LargeBorr", row(1, "G2GAP1", "G2 Gap One", null, null, "G2GRP1", null, null, null, null, null,
+						null, null, null, null, 50000))
+				.sheet("Sec-2 WriteOff", row(1, "G2WO1", "G2 Write off", 1)).sheet("Sec-3_CurrAc", row(1, "G2CA1", "G2 Current", 1, 1, 0))
+				.sheet("Sec-4 NonCo-op Borr", row("G2NC1", "G2 Non coop", "1", 1)).sheet("Authorised Signatory", row("G2 Name", "G2"))
+				.bytes();
+		ok(upload(X + "uploadCRILC", "crilc.xls", book, "uploadFrequency", "G2-CRILC", "reportName", "CRILC",
+				"returnCode", "CRILC", "rdate", "28-02-2041"));
+
+		CRILCMainTemplateVo gap = sec1.findAll().stream().filter(s -> "G2GAP1".equals(s.getPannumber())).findFirst().get();
+		assertThat(gap.getBorrowergroupcode()).isEqualTo("G2GRP1");
+		assertThat(new SimpleDateFormat("yyyy-MM-dd").format(gap.getDateofnpaclassification())).isEqualTo("2036-11-21");
 	}
 
 	@Test
