@@ -126,6 +126,13 @@ class CimsUploadsTest extends UploadSupport {
 	}
 
 	@Test
+	void aleQuarterlyAnnex2ViewShowsTheStoredCountsAndAmounts() throws Exception {
+		uploadReturn("/api/excel/uploadALEQ", "aleq.xlsx", aleBook(), "uploadFrequency", "T-ALEQ-ANX2", "02-02-2034");
+		assertThat(viewed("/cimsReports/aleqAnnex12/json", "annex2", "db_no")).contains(23004.0, 23104.0);
+		assertThat(viewed("/cimsReports/aleqAnnex12/json", "annex2", "cr_amt")).contains(23007.0, 23107.0);
+	}
+
+	@Test
 	void aleMonthlyStoresEverySection() throws Exception {
 		String day = "04-01-2034";
 		uploadReturn("/api/excel/uploadALEM", "alem.xlsx", aleBook(), "uploadFrequency", "T-ALEM", day);
