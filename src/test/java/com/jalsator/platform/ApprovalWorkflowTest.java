@@ -103,6 +103,21 @@ class ApprovalWorkflowTest extends HttpTestBase {
 	}
 
 	@Test
+	void pendingListShowsTheStoredCreationDate() throws Exception {
+		String name = "T1-RPT-" + System.nanoTime();
+		ApprovalProcess pending = new ApprovalProcess();
+		pending.setRepoertName(name);
+		pending.setApprovalStatus("Initiated");
+		pending.setCreated(new java.text.SimpleDateFormat("dd-MM-yyyy").parse("02-03-2021"));
+		approvalProcessRepository.save(pending);
+		List<Map<String, Object>> admin = (List<Map<String, Object>>) rest
+				.getForObject("/reportApproval/getApprovedRejectedPendingReports/SUPERADMIN", Map.class).get("result");
+		assertThat((List<Map<String, Object>>) admin.get(0).get("pendingReports"))
+				.filteredOn(r -> name.equals(r.get("repoertName"))).singleElement()
+				.satisfies(r -> assertThat(r).containsEntry("created", "02-03-2021"));
+	}
+
+	@Test
 	void branchApprovalSampleIsSavedOnceThenRefused() {
 		Map<String, Object> sample = Map.of("repoertName", "RBI173", "rdate", "13-11-2026", "branchCode", "T1-0213",
 				"frequency", "T1-Monthly", "approvalStatus", "approved", "approvedBy", "t1-checker");
