@@ -107,6 +107,12 @@ class P15ReturnsTest extends NonCimsSupport {
 				.contains(":1;").contains("P15BSRD", "777");
 	}
 
+	@Test
+	void bsr7ViewShowsTheBsr7Approval() {
+		assertThat((Map) view(CR + "/bsr7ByDateRegionBranchView?byDate=20-01-2052").get("approvalStatus"))
+				.containsEntry("repoertName", "BSR7").containsEntry("reportId", "RBI177");
+	}
+
 	@Autowired
 	private NESLRepository nesl;
 
