@@ -64,6 +64,19 @@ class Mis6EduLoanTest extends MisHttpSupport {
 		assertThat(r.get("result")).isNull();
 	}
 
+	/** The frequencies offered are those of the asked day only. */
+	@Test
+	void frequencyListsOnlyTheFlagsOfThatDay() {
+		for (String[] dayFlag : new String[][] { { "18-03-2037", "H" }, { "19-03-2037", "Y" } }) {
+			EduLoanAgg1VO v = new EduLoanAgg1VO();
+			v.setFreqFlg(dayFlag[1]);
+			v.setStateName("T7 STATE FREQ");
+			v.setReportDate(day(dayFlag[0]));
+			agg1.save(v);
+		}
+		assertThat(get("/misReports/getFrequency?byDate=18-03-2037").get("result")).isEqualTo(java.util.List.of("H"));
+	}
+
 	/** Table 1 detail of a state: retail education loans of that frequency, paged; an unknown table gives no result. */
 	@Test
 	void eduLoanStateDetails() throws Exception {
