@@ -154,6 +154,24 @@ class P10MisTest extends MisHttp {
 	}
 
 	@Test
+	void mis018DetailOfADayLeavesOutTheNextDay() {
+		for (String d : new String[] { "20-04-2045", "21-04-2045" }) {
+			Mis018Det det = new Mis018Det();
+			det.setReportdate(day(d));
+			det.setAcctno("ACC-P10-DAY-" + d);
+			det.setIntrateflag("P10-DAY-RATE");
+			det.setResidualmaturdayflag("P10-DAY-RES");
+			det.setResdepositflag("P10-DAY-DEP");
+			mis018Det.save(det);
+		}
+		String q = "/mis018DetailsReportView/json?byDate=20-04-2045&pageNo=0&pageSize=10";
+		assertThat(view(q + "&typeOfTable=Rate&intrateflag=P10-DAY-RATE")).contains("ACC-P10-DAY-20-04-2045")
+				.doesNotContain("ACC-P10-DAY-21-04-2045");
+		assertThat(view(q + "&typeOfTable=Residual&residualmaturdayflag=P10-DAY-RES&resdepositflag=P10-DAY-DEP"))
+				.contains("ACC-P10-DAY-20-04-2045").doesNotContain("ACC-P10-DAY-21-04-2045");
+	}
+
+	@Test
 	void mis027BranchExport() {
 		for (String branch : new String[] { "P10-B27A", "P10-B27B" }) {
 			Mis027Agg a = new Mis027Agg();
