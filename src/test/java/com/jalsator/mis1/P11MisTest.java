@@ -485,6 +485,20 @@ class P11MisTest extends MisHttp {
 	}
 
 	@Test
+	void mis067DetailByActivityOrProductKeepsToTheDay() {
+		for (String d : new String[] { "25-01-2012", "26-01-2012" }) {
+			Mis067Det1 det = new Mis067Det1();
+			det.setReportDate(day(d));
+			det.setActivityCode("T6-ACT67");
+			det.setProdCode("T6-PROD67");
+			mis067Det.save(det);
+		}
+		Map<String, Object> det = map(post("/mis067bymonthlyDet", Map.of("byDate", "25-01-2012", "activityCode",
+				List.of("T6-ACT67"), "prodCode", List.of("T6-PROD67"), "pageNo", 1, "pageSize", 10)).get("result"));
+		assertThat(det.get("totalElements")).isEqualTo(1);
+	}
+
+	@Test
 	void unhandledFilterCombinationsAndEmptyInputs() {
 		Map<String, Object> branchOnly = get("/mis074ByMonthly?byDate=03-01-2012&branchCode=B1");
 		assertThat(branchOnly.get("status")).isEqualTo(400);
