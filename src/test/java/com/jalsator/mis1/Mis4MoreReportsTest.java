@@ -206,4 +206,20 @@ class Mis4MoreReportsTest extends MisHttp {
 		assertThat(export("/mis039AggReportView/pdf?byDate=16-02-2043")).startsWith("%PDF");
 		assertThat(export("/mis039AggReportView/csv?byDate=16-02-2043")).contains("T-G3-CAT-A", "T-G3-CAT-B");
 	}
+
+	@Test
+	void mis039LeavesOutTheNextDaysRows() {
+		for (String date : new String[] { "18-02-2043", "19-02-2043" }) {
+			MIS039Agg1 v = new MIS039Agg1();
+			v.setRegionCode("R39C");
+			v.setCategory("T-G3-CAT-C");
+			v.setGrossAdvAmt(25);
+			v.setReportDate(day(date));
+			mis039Agg1.save(v);
+		}
+		Map<String, Object> all = (Map<String, Object>) get("/mis039ByDateView/18-02-2043").get("result");
+		assertThat((Map<String, Object>) all.get("totalMis039Agg1")).containsEntry("grossAdvAmt", 25.0);
+		Map<String, Object> region = (Map<String, Object>) get("/mis039ByDateView/18-02-2043?regionCode=R39C").get("result");
+		assertThat((Map<String, Object>) region.get("totalMis039Agg1")).containsEntry("grossAdvAmt", 25.0);
+	}
 }
