@@ -64,6 +64,19 @@ class P09MisTest extends MisHttp {
 	@Autowired Mis016DetRepository mis016Det;
 
 	@Test
+	void mis001DetailViewKeepsToTheRegion() {
+		for (String region : new String[] { "P9R1C", "P9R1D" }) {
+			Mis0001Det d = new Mis0001Det();
+			d.setReportDate(day("11-03-2045"));
+			d.setSrNo(1);
+			d.setRegionCode(region);
+			d.setBranchCode("B-" + region);
+			mis001Det.save(d);
+		}
+		assertThat(view("/mis001CreditSetDetView?byDate=11-03-2045&srNo=1&regionCode=P9R1C")).contains("B-P9R1C").doesNotContain("B-P9R1D");
+	}
+
+	@Test
 	void mis001RegionBranchCategoryAndDetailReports() {
 		String[][] rows = { { "P9R1A", "P9B1A", "P9-CAT-A" }, { "P9R1B", "P9B1B", "P9-CAT-B" } };
 		for (String[] r : rows) {
