@@ -285,6 +285,24 @@ class Mis4ReportsTest extends MisHttpSupport {
 		assertPdf("/misReports/mis112StateReportView/pdf?byDate=22-01-2037&stateName=T7 STATE112");
 	}
 
+	/** A day's view leaves out the rows of the next day, and sums the item 8 accounts. */
+	@Test
+	void mis112DayWindowAndItem8Accounts() throws Exception {
+		for (String d : new String[] { "28-01-2037", "29-01-2037" }) {
+			Mis112DirDismAgg a = new Mis112DirDismAgg();
+			a.setStateName("T7 STATE112W");
+			a.setSrNo(1);
+			a.setCropLoan1AC(1);
+			a.setNegotiableWarehuseRept8Ac(4);
+			a.setReportDate(day(d));
+			mis112DirDism.save(a);
+		}
+		assertThat(map(map(get("/misReports/mis112ByDateView/28-01-2037").get("result")).get("totalMis112DirDismAgg")))
+				.containsEntry("cropLoan1AC", 1).containsEntry("negotiableWarehuseRept8Ac", 4);
+		assertThat(map(map(get("/misReports/mis112ByDateView/28-01-2037?stateName=T7 STATE112W").get("result"))
+				.get("totalMis112DirDismAgg"))).containsEntry("cropLoan1AC", 1);
+	}
+
 	/** MIS103 view: a branch without its region is refused (400); an empty day gives empty lists and zero totals. */
 	@Test
 	void mis103FilterErrors() {
