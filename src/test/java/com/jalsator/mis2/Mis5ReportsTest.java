@@ -130,6 +130,25 @@ class Mis5ReportsTest extends MisHttpSupport {
 		assertThat(new String(streamedBytes("/misReports/mis113CsvReportDownload?byDate=13-03-2037"))).contains("T7 R113,7.0,");
 	}
 
+	/** Social infrastructure of a region and of the total comes from its own columns, not total priority. */
+	@Test
+	void mis113SocialInfraColumns() throws Exception {
+		MIS113Agg1 a = new MIS113Agg1();
+		a.setDistName("T7 DIST113S");
+		a.setRegionName("T7 R113S");
+		a.setAcct_no_social_infra(2);
+		a.setDisb_social_infra(300000);
+		a.setAcct_no_total_pri(9);
+		a.setDisb_total_pri(900000);
+		a.setReportDate(day("14-03-2037"));
+		mis113Agg1.save(a);
+		Map<String, Object> view = map(get("/misReports/mis113AggReportView?byDate=14-03-2037").get("result"));
+		assertThat(rows(view.get("mis113Agg1"))).singleElement().satisfies(r -> assertThat(r)
+				.containsEntry("acct_no_social_infra", 2.0).containsEntry("disb_social_infra", 3.0));
+		assertThat(map(view.get("mis113Agg1Total"))).containsEntry("acct_no_social_infra", 2.0)
+				.containsEntry("disb_social_infra", 3.0);
+	}
+
 	/** Report-date look-up: unknown report, a month without data, a bad year; a view without its date. */
 	@Test
 	void reportDatesAndMissingDateErrors() throws Exception {
