@@ -318,6 +318,26 @@ class Mis3ReportsTest extends MisHttp {
 		assertThat(export("/mis071ReportView/csv?byDate=10-03-2011")).contains("REGION-T6-71");
 	}
 
+	/** A category's percent NPA is its NPA over its outstanding, not the sum of the rows' percentages. */
+	@Test
+	@SuppressWarnings("unchecked")
+	void mis072PercentNpaOfACategory() {
+		for (double npa : new double[] { 10, 30 }) {
+			Mis072AggQtrVo q = new Mis072AggQtrVo();
+			q.setReportDate(day("20-03-2011"));
+			q.setSno(1);
+			q.setCategoryHlRs("T6-CAT-PCT");
+			q.setNpaAmt(npa);
+			q.setOutstanding(100);
+			q.setPercentNpa(npa);
+			mis072Qtr.save(q);
+		}
+		Map<String, Object> agg = (Map<String, Object>) get("/mis072AggDateView?byDate=20-03-2011").get("result");
+		assertThat((List<Map<String, Object>>) agg.get("mis072AggQtrDTO")).singleElement()
+				.satisfies(r -> assertThat(r).containsEntry("percentNpa", 20.0));
+		assertThat(((Map<String, Object>) agg.get("mis072AggQtrDTOTotal")).get("percentNpa")).isEqualTo(20.0);
+	}
+
 	@Test
 	@SuppressWarnings("unchecked")
 	void mis072QuarterAndYearTablesByCategoryAndExport() {
