@@ -3,11 +3,15 @@ package com.jalsator.cims2;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.Base64;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.jalsator.repository.PartA1LrMRepository;
+import com.jalsator.vo.PartA1LrM;
 
 /**
  * CIMS returns 3 read from ETL-filled tables (no save endpoint): each one's JSON view and its Jasper
@@ -41,6 +45,20 @@ class Cims3ExportsTest extends Cims2Support {
 
 	@Test
 	void lrm() { streamedExport("lrmReportView", DAY); }
+
+	@Autowired
+	PartA1LrMRepository lrmPartA1;
+
+	/** Part A1 feeds both its lists, the outflow one and the inflow ("In") one. */
+	@Test
+	void lrmPartA1RowsReachTheInList() throws Exception {
+		PartA1LrM row = new PartA1LrM();
+		row.setDescription("T-LRM-A1");
+		row.setRdate(new SimpleDateFormat("dd-MM-yyyy").parse("30-01-2032"));
+		lrmPartA1.save(row);
+		JsonNode json = get("/cimsReports/lrmReportView/json?byDate=30-01-2032").get("result");
+		assertThat(json.get("lrqpartaIn1").findValuesAsText("description")).containsExactly("T-LRM-A1");
+	}
 
 	@Test
 	void lrsAsBase64() {
