@@ -100,32 +100,12 @@ public class HRMSUpdatedScheduler {
 			List<CrilcDataUploadDeptStatusDTO> listDTO = list.stream().map(e -> modelMapper.map(e, CrilcDataUploadDeptStatusDTO.class)).collect(Collectors.toList());
 			
 			// One reminder for each of these departments that has no upload row this month.
-			if(listDTO.stream().noneMatch(dto -> CrilcUploadDeptEnum.FMC.getName().equalsIgnoreCase(dto.getDeptName()))) {
-				emailUtil.sendSimpleMessage(from , to,  cc, bcc, subject, text);
-			}
-			
-			if(listDTO.stream().noneMatch(dto -> CrilcUploadDeptEnum.IRM.getName().equalsIgnoreCase(dto.getDeptName()))) {
-				emailUtil.sendSimpleMessage(from , to,  cc, bcc, subject, text);
-			}
-			
-			if(listDTO.stream().noneMatch(dto -> CrilcUploadDeptEnum.LARGECORPORTATE.getName().equalsIgnoreCase(dto.getDeptName()))) {
-				emailUtil.sendSimpleMessage(from , to,  cc, bcc, subject, text);
-			}
-			
-			if(listDTO.stream().noneMatch(dto -> CrilcUploadDeptEnum.RECOVERY_LEGAL_MASTER.getName().equalsIgnoreCase(dto.getDeptName()))) {
-				emailUtil.sendSimpleMessage(from , to,  cc, bcc, subject, text);
-			}
-			
-			if(listDTO.stream().noneMatch(dto -> CrilcUploadDeptEnum.WILLFUL_CELL.getName().equalsIgnoreCase(dto.getDeptName()))) {
-				emailUtil.sendSimpleMessage(from , to,  cc, bcc, subject, text);
-			}
-			
-			if(listDTO.stream().noneMatch(dto -> CrilcUploadDeptEnum.FMA.getName().equalsIgnoreCase(dto.getDeptName()))) {
-				emailUtil.sendSimpleMessage(from , to,  cc, bcc, subject, text);
-			}
-			
-			if(listDTO.stream().noneMatch(dto -> CrilcUploadDeptEnum.SAMV.getName().equalsIgnoreCase(dto.getDeptName()))) {
-				emailUtil.sendSimpleMessage(from , to,  cc, bcc, subject, text);
+			for(CrilcUploadDeptEnum dept : new CrilcUploadDeptEnum[] {CrilcUploadDeptEnum.FMC, CrilcUploadDeptEnum.IRM,
+					CrilcUploadDeptEnum.LARGECORPORTATE, CrilcUploadDeptEnum.RECOVERY_LEGAL_MASTER,
+					CrilcUploadDeptEnum.WILLFUL_CELL, CrilcUploadDeptEnum.FMA, CrilcUploadDeptEnum.SAMV}) {
+				if(listDTO.stream().noneMatch(dto -> dept.getName().equalsIgnoreCase(dto.getDeptName()))) {
+					emailUtil.sendSimpleMessage(from , to,  cc, bcc, subject, text);
+				}
 			}
 		}
 
