@@ -45,6 +45,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.ObjectUtils;
 import org.springframework.util.ResourceUtils;
 import org.supercsv.io.CsvBeanWriter;
@@ -84,6 +85,7 @@ public class NonCimsRbi036SLSServiceImpl implements NonCimsRbi036SLSService {
 	 * @param uploadFrequencyDTO
 	 */
 	@Override
+	@Transactional
 	public Boolean saveRBI036ReportData(NonCimsRbi036SLSListDTO cimsReportObject, HttpServletRequest request,
 			UploadFrequencyDTO uploadFrequencyDTO) {
 		logger.info("NonCimsRbi036ServiceImpl:::saveRBI036ReportData:::RBI036 Excel data SAVING START");
