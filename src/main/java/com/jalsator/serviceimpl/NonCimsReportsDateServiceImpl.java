@@ -153,6 +153,7 @@ public class NonCimsReportsDateServiceImpl implements NonCimsReportsDateService 
                     // which is April. Month 0 also gives 0 because Java division truncates toward
                     // zero. Month 13 gives 12, which the lenient Calendar rolls over to January of
                     // the next year.
+                    startCalendar.clear();
                     startCalendar.set(year1, ((month1 - 1) / 3) * 3, 1); // Start month of the quarter
                     startCalendar.set(Calendar.DAY_OF_MONTH, startCalendar.getActualMinimum(Calendar.DAY_OF_MONTH)); // First day of the quarter
                     Date startDate = startCalendar.getTime();
@@ -172,7 +173,7 @@ public class NonCimsReportsDateServiceImpl implements NonCimsReportsDateService 
                             .filter(date -> date.compareTo(startDate) >= 0 && date.compareTo(endDate) <= 0)
                             .collect(Collectors.toSet());
                     // The set above dropped equal Date values (same millisecond) and any order.
-                    // Order is restored only by the string sort in getListOfDatesSLBC.
+                    // Order is restored only by the sort in getListOfDatesSLBC.
                     List<Date> filterData = new ArrayList<>(uniqueDates);
 
                     // Convert the unique dates to string format (dd-MM-yyyy)
@@ -192,6 +193,7 @@ public class NonCimsReportsDateServiceImpl implements NonCimsReportsDateService 
 
                     // Determine the start and end months for the selected quarter
                     Calendar startCalendar = Calendar.getInstance();
+                    startCalendar.clear();
                     startCalendar.set(year1, ((month1 - 1) / 3) * 3, 1); // Start month of the quarter
                     startCalendar.set(Calendar.DAY_OF_MONTH, startCalendar.getActualMinimum(Calendar.DAY_OF_MONTH)); // First day of the quarter
                     Date startDate = startCalendar.getTime();
@@ -222,6 +224,7 @@ public class NonCimsReportsDateServiceImpl implements NonCimsReportsDateService 
 
                     // Determine the start and end months for the selected quarter
                     Calendar startCalendar = Calendar.getInstance();
+                    startCalendar.clear();
                     startCalendar.set(year1, ((month1 - 1) / 3) * 3, 1); // Start month of the quarter
                     startCalendar.set(Calendar.DAY_OF_MONTH, startCalendar.getActualMinimum(Calendar.DAY_OF_MONTH)); // First day of the quarter
                     Date startDate = startCalendar.getTime();
@@ -252,6 +255,7 @@ public class NonCimsReportsDateServiceImpl implements NonCimsReportsDateService 
 
                     // Determine the start and end months for the selected quarter
                     Calendar startCalendar = Calendar.getInstance();
+                    startCalendar.clear();
                     startCalendar.set(year1, ((month1 - 1) / 3) * 3, 1); // Start month of the quarter
                     startCalendar.set(Calendar.DAY_OF_MONTH, startCalendar.getActualMinimum(Calendar.DAY_OF_MONTH)); // First day of the quarter
                     Date startDate = startCalendar.getTime();
@@ -281,6 +285,7 @@ public class NonCimsReportsDateServiceImpl implements NonCimsReportsDateService 
 
                     // Determine the start and end months for the selected quarter
                     Calendar startCalendar = Calendar.getInstance();
+                    startCalendar.clear();
                     startCalendar.set(year1, ((month1 - 1) / 3) * 3, 1); // Start month of the quarter
                     startCalendar.set(Calendar.DAY_OF_MONTH, startCalendar.getActualMinimum(Calendar.DAY_OF_MONTH)); // First day of the quarter
                     Date startDate = startCalendar.getTime();
@@ -310,6 +315,7 @@ public class NonCimsReportsDateServiceImpl implements NonCimsReportsDateService 
 
                     // Determine the start and end months for the selected quarter
                     Calendar startCalendar = Calendar.getInstance();
+                    startCalendar.clear();
                     startCalendar.set(year1, ((month1 - 1) / 3) * 3, 1); // Start month of the quarter
                     startCalendar.set(Calendar.DAY_OF_MONTH, startCalendar.getActualMinimum(Calendar.DAY_OF_MONTH)); // First day of the quarter
                     Date startDate = startCalendar.getTime();
@@ -339,6 +345,7 @@ public class NonCimsReportsDateServiceImpl implements NonCimsReportsDateService 
 
                     // Determine the start and end months for the selected quarter
                     Calendar startCalendar = Calendar.getInstance();
+                    startCalendar.clear();
                     startCalendar.set(year1, ((month1 - 1) / 3) * 3, 1); // Start month of the quarter
                     startCalendar.set(Calendar.DAY_OF_MONTH, startCalendar.getActualMinimum(Calendar.DAY_OF_MONTH)); // First day of the quarter
                     Date startDate = startCalendar.getTime();
@@ -370,6 +377,7 @@ public class NonCimsReportsDateServiceImpl implements NonCimsReportsDateService 
 
                     // Determine the start and end months for the selected quarter
                     Calendar startCalendar = Calendar.getInstance();
+                    startCalendar.clear();
                     startCalendar.set(year1, ((month1 - 1) / 3) * 3, 1); // Start month of the quarter
                     startCalendar.set(Calendar.DAY_OF_MONTH, startCalendar.getActualMinimum(Calendar.DAY_OF_MONTH)); // First day of the quarter
                     Date startDate = startCalendar.getTime();
@@ -398,6 +406,7 @@ public class NonCimsReportsDateServiceImpl implements NonCimsReportsDateService 
 
                     // Determine the start and end months for the selected quarter
                     Calendar startCalendar = Calendar.getInstance();
+                    startCalendar.clear();
                     startCalendar.set(year1, ((month1 - 1) / 3) * 3, 1); // Start month of the quarter
                     startCalendar.set(Calendar.DAY_OF_MONTH, startCalendar.getActualMinimum(Calendar.DAY_OF_MONTH)); // First day of the quarter
                     Date startDate = startCalendar.getTime();
@@ -427,6 +436,7 @@ public class NonCimsReportsDateServiceImpl implements NonCimsReportsDateService 
 
                     // Determine the start and end months for the selected quarter
                     Calendar startCalendar = Calendar.getInstance();
+                    startCalendar.clear();
                     startCalendar.set(year1, ((month1 - 1) / 3) * 3, 1); // Start month of the quarter
                     startCalendar.set(Calendar.DAY_OF_MONTH, startCalendar.getActualMinimum(Calendar.DAY_OF_MONTH)); // First day of the quarter
                     Date startDate = startCalendar.getTime();
@@ -496,7 +506,7 @@ public class NonCimsReportsDateServiceImpl implements NonCimsReportsDateService 
             // Null entries are dropped before formatting, because SimpleDateFormat cannot format a
             // null date.
             return deal !=null;
-        }).map(date -> sdf.format(date.getTime())).sorted().collect(Collectors.toList());
+        }).sorted().map(date -> sdf.format(date.getTime())).collect(Collectors.toList());
         logger.info("MisReportsDateServiceimpl:::getListOfDates:::filterData--" + filterData);
         return filterData;
     }
