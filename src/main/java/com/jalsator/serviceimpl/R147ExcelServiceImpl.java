@@ -260,7 +260,7 @@ public class R147ExcelServiceImpl implements R147ExcelService {
                 if(containsValue){
                     row.createCell(6).setCellValue(r147Micro1.getOsSer());
                 }else{
-                    row.createCell(3).setCellValue("");
+                    row.createCell(6).setCellValue("");
                 }
             }
 
@@ -336,7 +336,7 @@ public class R147ExcelServiceImpl implements R147ExcelService {
                 if(containsValue){
                     row.createCell(6).setCellValue(r147small.getOsSer());
                 }else{
-                    row.createCell(3).setCellValue("");
+                    row.createCell(6).setCellValue("");
                 }
             }
 
@@ -405,7 +405,7 @@ public class R147ExcelServiceImpl implements R147ExcelService {
                 if(containsValue){
                     row.createCell(6).setCellValue(r147MediumVO.getOsSer());
                 }else{
-                    row.createCell(3).setCellValue("");
+                    row.createCell(6).setCellValue("");
                 }
             }
 
@@ -488,7 +488,7 @@ public class R147ExcelServiceImpl implements R147ExcelService {
 
     
 	@Override
-	public void exportExcelSheets(String format,Date byDate,HttpServletRequest request,HttpServletResponse response) throws IOException {
+	public synchronized void exportExcelSheets(String format,Date byDate,HttpServletRequest request,HttpServletResponse response) throws IOException {
 		try {
 			// Selects the half-open window [byDate, byDate + 1 day). A byDate at midnight yields
 			// that whole calendar day, and a byDate with a time of day yields the 24 hours from
@@ -522,9 +522,11 @@ public class R147ExcelServiceImpl implements R147ExcelService {
 				outputStream.close();
 			
 		}catch(Exception e) {
-			// Failures end here and are not rethrown, so the caller returns normally even if
-			// nothing was written.
-			System.out.println("-----"+e.getStackTrace());
+			// Failures end here and are not rethrown; a response not yet sent gets status 500.
+			logger.error("R147 Excel export failed", e);
+			if (!response.isCommitted()) {
+				response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+			}
 		}
 	}
 }
