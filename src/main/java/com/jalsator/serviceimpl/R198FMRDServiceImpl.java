@@ -197,13 +197,14 @@ public class R198FMRDServiceImpl implements R198FMRDService {
 	@Override
 	public void r198ReportInCsvFormat(Date byDate,String branchCode,HttpServletRequest request,HttpServletResponse response) throws IOException {
 		
+		R198TempSaveDTO R198Data = getR198Data(byDate, branchCode);
+		if (R198Data.getR198dto1().isEmpty() && R198Data.getR198dto2().isEmpty()
+				&& R198Data.getCimsFillingInfoTempDTO().isEmpty()) {
+			throw new BadRequestException("No data found for given date");
+		}
 		ICsvBeanWriter csvWriter = new CsvBeanWriter(response.getWriter(), CsvPreference.STANDARD_PREFERENCE);
 		try {
 			
-			R198TempSaveDTO R198Data = getR198Data(byDate, branchCode);
-			if (ObjectUtils.isEmpty(R198Data)) {
-				throw new BadRequestException("No data found for given date");
-			}
 			response.setContentType("text/csv");
 			DateFormat dateFormatter = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss");
 			String currentDateTime = dateFormatter.format(new Date());
@@ -357,13 +358,12 @@ public class R198FMRDServiceImpl implements R198FMRDService {
 				}
 			}
 			
+			  String branchCode = branchCodeOf(r198Object);
 			  ApprovalDetailsSample statusUpdate =
-					  approvalProcess.findByReportIdAndRdateAndBranchCode("R198-FMRD", r198Object.getByDate(),r198Object.getR198dto1().get(0).getBranchCode());
+					  approvalProcess.findByReportIdAndRdateAndBranchCode("R198-FMRD", r198Object.getByDate(),branchCode);
 			  if(statusUpdate == null) {
-				  ApprovalDetailsSample newStatus = new ApprovalDetailsSample();
-				  newStatus.setApprovalStatus(ApprovalStatusEnum.INITIATED.getName());
 				  approvalProcess.cimsApprovalTempProcessStart("R198-FMRD", "R198-FMRD",
-							r198Object.getByDate(),r198Object.getR198dto1().get(0).getBranchCode()); approvalSampleRepository.save(newStatus);
+							r198Object.getByDate(),branchCode);
 			  
 			  } else {
 				  statusUpdate.setApprovalStatus(ApprovalStatusEnum.INITIATED.getName()); approvalSampleRepository.save(statusUpdate); }			 			
@@ -618,6 +618,16 @@ public class R198FMRDServiceImpl implements R198FMRDService {
 
     private double parseDouble(String value) {
         return value != null ? Double.parseDouble(value) : 0;
+    }
+
+    private String branchCodeOf(R198TempSaveDTO r198Object) {
+        if (!r198Object.getR198dto1().isEmpty()) {
+            return r198Object.getR198dto1().get(0).getBranchCode();
+        }
+        if (!r198Object.getR198dto2().isEmpty()) {
+            return r198Object.getR198dto2().get(0).getBranchCode();
+        }
+        return r198Object.getCimsFillingInfoTempDTO().get(0).getBranchCode();
     }
 
 	private List<R198FMRD03TABLE1VO> convertFinalFMRD03TABLE1(List<R198FMRD03TABLE1Entity> r198fmrd03table1Entities) {
