@@ -422,6 +422,9 @@ public class R251ServiceImpl implements R251Service {
 	private String convertDateToString(Date dt) {
 		// A new SimpleDateFormat per call because the class is not thread-safe; output looks like
 		// four-digit year, two-digit month, two-digit day.
+		if (dt == null) {
+			return "";
+		}
 		DateFormat df = new SimpleDateFormat("yyyy-MM-dd");
 		String dateToString = df.format(dt);
 		return dateToString;
