@@ -374,10 +374,8 @@ public class RBI142QuarterlyServiceimpl implements RBI142QuarterlyService{
 				logger.info("saveInQuarterlysectorwise in For loop IF"+item.getTotaloutstanding()+ " ANBC "+ c1.getAnbc());
 				double outByTh= item.getTotaloutstanding();
 				logger.info(	"outByTh  :::"+ outByTh+"::: Anbc :::" +c1.getAnbc());
-				// Math.round already drops the fraction, so the 2-place rounding that follows
-				// changes nothing and achievement is a whole percent. Example: 4000 / 9000 * 100 =
-				// 44.44, stored as 44.0.
-				double achivement= Math.round((( outByTh/c1.getAnbc())*100));
+				// Achievement is rounded to 2 places. Example: 4000 / 9000 * 100 = 44.44.
+				double achivement= (( outByTh/c1.getAnbc())*100);
 				item.setAchievement(Precision.round(achivement,2));
 			}
 			 updatedQuarterlysectorwise.add(item);
@@ -572,17 +570,17 @@ public class RBI142QuarterlyServiceimpl implements RBI142QuarterlyService{
 				// Retrieve the entity by ID
 				RBI142SectorWise srnoToSave = quarterlysectorwiserepository.findById(idToSave).orElse(null);
 				if (srnoToSave != null) {
-					double anbc =srnoToSave.getEffectiveanbc();
+					Double anbc =srnoToSave.getEffectiveanbc();
 					// Update the fields with the new values
 					srnoToSave.setTotaloutstanding(osBalance);
-					// There is no zero check here. A stored ANBC of 0 gives Infinity or NaN, and a
-					// null ANBC fails on unboxing the line before, which makes the method return
-					// null.
+					// A zero or null ANBC leaves achievement as it was.
+					if (anbc != null && anbc != 0) {
 					double achivement= ((osBalance/anbc)*100);
 					srnoToSave.setAchievement(Precision.round(achivement,8));
 
-					// Save the entity back to the database
 					logger.info("setAchievement::"+ Precision.round(achivement,8));
+					}
+					// Save the entity back to the database
 					quarterlysectorwiserepository.save(srnoToSave);
 					logger.info("Data saved with ID: " + idToSave + " for srno " + srnoToSave + " ANBC- ");
 				}
