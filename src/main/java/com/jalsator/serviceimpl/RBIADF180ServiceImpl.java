@@ -185,6 +185,8 @@ public class RBIADF180ServiceImpl  implements RBIADF180Service{
 			rbiadf180DTOList.add(rbiADF180DTO);
 		}
 		rbiAdf180FinalResponse.setRbiADF180Dto(rbiadf180DTOList);
+		rbiAdf180FinalResponse.setRbiADF180MasterDto(rbiadf180MasterVO.stream()
+				.map(m -> modelMapper.map(m, RBIADF180MasterDTO.class)).collect(Collectors.toList()));
 		return rbiAdf180FinalResponse;
 	}
 
