@@ -155,7 +155,7 @@ public class Rbi158Serviceimpl implements Rbi158Service{
 	public void RBI158ReportInCsvFormat(Date byDate, HttpServletRequest request, HttpServletResponse response) {
 		try {
 			RBI158ListDto rbi158Data = getrbi158listDTO(byDate);
-			if(ObjectUtils.isEmpty(rbi158Data)) {
+			if(CollectionUtils.isEmpty(rbi158Data.getRbi158regiondto()) && CollectionUtils.isEmpty(rbi158Data.getRbi158statedto())) {
 				throw new BadRequestException("No data found for given date");
 			}
 			// The headers are set before getWriter and before any row is written, since they
