@@ -164,30 +164,32 @@ public class Rbi173GoldImportServiceimpl implements RbiGoldImportService {
 		try {
 			// This is a global setting on the injected ModelMapper, not a per-call option.
 			modelMapper.getConfiguration().setAmbiguityIgnored(true);
-			if(CollectionUtils.isNotEmpty(cimsReportObject.get(0).getCimsIogHyAnnexASignDTO())) {
-				List<CimsIogHyAnnexASignVO> hyAnnexASign = cimsReportObject.get(0).getCimsIogHyAnnexASignDTO().stream().
+			for (Rbi173SaveDTO saveObj : cimsReportObject) {
+			if(CollectionUtils.isNotEmpty(saveObj.getCimsIogHyAnnexASignDTO())) {
+				List<CimsIogHyAnnexASignVO> hyAnnexASign = saveObj.getCimsIogHyAnnexASignDTO().stream().
 				map(c1 -> modelMapper.map(c1, CimsIogHyAnnexASignVO.class)).collect(Collectors.toList());
 			cimsIogHyAnnexASignRepo.saveAll(hyAnnexASign);
 			}
-			if(CollectionUtils.isNotEmpty(cimsReportObject.get(0).getCimsIogHyAnnexADTO())) {
-				List<CimsIogHyAnnexAVO> annexA = cimsReportObject.get(0).getCimsIogHyAnnexADTO().stream().
+			if(CollectionUtils.isNotEmpty(saveObj.getCimsIogHyAnnexADTO())) {
+				List<CimsIogHyAnnexAVO> annexA = saveObj.getCimsIogHyAnnexADTO().stream().
 				map(c2 -> modelMapper.map(c2, CimsIogHyAnnexAVO.class)).collect(Collectors.toList());
 			cimsIogHyAnnexARepo.saveAll(annexA);
 			}
-			if(CollectionUtils.isNotEmpty(cimsReportObject.get(0).getCimsIogAnnexBGenInfoDTO())) {
-				List<CimsIogAnnexBGenInfoVO> annexBGenInfo = cimsReportObject.get(0).getCimsIogAnnexBGenInfoDTO().stream().
+			if(CollectionUtils.isNotEmpty(saveObj.getCimsIogAnnexBGenInfoDTO())) {
+				List<CimsIogAnnexBGenInfoVO> annexBGenInfo = saveObj.getCimsIogAnnexBGenInfoDTO().stream().
 				map(c2 -> modelMapper.map(c2, CimsIogAnnexBGenInfoVO.class)).collect(Collectors.toList());
 			cimsIogAnnexBGenInfoRepo.saveAll(annexBGenInfo);
 			}
-			if(CollectionUtils.isNotEmpty(cimsReportObject.get(0).getCimsIogAnnexBSignDTO())) {
-				List<CimsIogAnnexBSignVO> AnnexBSign = cimsReportObject.get(0).getCimsIogAnnexBSignDTO().stream().
+			if(CollectionUtils.isNotEmpty(saveObj.getCimsIogAnnexBSignDTO())) {
+				List<CimsIogAnnexBSignVO> AnnexBSign = saveObj.getCimsIogAnnexBSignDTO().stream().
 				map(c2 -> modelMapper.map(c2, CimsIogAnnexBSignVO.class)).collect(Collectors.toList());
 			cimsIogAnnexBSignRepo.saveAll(AnnexBSign);
 			}
-			if(CollectionUtils.isNotEmpty(cimsReportObject.get(0).getCimsIogAnnexBDTO())) {
-				List<CimsIogAnnexBVO> hyAnnexASign = cimsReportObject.get(0).getCimsIogAnnexBDTO().stream().
+			if(CollectionUtils.isNotEmpty(saveObj.getCimsIogAnnexBDTO())) {
+				List<CimsIogAnnexBVO> hyAnnexASign = saveObj.getCimsIogAnnexBDTO().stream().
 				map(c2 -> modelMapper.map(c2, CimsIogAnnexBVO.class)).collect(Collectors.toList());
 				cimsIogAnnexBRepo.saveAll(hyAnnexASign);
+			}
 			}
 			
 			logger.info("Rbi173GoldImportServiceimpl:::rbi173C1ReportData:::Rbi2rbi173ata SAVING  DONE");
@@ -359,8 +361,8 @@ public class Rbi173GoldImportServiceimpl implements RbiGoldImportService {
 								cimsIogGenInfoRepo.save(goldData.get());
 							
 						}if (!goldData.isPresent()) {
-							List<CimsIogGenInfoVO> newData = CimsIogGenInfo.stream().
-							map(c1 -> modelMapper.map(c1, CimsIogGenInfoVO.class)).collect(Collectors.toList());
+							List<CimsIogGenInfoVO> newData = Collections.singletonList(
+							modelMapper.map(editObj, CimsIogGenInfoVO.class));
 						cimsIogGenInfoRepo.saveAll(newData);
 						}
 					}	
@@ -434,7 +436,7 @@ public class Rbi173GoldImportServiceimpl implements RbiGoldImportService {
 	  rbi173Common.setCimsIogAnnexBGenInfoDTO1List(AnnexBGenInfoTbl1);
 	  rbi173Common.setCimsIogAnnexBSignDTO1List(CimsIogAnnexBSignTbl2);
 	  rbi173Common.setCimsIogAnnexBDTO1List(CimsIogAnnexBTbl3);
-	  rbi173Common.setCimsIogAnnexBGenInfoDTO1List(AnnexBGenInfoTbl1);
+	  rbi173Common.setCimsIogGenInfoTemp(CimsIogGenInfoTbl4);
 	  rbi173Common.setCimsIogHyAnnexASignDTO1List(CimsIogHyAnnexASignTbl5);
 	  rbi173Common.setCimsIogHyAnnexADTO1List(CimsIogHyAnnexATbl6);
 	  getSumCimsIogAnnexBTotal(CimsIogAnnexBTbl3);
@@ -475,7 +477,7 @@ public class Rbi173GoldImportServiceimpl implements RbiGoldImportService {
 		  rbi173Common.setCimsIogAnnexBGenInfoDTO1List(AnnexBGenInfoTbl1);
 		  rbi173Common.setCimsIogAnnexBSignDTO1List(CimsIogAnnexBSignTbl2);
 		  rbi173Common.setCimsIogAnnexBDTO1List(CimsIogAnnexBTbl3);
-		  rbi173Common.setCimsIogAnnexBGenInfoDTO1List(AnnexBGenInfoTbl1);
+		  rbi173Common.setCimsIogGenInfoTemp(CimsIogGenInfoTbl4);
 		  ApprovalProcess stausrbi173 =  approvalRepository.findByRepoertNameAndRdateGreaterThanEqualAndRdateLessThan("RBI173", byDate, ExcelpdfDownloadUtility.addDays(byDate, 1));
 		  ApprovalProcessDTO  approvalStaus = modelMapper.map(stausrbi173, ApprovalProcessDTO .class);
 		  if(!ObjectUtils.isEmpty(stausrbi173)) {
