@@ -537,7 +537,7 @@ public class Rbi197Serviceimpl implements Rbi197Service {
 	 * Rolls the state-wise rows of one item code up into that item's summary row for the day.
 	 * Quarter account and amount totals go into the NoOfAccount and AmountDisbusDuYear fields, and
 	 * outstanding totals go into the Yr and Outst fields. It returns true even when no summary row
-	 * exists, and null instead of throwing on any error, so callers only log the outcome.
+	 * exists, and throws on any error so that the calling edit fails.
 	 */
 	public Boolean summaryTable1(Date byDate, String itemCode){
 		Rbi197VO summary =null;
@@ -603,14 +603,14 @@ public class Rbi197Serviceimpl implements Rbi197Service {
 
 		} catch (Exception e) {
 			e.printStackTrace();
-			return null;
+			throw new BadRequestException("Rbi197ServiceImpl:::summaryTable1::: while summing item " + itemCode + " getting error:::" + e);
 		}
 
 	}
 	/**
 	 * Adds the summary rows of every listed item code for the day and writes the totals into the
 	 * row of itemCodeToSave. Each fetched row counts once, so two rows with the same code are both
-	 * added. Returns null rather than throwing on error.
+	 * added. Errors propagate to the caller.
 	 */
 	public Boolean sumSaveItem(Date byDate, List<String> itemCodesToSum, String itemCodeToSave) {
 		try {
@@ -686,7 +686,7 @@ public class Rbi197Serviceimpl implements Rbi197Service {
 
 		} catch (Exception e) {
 			logger.error("Error while processing ItemCodes", e);
-			return null;
+			throw new BadRequestException("Rbi197ServiceImpl:::sumSaveItem::: while summing item " + itemCodeToSave + " getting error:::" + e);
 		}
 	}
 
@@ -862,6 +862,7 @@ public class Rbi197Serviceimpl implements Rbi197Service {
 					summaryToSave.setBalanceosYr(totalBalanceosYr);
 					summaryToSave.setScstOutstNoOfAcct(totalScstOutstNoOfAcct.longValue());
 					summaryToSave.setScstNoofbenefOutst(totalScstNoofbenefOutst.longValue());
+					summaryToSave.setScstBalanceos(totalScstBalanceos);
 
 					// Save the updated record back to the repository
 					rbi197repository.save(summaryToSave);
@@ -876,7 +877,7 @@ public class Rbi197Serviceimpl implements Rbi197Service {
 
 		} catch (Exception e) {
 			logger.error("Error while processing ItemCodes", e);
-			return null;
+			throw new BadRequestException("Rbi197ServiceImpl:::sumSaveItem28::: while summing item " + itemCodeToSave + " getting error:::" + e);
 		}
 	}
 
@@ -919,7 +920,7 @@ public class Rbi197Serviceimpl implements Rbi197Service {
 
 									return result;
 								}),
-								Optional::get)));
+								(Optional<Rbi197Agg2VO> r) -> toTotalRow(r.get(), itemCodeToSave, byDate))));
 		summedData.forEach((stateName, entity) -> {
 			logger.info("Aggregated data for state: " + stateName);
 			logger.info("AcnoDisbusDuQuater: " + entity.getAcnoDisbusDuQuater());
@@ -982,7 +983,7 @@ public class Rbi197Serviceimpl implements Rbi197Service {
 									result.setId(findID(itemCodeToSave, byDate, a.getStateName()));
 									return result;
 								}),
-								Optional::get)));
+								(Optional<Rbi197Agg2VO> r) -> toTotalRow(r.get(), itemCodeToSave, byDate))));
 
 		summedData.forEach((stateName, entity) -> {
 			logger.info("Aggregated data for state: " + stateName);
@@ -1023,6 +1024,29 @@ public class Rbi197Serviceimpl implements Rbi197Service {
 		entity.setScstNoofaccs(-entity.getScstNoofaccs());
 		entity.setScstNoofbenf(-entity.getScstNoofbenf());
 		entity.setScstBalanceos(-entity.getScstBalanceos());
+	}
+
+	/**
+	 * Copies the values of a state row into a new row for itemCodeToSave on the given day.
+	 */
+	private Rbi197Agg2VO toTotalRow(Rbi197Agg2VO a, String itemCodeToSave, Date byDate) {
+		Rbi197Agg2VO result = new Rbi197Agg2VO();
+		result.setStateName(a.getStateName());
+		result.setStateCode(a.getStateCode());
+		result.setItemCode(itemCodeToSave);
+		result.setReportDate(byDate);
+		result.setAcnoDisbusDuQuater(a.getAcnoDisbusDuQuater());
+		result.setAmtDisbusDuQuater(a.getAmtDisbusDuQuater());
+		result.setScstAccDisbDuQtr(a.getScstAccDisbDuQtr());
+		result.setScstAmtDisbDuQtr(a.getScstAmtDisbDuQtr());
+		result.setNoofaccs(a.getNoofaccs());
+		result.setNoofbeneficiaries(a.getNoofbeneficiaries());
+		result.setBalanceos(a.getBalanceos());
+		result.setScstNoofaccs(a.getScstNoofaccs());
+		result.setScstNoofbenf(a.getScstNoofbenf());
+		result.setScstBalanceos(a.getScstBalanceos());
+		result.setId(findID(itemCodeToSave, byDate, a.getStateName()));
+		return result;
 	}
 
 
