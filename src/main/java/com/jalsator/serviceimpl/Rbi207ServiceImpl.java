@@ -53,6 +53,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.domain.Sort;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.ObjectUtils;
 import org.springframework.util.ResourceUtils;
 import org.springframework.util.StringUtils;
@@ -259,6 +260,7 @@ public class Rbi207ServiceImpl implements Rbi207Service {
 	}
 
 	@Override
+	@Transactional
 	public Boolean saveRbi207(Rbi207CommonDTO cimsReportObject, HttpServletRequest request) {
 		try {
 			List<Rbi207BorrowalDTO> rbi207BorrowalDTO = cimsReportObject.getRbi207Borrowal();
@@ -276,7 +278,7 @@ public class Rbi207ServiceImpl implements Rbi207Service {
 				rbi207NonBorrowalRepository.save(nonBorrowal);
 			}
 			// A Part1 object is required. If it is null, the failure is caught below and rethrown
-			// as BadRequestException after the row lists have already been saved.
+			// as BadRequestException, and the row lists saved above are rolled back.
 			RbiAdf207Part1DTO rbiAdf207Part1DTO = cimsReportObject.getRbiAdf207Part1();
 			RbiAdf207Part1VO part1VO = Optional.ofNullable(rbiAdf207Part1DTO.getId()).flatMap(rbiAdf207Part1Dao::findById)
 					.orElseGet(() -> modelMapper.map(rbiAdf207Part1DTO, RbiAdf207Part1VO.class));
