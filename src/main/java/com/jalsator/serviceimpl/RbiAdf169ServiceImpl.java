@@ -110,8 +110,8 @@ public class RbiAdf169ServiceImpl implements Rbi169Service {
 					.map(e1 -> modelMapper.map(e1, RbiAdf169DTO.class)).collect(Collectors.toList());
 			RbiAdf169FinalDTO rbi169 = new RbiAdf169FinalDTO();
 			rbi169.setRbiAdf169DTO(rbiAdf169DTO);
-			// forEdit is true only when no rows exist yet for the day.
-			rbi169.setForEdit(checkforEditData(byDate));
+			// forEdit is true only when rows already exist for the day.
+			rbi169.setForEdit(!checkforEditData(byDate));
 
 			// The approval record is matched by report name "RBI169" in the same day window. When
 			// none is found, approvalProcess stays unset.
