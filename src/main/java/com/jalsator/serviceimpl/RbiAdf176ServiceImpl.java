@@ -339,11 +339,8 @@ public class RbiAdf176ServiceImpl implements RbiAdf176Service {
 			ApprovalDetailsSample statusUpdate = approvalProcess.findByReportIdAndRdateAndBranchCode("RBIADF176",
 					rbiadf176Object.getByDate(), rbiadf176Object.getRbiAdf176AnnexADTO1().get(0).getBranchCode());
 			if (statusUpdate == null) {
-				ApprovalDetailsSample newStatus = new ApprovalDetailsSample();
-				newStatus.setApprovalStatus(ApprovalStatusEnum.INITIATED.getName());
 				approvalProcess.cimsApprovalTempProcessStart("RBIADF176", "RBIADF176", rbiadf176Object.getByDate(),
 						rbiadf176Object.getRbiAdf176AnnexADTO1().get(0).getBranchCode());
-				approvalSampleRepository.save(newStatus);
 			} else {
 				statusUpdate.setApprovalStatus(ApprovalStatusEnum.INITIATED.getName());
 				approvalSampleRepository.save(statusUpdate);
