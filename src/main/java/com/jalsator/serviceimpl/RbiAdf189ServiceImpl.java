@@ -256,10 +256,10 @@ public class RbiAdf189ServiceImpl implements RbiAdf189Service{
 	public void rbiAdf189ReportInCsvFormat(Date byDate, HttpServletRequest request, HttpServletResponse response)
 			throws IOException {
 		ICsvBeanWriter csvWriter = null;
+		RbiAdf189CommonDTO RbiAdf189Common = getRbiAdf189Data(byDate);
+		if(ObjectUtils.isEmpty(RbiAdf189Common.getRbiAdf189()) || ObjectUtils.isEmpty(RbiAdf189Common.getRbiAdf189SignInfo())){throw new BadRequestException("No data found for given date");}
 		try {
 			csvWriter = new CsvBeanWriter(response.getWriter(), CsvPreference.STANDARD_PREFERENCE);
-			RbiAdf189CommonDTO RbiAdf189Common = getRbiAdf189Data(byDate);
-			if(ObjectUtils.isEmpty(RbiAdf189Common)){throw new BadRequestException("No data found for given date");}
 			response.setContentType("text/csv");
 			// Dashes and underscores keep colons out of the downloaded file name.
 			DateFormat dateFormatter = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss");
