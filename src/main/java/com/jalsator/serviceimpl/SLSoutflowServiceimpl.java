@@ -3,7 +3,6 @@ package com.jalsator.serviceimpl;
 import com.jalsator.dto.StructuralliquidityStatementoutflowDTO;
 import com.jalsator.repository.StructuralliquiditystatementOutflowRepository;
 import com.jalsator.service.StructuralliquidityStatementoutflowService;
-import com.jalsator.utility.ActionsEnum;
 import com.jalsator.vo.StructuralliquidityStatementoutflow;
 
 import java.util.Date;
@@ -52,9 +51,6 @@ public class SLSoutflowServiceimpl implements StructuralliquidityStatementoutflo
 		if (saveslsoutflow.isPresent()) {
 			StructuralliquidityStatementoutflow statement = saveslsoutflow.get();
 			updateSlsOutflowData(slsoutflowObject, statement);
-			// Runs after the field copy, so the stored particular is always the UPDATE name, even
-			// if the DTO supplied its own.
-			statement.setParticular(ActionsEnum.UPDATE.getName());
 			slsoutflowrepository.save(statement);
 		}
 		

@@ -3,7 +3,6 @@ package com.jalsator.serviceimpl;
 import com.jalsator.dto.StructuralliquidityStatementDTO;
 import com.jalsator.repository.SLStatmentRepository;
 import com.jalsator.service.StructuralliquidityStatementService;
-import com.jalsator.utility.ActionsEnum;
 import com.jalsator.vo.StructuralliquidityStatement;
 
 import java.util.Date;
@@ -52,9 +51,6 @@ public class StructuralliquidityStatementServiceimpl implements Structuralliquid
 		if (savesls.isPresent()) {
 			StructuralliquidityStatement statement = savesls.get();
 			updateSlsData(slstatementObject, statement);
-			// Placed after updateSlsData so that the UPDATE name overrides any particular sent in
-			// the DTO. Moving it earlier would let the DTO value win.
-			statement.setParticular(ActionsEnum.UPDATE.getName());
 			slsRepository.save(statement);
 		}
 

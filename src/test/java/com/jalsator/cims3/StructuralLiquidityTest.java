@@ -30,6 +30,6 @@ class StructuralLiquidityTest extends Cims3Support {
 		assertThat(row.path("day1").asDouble()).isEqualTo(12.5);
 		assertThat(row.path("day2today7").asDouble()).isEqualTo(3.0);
 		assertThat(row.path("total").asDouble()).isEqualTo(15.5);
-		assertThat(row.path("particular").asText()).isEqualTo("update");
+		assertThat(row.path("particular").asText()).isEqualTo("T5 Cash");
 	}
 }
