@@ -15,6 +15,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Optional;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -60,9 +61,9 @@ public class TickerServiceImpl implements TickerService {
 						logger.info("TickerServiceImpl::saveEditTickerData:::Method Start time: " + rbiAdf169VO + "ms");
 						tickRepo.save(rbiAdf169VO);
 					} else if (!rbiAdf169Data.isPresent()) {
-						// Builds new rows from the whole incoming list, not just editObj, and
-						// stamps each with the current time.
-						List<TickerVO> newData = ticker.stream().map(c -> {
+						// Builds a new row from editObj only and
+						// stamps it with the current time.
+						List<TickerVO> newData = Stream.of(editObj).map(c -> {
 							TickerVO c1 = modelMapper.map(c, TickerVO.class);
 							c1.setCreatedDate(new Date());
 							return c1;
