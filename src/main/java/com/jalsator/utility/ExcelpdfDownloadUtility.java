@@ -149,11 +149,10 @@ public class ExcelpdfDownloadUtility {
 				try (ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 						OutputStream fileOutputStream = new FileOutputStream(outputFile)) {
 					byteArrayOutputStream.writeTo(fileOutputStream);
-					JRXlsExporter exporter = new JRXlsExporter();
-					exporter.setParameter(JRXlsExporterParameter.JASPER_PRINT, jasperPrint);
-					exporter.setParameter(JRXlsExporterParameter.OUTPUT_STREAM, fileOutputStream);
-					exporter.setParameter(JRXlsExporterParameter.IS_DETECT_CELL_TYPE, Boolean.TRUE);
-					exporter.setParameter(JRXlsExporterParameter.IS_REMOVE_EMPTY_SPACE_BETWEEN_ROWS, Boolean.TRUE);
+					JRXlsxExporter exporter = new JRXlsxExporter();
+					exporter.setExporterInput(new SimpleExporterInput(jasperPrint));
+					exporter.setExporterOutput(new SimpleOutputStreamExporterOutput(fileOutputStream));
+					exporter.setConfiguration(configuration);
 					// exportReport throws JRException, which is not an IOException, so it passes
 					// the inner catch and the outer catch returns the incoming b64.
 					exporter.exportReport();
@@ -438,10 +437,10 @@ public class ExcelpdfDownloadUtility {
 				File output = new File(path + File.separator + inputFileName + ".rtf");
 				try (ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 					OutputStream fileOutputStream = new FileOutputStream(output)) {
-					JRDocxExporter exporter = new JRDocxExporter();
+					JRRtfExporter exporter = new JRRtfExporter();
 					logger.info("ExcelpdfDownloadUtility ::: exportMisReports ::::rtf1:::-"+inputFileName);
-					exporter.setParameter(JRExporterParameter.JASPER_PRINT, jasperPrint);
-					exporter.setParameter(JRExporterParameter.OUTPUT_STREAM, byteArrayOutputStream);
+					exporter.setExporterInput(new SimpleExporterInput(jasperPrint));
+					exporter.setExporterOutput(new SimpleWriterExporterOutput(byteArrayOutputStream));
 					exporter.exportReport();
 					logger.info("ExcelpdfDownloadUtility ::: exportMisReports ::::rtf2:::");
 					byte[] bytes = byteArrayOutputStream.toByteArray();
