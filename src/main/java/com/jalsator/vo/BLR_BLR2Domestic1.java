@@ -58,7 +58,7 @@ public class BLR_BLR2Domestic1 extends Base implements Serializable{
 	}
 
 	public double getAmount_x010() {
-		return amount_x010;
+		return amount_x010 == null ? 0.0 : amount_x010;
 	}
 
 	public void setAmount_x010(double amount_x010) {
