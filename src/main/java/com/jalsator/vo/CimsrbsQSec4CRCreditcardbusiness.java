@@ -45,7 +45,7 @@ public class CimsrbsQSec4CRCreditcardbusiness extends Base implements Serializab
 	@Column(name = "DOM_DOMSTIC_CARDS")
 	private double dom_domstic_cards;
 	
-	@Column(name = " DOM_INTERNL_CARDS")
+	@Column(name = "DOM_INTERNL_CARDS")
 	private double dom_internal_cards;
 	
 	@Column(name = "DOM_TOTAL")
