@@ -458,7 +458,7 @@ public class DimproductMasterLogVO implements Serializable {
 
 	@Override
 	public String toString() {
-		return "DimproductMaster [prod_code=" + ", prod_desc=" + prod_desc + ", cr_gl=" + cr_gl + ", dr_gl=" + dr_gl
+		return "DimproductMaster [prod_code=" + prodCode + ", prod_desc=" + prod_desc + ", cr_gl=" + cr_gl + ", dr_gl=" + dr_gl
 				+ ", source=" + source + ", status=" + status + ", rate_base=" + rate_base + ", roi_type=" + roi_type
 				+ ", neg_rate_ind=" + neg_rate_ind + ", mainsector=" + mainsector + ", subsector=" + subsector
 				+ ", common_flag=" + common_flag + ", type_of_account_code=" + type_of_account_code + ", lbr_code="
