@@ -25,7 +25,7 @@ public class EduLoanDetVO implements Serializable {
 
 	@Id	
 	@Column(name = "ID")
-	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "EDUSWA")
+	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "EDU")
 	@SequenceGenerator(name = "EDU", sequenceName = "EDUSWA", allocationSize = 1)
 	private Long id;
 	private String acctNo;
