@@ -187,7 +187,7 @@ public class FMGNoteHOCreditFacilities implements Serializable {
 	@Override
 	public String toString() {
 		return "FMGNoteBranchcreditFacilities [id=" + id + ", sno=" + sno + ", product=" + product + ", accountNo="
-				+ ", dateOfSanction=" + dateOfSanction + ", sanctionedLimit=" + sanctionedLimit
+				+ natureOfAccountNo + ", dateOfSanction=" + dateOfSanction + ", sanctionedLimit=" + sanctionedLimit
 				+ ", balanceOutstanding=" + balanceOutstanding + ", prov=" + prov + ", rdate=" + rdate + ", groupId="
 				+ groupId + ", reportId=" + reportId + "]";
 	}
