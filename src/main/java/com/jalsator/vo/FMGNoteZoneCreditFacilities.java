@@ -198,7 +198,7 @@ public class FMGNoteZoneCreditFacilities implements Serializable {
 	@Override
 	public String toString() {
 		return "FMGNoteBranchcreditFacilities [id=" + id + ", sno=" + sno + ", product=" + product + ", accountNo="
-				+ ", dateOfSanction=" + dateOfSanction + ", sanctionedLimit=" + sanctionedLimit
+				+ natureOfAccountNo + ", dateOfSanction=" + dateOfSanction + ", sanctionedLimit=" + sanctionedLimit
 				+ ", balanceOutstanding=" + balanceOutstanding + ", prov=" + prov + ", rdate=" + rdate + ", groupId="
 				+ groupId + ", reportId=" + reportId + "]";
 	}
