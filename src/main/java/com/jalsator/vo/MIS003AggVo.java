@@ -167,7 +167,7 @@ public class MIS003AggVo implements Serializable {
 	private double amt_topup_npa;
 
 	@Column(name = "NPA_PERCENT_TOPUP")
-	private double npa_percent_topup;
+	private Double npa_percent_topup;
 
 	@Column(name = "ACCTS_HOUSING_TOPUP")
 	private int accts_housing_topup;
@@ -182,7 +182,7 @@ public class MIS003AggVo implements Serializable {
 	private double amt_housing_topup_npa;
 
 	@Column(name = "NPA_PERCENT_HOUSING_TOPUP")
-	private double npa_percent_housing_topup;
+	private Double npa_percent_housing_topup;
 
 	@Column(name = "ACCTS_AGRI_GOLD")
 	private int accts_agri_gold;
@@ -658,7 +658,7 @@ public class MIS003AggVo implements Serializable {
 	}
 
 	public double getNpa_percent_topup() {
-		return npa_percent_topup;
+		return npa_percent_topup != null ? npa_percent_topup : 0d;
 	}
 
 	public void setNpa_percent_topup(double npa_percent_topup) {
@@ -698,7 +698,7 @@ public class MIS003AggVo implements Serializable {
 	}
 
 	public double getNpa_percent_housing_topup() {
-		return npa_percent_housing_topup;
+		return npa_percent_housing_topup != null ? npa_percent_housing_topup : 0d;
 	}
 
 	public void setNpa_percent_housing_topup(double npa_percent_housing_topup) {
