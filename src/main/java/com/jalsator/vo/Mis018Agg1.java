@@ -55,7 +55,10 @@ public class Mis018Agg1 implements Serializable{
 	    public void serialize(Date date, JsonGenerator gen, SerializerProvider provider) throws IOException {
 	        // Jackson writes null property values itself, so a null reportdate does not reach this
 	        // call through the field.
-	        String formattedDate = dateFormat.format(date);
+	        String formattedDate;
+	        synchronized (dateFormat) {
+	            formattedDate = dateFormat.format(date);
+	        }
 	        gen.writeString(formattedDate);
 	    }
 	}
