@@ -113,7 +113,7 @@ public class Mis084Agg1VO implements java.io.Serializable {
 	 * lowercase letter after "get". If renamed to getPOutsNoOfAccounts, Jackson would expose
 	 * poutsNoOfAccounts instead.
 	 */
-	public double getpOutsNoOfAccounts() {
+	public int getpOutsNoOfAccounts() {
 		return pOutsNoOfAccounts;
 	}
 
