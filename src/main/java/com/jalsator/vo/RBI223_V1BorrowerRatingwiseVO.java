@@ -168,6 +168,12 @@ public class RBI223_V1BorrowerRatingwiseVO implements java.io.Serializable {
 	public void setRemarks(String remarks) {
 		this.remarks = remarks;
 	}
+	public Date getReportDate() {
+		return reportDate;
+	}
+	public void setReportDate(Date reportDate) {
+		this.reportDate = reportDate;
+	}
 	
 	
 }
