@@ -335,15 +335,17 @@ public class CimsFormIXServiceImpl implements CimsFormIXService {
 	@Override
 	public void formIXReportInCsvFormat(Date byDate, HttpServletRequest request, HttpServletResponse response)
 			throws IOException {
+		CimsFormIXDTOList cimsFormIXData = getFormIXData(byDate);
+		if (ObjectUtils.isEmpty(cimsFormIXData.getFormIXGenInfoDTO())
+				&& ObjectUtils.isEmpty(cimsFormIXData.getFormIXMainDTO())
+				&& ObjectUtils.isEmpty(cimsFormIXData.getFormIXSignInfoDTO())) {
+			throw new BadRequestException("No data found for given date");
+		}
 		// The writer wraps the response writer and is created outside the try, so both the normal
 		// path and the catch can close it.
 		ICsvBeanWriter csvWriter = new CsvBeanWriter(response.getWriter(), CsvPreference.STANDARD_PREFERENCE);
 
 		try {
-			CimsFormIXDTOList cimsFormIXData = getFormIXData(byDate);
-			if (ObjectUtils.isEmpty(cimsFormIXData)) {
-				throw new BadRequestException("No data found for given date");
-			}
 			response.setContentType("text/csv");
 			// The file name uses the server time of the download, not the reporting date. For
 			// example, a download at 14:05:09 gives FORM-IX_<date>_14-05-09.csv.

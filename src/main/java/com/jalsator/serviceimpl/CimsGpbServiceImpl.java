@@ -392,7 +392,8 @@ private static final Logger logger = LoggerFactory.getLogger(CimsGpbServiceImpl.
 	  			String header;
 	  			String format = null;
 	  			CimsGpbListDTO gpbData = getGpbData(byDate);
-	  			if(ObjectUtils.isEmpty(gpbData)) {
+	  			if(ObjectUtils.isEmpty(gpbData.getGPBFilingInfo()) && ObjectUtils.isEmpty(gpbData.getGPBFormFinal1())
+	  			&& ObjectUtils.isEmpty(gpbData.getGPBFormFinal2())) {
 	  	  			throw new BadRequestException("No data found for given date");
 	  			}
 	  			response.setContentType("text/csv");

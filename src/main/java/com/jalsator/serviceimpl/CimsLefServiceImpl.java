@@ -300,14 +300,26 @@ public class CimsLefServiceImpl implements CimsLEFService {
 	
 	@Override
 	public void LefReportInCsvFormat(Date byDate, HttpServletRequest request, HttpServletResponse response) throws IOException {
+		CimsLEFDTO  lef248Data = getlefData(byDate);
+		if(ObjectUtils.isEmpty(lef248Data.getCimsDBS13FilingInfo())
+				&& ObjectUtils.isEmpty(lef248Data.getCimsDbs13Scoping())
+				&& ObjectUtils.isEmpty(lef248Data.getCimsDbs13Table1())
+				&& ObjectUtils.isEmpty(lef248Data.getCimsDbs13Table2())
+				&& ObjectUtils.isEmpty(lef248Data.getCimsDbs13Table3())
+				&& ObjectUtils.isEmpty(lef248Data.getCimsDbs13Table4())
+				&& ObjectUtils.isEmpty(lef248Data.getCimsDbs13Table5())
+				&& ObjectUtils.isEmpty(lef248Data.getCimsDbs13Table6_Consolidated())
+				&& ObjectUtils.isEmpty(lef248Data.getCimsdbs13Table7_Consolidated())
+				&& ObjectUtils.isEmpty(lef248Data.getCimsdbs13Table8Consolidated())
+				&& ObjectUtils.isEmpty(lef248Data.getCimsdbs13Table9_Consolidated())
+				&& ObjectUtils.isEmpty(lef248Data.getCimsdbs13Table10_Consolidated())
+				&& ObjectUtils.isEmpty(lef248Data.getCimsDbs13AuthSign())) {
+			throw new BadRequestException("No data found for given date");
+		}
 		// The writer is created outside the try so that the catch block can close it. Closing
 		// flushes whatever has already been written to the response.
 		ICsvBeanWriter csvWriter=new CsvBeanWriter(response.getWriter(), CsvPreference.STANDARD_PREFERENCE);
 		try {
-			CimsLEFDTO  lef248Data = getlefData(byDate);
-			if(ObjectUtils.isEmpty(lef248Data)) {
-				throw new BadRequestException("No data found for given date");
-			}
 			response.setContentType("text/csv");
 			DateFormat dateFormatter = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss");
 			String currentDateTime = dateFormatter.format(new Date());
@@ -1167,7 +1179,8 @@ public class CimsLefServiceImpl implements CimsLEFService {
 			// This reuses the view builder, and the format argument is passed as null. The cast
 			// holds because that method always returns a NewLefR248DTO.
 			NewLefR248DTO resultData  = (NewLefR248DTO) exportLRFNewReport(format, byDate, request);
-			if(ObjectUtils.isEmpty(resultData)) {
+			if(ObjectUtils.isEmpty(resultData.getCimsDBS13FilingInfo())
+					&& ObjectUtils.isEmpty(resultData.getCimsDbs13AuthSign())) {
 				throw new BadRequestException("No data found for given date");
 			}
 			response.setContentType("text/csv");

@@ -193,15 +193,18 @@ public class CimsMpd02ServiceImpl implements CimsMpd02Service {
 	@Override
 	public void mpd02CsvReport(Date byDate, String returnCode, HttpServletRequest request, HttpServletResponse response)
 			throws IOException {
+		CimsMpd02CommonDTO Mpd02Data = getMpd02Data(byDate, returnCode);
+
+		if (ObjectUtils.isEmpty(Mpd02Data.getCimsMpd02FilingInfoDTO())
+				&& ObjectUtils.isEmpty(Mpd02Data.getCimsMpd02MajorSectorsDTO())
+				&& ObjectUtils.isEmpty(Mpd02Data.getCimsMpd02IndstServicesDTO())
+				&& ObjectUtils.isEmpty(Mpd02Data.getCimsMpd02PrioritySectorsDTO())) {
+			throw new BadRequestException("No data found for given date");
+		}
 		// Obtained before the try, so a failure of getWriter propagates as a plain IOException
 		// rather than BadRequestException.
 		ICsvBeanWriter csvWriter = new CsvBeanWriter(response.getWriter(), CsvPreference.STANDARD_PREFERENCE);
 		try {
-			CimsMpd02CommonDTO Mpd02Data = getMpd02Data(byDate, returnCode);
-
-			if (ObjectUtils.isEmpty(Mpd02Data)) {
-				throw new BadRequestException("No data found for given date");
-			}
 			response.setContentType("text/csv");
 			DateFormat dateFormatter = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss");
 			String currentDateTime = dateFormatter.format(new Date());

@@ -312,16 +312,19 @@ public class CimsMpd03CrrServiceImpl implements CimsMpd03CrrService {
 	@Override
 	public void mpd03CsvReport(Date byDate,String returnCode, HttpServletRequest request,HttpServletResponse response) throws IOException {
 
+		CimsMpd03CrrlistDTO mpd03Data = getCRRReportData(byDate,returnCode);
+
+		if (ObjectUtils.isEmpty(mpd03Data.getCimsmpd03crrfilinginfodto())
+				&& ObjectUtils.isEmpty(mpd03Data.getCimsmpd03crrlayout1dto())
+				&& ObjectUtils.isEmpty(mpd03Data.getCimsmpd03crrlayout1adto())
+				&& ObjectUtils.isEmpty(mpd03Data.getCimsmpd03crrlayout2dto())) {
+			throw new BadRequestException("No data found for given date");
+		}
 		// This is created outside the try, so a failure to obtain the response writer propagates
 		// as IOException rather than BadRequestException.
 		ICsvBeanWriter csvWriter = new CsvBeanWriter(response.getWriter(), CsvPreference.STANDARD_PREFERENCE);
 
 		try {
-			CimsMpd03CrrlistDTO mpd03Data = getCRRReportData(byDate,returnCode);
-
-			if (ObjectUtils.isEmpty(mpd03Data)) {
-				throw new BadRequestException("No data found for given date");
-			}
 
 			// Content type and disposition are set before any row is written, so they take effect
 			// before the response is committed.

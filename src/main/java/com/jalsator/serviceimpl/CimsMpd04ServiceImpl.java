@@ -361,15 +361,17 @@ public class CimsMpd04ServiceImpl implements CimsMpd04Service {
 	@Override
 	public void mpd04CsvReport(Date byDate, String returnCode, HttpServletRequest request, HttpServletResponse response)
 			throws IOException {
+		CimsMpd04CommonDTO Mpd04Data = getMpd04Data(byDate, returnCode);
+
+		if (ObjectUtils.isEmpty(Mpd04Data.getCimsMpd04FilingInfoDTO())
+				&& ObjectUtils.isEmpty(Mpd04Data.getCimsMpd04Table1DTO())
+				&& ObjectUtils.isEmpty(Mpd04Data.getCimsMpd04Table2DTO())) {
+			throw new BadRequestException("No data found for given date");
+		}
 		// The writer wraps the response writer. Both the success and the failure path close it.
 		response.setCharacterEncoding("UTF-8");
 		ICsvBeanWriter csvWriter = new CsvBeanWriter(response.getWriter(), CsvPreference.STANDARD_PREFERENCE);
 		try {
-			CimsMpd04CommonDTO Mpd04Data = getMpd04Data(byDate, returnCode);
-
-			if (ObjectUtils.isEmpty(Mpd04Data)) {
-				throw new BadRequestException("No data found for given date");
-			}
 
 			// The headers must be set before the first write, because once output is committed
 			// they can no longer change the response.

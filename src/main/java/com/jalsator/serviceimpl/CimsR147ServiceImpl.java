@@ -1461,15 +1461,19 @@ public class CimsR147ServiceImpl  implements CimsR147Service{
 	@Override
 	public void r147CsvReport(Date byDate, String stateName,HttpServletRequest request, HttpServletResponse response) throws IOException {
 		
+		//Fetch R147 data from DB
+		CimsR147CommonDTO R147Data = getR147Data(byDate,stateName);
+		if(ObjectUtils.isEmpty(R147Data.getCimsR147FillingInfoDTO())
+				&& ObjectUtils.isEmpty(R147Data.getCimsR147MicroDTO())
+				&& ObjectUtils.isEmpty(R147Data.getCimsR147SmallDTO())
+				&& ObjectUtils.isEmpty(R147Data.getCimsR147MediumDTO())
+				&& ObjectUtils.isEmpty(R147Data.getCimsR147SmaSummaryDTO())) {
+			throw new BadRequestException("No data found for given date");
+		}
 		// The CSV writer wraps the response writer. It is closed on both the normal and the error
 		// path, which also closes the response writer.
 		ICsvBeanWriter csvWriter = new CsvBeanWriter(response.getWriter(), CsvPreference.STANDARD_PREFERENCE);
 		try {
-			//Fetch R147 data from DB
-			CimsR147CommonDTO R147Data = getR147Data(byDate,stateName);
-			if(ObjectUtils.isEmpty(R147Data)) {
-				throw new BadRequestException("No data found for given date");
-			}
 			
 			//Content-Disposition
 			response.setContentType("text/csv");

@@ -541,14 +541,17 @@ private static final Logger	logger	= LoggerFactory.getLogger(CimsR197ServiceImpl
 	@Override
 	public void r197ReportInCsvFormat(Date byDate,String returnCode, HttpServletRequest request,
 			HttpServletResponse response) throws IOException {
+		// Uses the export loader, so with nil reporting set, the table sections depend on what
+		// the DTO holds rather than on the database.
+		CimsR197CommonDTO R197Data = getJasperR197Data(byDate,returnCode);
+		if (ObjectUtils.isEmpty(R197Data.getR197CimsFillingInfoDTO())
+				&& ObjectUtils.isEmpty(R197Data.getR197CimsFmrD10Table1DTO())
+				&& ObjectUtils.isEmpty(R197Data.getR197CimsFmrD10Table2DTO())
+				&& ObjectUtils.isEmpty(R197Data.getR197CimsFmrD10Table3DTO())) {
+			throw new BadRequestException("No data found for given date");
+		}
 		ICsvBeanWriter csvWriter = new CsvBeanWriter(response.getWriter(), CsvPreference.STANDARD_PREFERENCE);
 		try {
-			// Uses the export loader, so with nil reporting set, the table sections depend on what
-			// the DTO holds rather than on the database.
-			CimsR197CommonDTO R197Data = getJasperR197Data(byDate,returnCode);
-			if (ObjectUtils.isEmpty(R197Data)) {
-				throw new BadRequestException("No data found for given date");
-			}
 			
 			response.setContentType("text/csv");
 			// Hyphens and an underscore keep colons out of the file name.

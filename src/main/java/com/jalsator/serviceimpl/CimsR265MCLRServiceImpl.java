@@ -529,14 +529,17 @@ public class CimsR265MCLRServiceImpl implements CimsR265MCLRService {
     @Override
     public void mclrCsvReport(Date byDate, HttpServletRequest request, HttpServletResponse response)
             throws IOException {
+        CimsMCLRlistDTO mclrData = getMCLRReportData(byDate);
+        if (ObjectUtils.isEmpty(mclrData.getCimsmpd07mclrfilinginfodto())
+                && ObjectUtils.isEmpty(mclrData.getCimsmpd07mclrscopquedto())
+                && ObjectUtils.isEmpty(mclrData.getCimsmpd07mclrtable1dto())
+                && ObjectUtils.isEmpty(mclrData.getCimsmpd07mclrtable2dto())) {
+            throw new BadRequestException("No data found for given date");
+        }
         // The writer wraps the response writer, so everything written goes straight into the HTTP
         // body. It is closed in both the normal and the failure path.
         ICsvBeanWriter csvWriter = new CsvBeanWriter(response.getWriter(), CsvPreference.STANDARD_PREFERENCE);
         try {
-            CimsMCLRlistDTO mclrData = getMCLRReportData(byDate);
-            if (ObjectUtils.isEmpty(mclrData)) {
-                throw new BadRequestException("No data found for given date");
-            }
                 // Content type and the attachment header are set before the first CSV line is
                 // written, because headers set after the response is committed have no effect. The
                 // file name carries the download time, for example MCLR_2024-01-31_09-05-00.csv.

@@ -519,6 +519,13 @@ public class CimsRLCServiceImpl implements CimsRLCService {
 	@Override
 	public void r025ReportInCsvFormat(Date byDate, HttpServletRequest request, HttpServletResponse response) {
 		
+		CimsRLCDTO rlcData = getRLCdata(byDate);
+		// getRLCdata never returns null; this rejects a date whose sections are all empty.
+		if(ObjectUtils.isEmpty(rlcData.getGeneralInformation()) && ObjectUtils.isEmpty(rlcData.getSecACapital())
+				&& ObjectUtils.isEmpty(rlcData.getSecA()) && ObjectUtils.isEmpty(rlcData.getSecB())
+				&& ObjectUtils.isEmpty(rlcData.getSeccIndian()) && ObjectUtils.isEmpty(rlcData.getSeccGlobal())
+				&& ObjectUtils.isEmpty(rlcData.getSeccForeign()) && ObjectUtils.isEmpty(rlcData.getSignatory()))
+			throw new BadRequestException("No data found for given date");
 		ICsvBeanWriter csvWriter = null;
 		
         try {
@@ -530,11 +537,6 @@ public class CimsRLCServiceImpl implements CimsRLCService {
 		}
         
         try {
-        	CimsRLCDTO rlcData = getRLCdata(byDate);
-        	// getRLCdata throws rather than returning null, so this check passes whenever the read
-        	// succeeds.
-        	if(ObjectUtils.isEmpty(rlcData))
-        		throw new BadRequestException("No data found for given date");
         	
         	response.setContentType("text/csv");
 	        // Hyphens and an underscore replace colons and spaces, so the timestamp can be used in

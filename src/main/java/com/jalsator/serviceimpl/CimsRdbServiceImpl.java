@@ -623,17 +623,20 @@ public class CimsRdbServiceImpl implements CimsRdbService {
 	@Override
 	public void rdbReportInCsvFormat(Date byDate, HttpServletRequest request, HttpServletResponse response)
 			throws IOException {
+		CimsrdblistDTO rdbCommon = getRCLReportData(byDate);
+
+		if (ObjectUtils.isEmpty(rdbCommon.getRdbgeneralinformation())
+				&& ObjectUtils.isEmpty(rdbCommon.getRdbdefaultborrowers())
+				&& ObjectUtils.isEmpty(rdbCommon.getRdboutofdefault())
+				&& ObjectUtils.isEmpty(rdbCommon.getRdbauthorisedsignatory())) {
+			throw new BadRequestException("No data found for given date");
+		}
 		// The writer is created outside the try so that both the normal path and the failure path
 		// close it.
 		ICsvBeanWriter csvWriter = new CsvBeanWriter(response.getWriter(), CsvPreference.STANDARD_PREFERENCE);
 
 		try {
 
-			CimsrdblistDTO rdbCommon = getRCLReportData(byDate);
-
-			if (ObjectUtils.isEmpty(rdbCommon)) {
-				throw new BadRequestException("No data found for given date");
-			}
 
 			// Create csv file with unique name
 			response.setContentType("text/csv");

@@ -201,7 +201,10 @@ public class Cimsrbi163dpss05Serviceimpl implements CimsRbi163Dpss05Service {
 	public void RBI163ReportInCsvFormat(Date byDate, HttpServletRequest request, HttpServletResponse response) {
 		try {
 			CimsRbi163Dpsso5ListDTO rbi163Data = getrbi163dpss05Common(byDate);
-			if (ObjectUtils.isEmpty(rbi163Data)) {
+			if (ObjectUtils.isEmpty(rbi163Data.getRbi163FillingInfo())
+					&& ObjectUtils.isEmpty(rbi163Data.getRbi163scopdto())
+					&& ObjectUtils.isEmpty(rbi163Data.getRbi163table1dto())
+					&& ObjectUtils.isEmpty(rbi163Data.getRbi163table2dto())) {
 				throw new BadRequestException("No data found for given date");
 			}
 

@@ -1087,7 +1087,9 @@ public class Mis018Serviceimpl implements Mis018Service {
 	public void MIS018ReportInCsvFormat(Date byDate,HttpServletRequest request, final HttpServletResponse response) {
 		try {
 			Mis018AggFinalDTO mis018Data = getMis018Data(byDate);
-			if (ObjectUtils.isEmpty(mis018Data)) {
+			if (ObjectUtils.isEmpty(mis018Data.getMis018Agg1()) && ObjectUtils.isEmpty(mis018Data.getMis018Agg2())
+					&& ObjectUtils.isEmpty(mis018Data.getMis018Agg3DTO())
+					&& ObjectUtils.isEmpty(mis018Data.getMis018Agg4DTO())) {
 				throw new BadRequestException("No data found for given date");
 			}
 			response.setContentType("text/csv");

@@ -589,11 +589,11 @@ public class Mis067ServiceImpl implements Mis067Service {
 	public void MIS067ReportInCsvFormat(Date byDate, HttpServletRequest request, HttpServletResponse response) {
 		try {
 			String format = null;
-			// getMis067Data always returns a new object, so a date with no rows still produces a
-			// file containing only the fixed rows.
+			// A date with no rows in any of the three sections is rejected by the check below.
 			Mis067AGGFinalDTO mis067Data = getMis067Data(byDate);
 
-			if (ObjectUtils.isEmpty(mis067Data))
+			if (ObjectUtils.isEmpty(mis067Data.getMis067Agg2()) && ObjectUtils.isEmpty(mis067Data.getMis067Agg3())
+					&& ObjectUtils.isEmpty(mis067Data.getMis067Agg4()))
 				throw new BadRequestException("No data found for given date");
 
 			response.setContentType("text/csv");

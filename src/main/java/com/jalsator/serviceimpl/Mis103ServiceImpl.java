@@ -590,17 +590,17 @@ public class Mis103ServiceImpl implements Mis103Service {
 	@Override
 	public void MIS103RegionBranchReportInCsvFormat(Date byDate, String regionCode, String branchCode,
 			HttpServletRequest request, HttpServletResponse response) throws IOException {
+		Mis103FinalDTO mis103Data = getMis103BranchWiseData(regionCode, branchCode, byDate);
+		// A day with all three lists empty is rejected instead of getting only the headers.
+		if (ObjectUtils.isEmpty(mis103Data.getCardProducDtos()) && ObjectUtils.isEmpty(mis103Data.getRegionDTO())
+				&& ObjectUtils.isEmpty(mis103Data.getBranchDtos())) {
+			throw new BadRequestException("No data found for given date");
+
+		}
 		ICsvBeanWriter csvWriter = new CsvBeanWriter(response.getWriter(), CsvPreference.STANDARD_PREFERENCE);
 		try {
 			String regionName = null;
 			String format = null;
-			Mis103FinalDTO mis103Data = getMis103BranchWiseData(regionCode, branchCode, byDate);
-			// Every data helper returns a new DTO, and ObjectUtils.isEmpty is false for such an
-			// object, so this never throws. A day without rows still gets all the headers.
-			if (ObjectUtils.isEmpty(mis103Data)) {
-				throw new BadRequestException("No data found for given date");
-
-			}
 			// getWriter was called first, so the character encoding is already fixed and only the
 			// MIME type takes effect. These headers must be set before the first write commits the
 			// response.
@@ -686,15 +686,16 @@ public class Mis103ServiceImpl implements Mis103Service {
 	@Override
 	public void MIS103RegionReportInCsvFormat(Date byDate, String regionCode, HttpServletRequest request,
 			HttpServletResponse response) throws IOException {
+		Mis103FinalDTO mis103Data = getMis103BRWiseData(regionCode, byDate);
+		// The check rejects a day whose three lists are all empty.
+		if (ObjectUtils.isEmpty(mis103Data.getCardProducDtos()) && ObjectUtils.isEmpty(mis103Data.getRegionDTO())
+				&& ObjectUtils.isEmpty(mis103Data.getBranchDtos())) {
+			throw new BadRequestException("No data found for given date");
+		}
 		ICsvBeanWriter csvWriter = new CsvBeanWriter(response.getWriter(), CsvPreference.STANDARD_PREFERENCE);
 		try {
 			String regionName = null;
 			String format = null;
-			Mis103FinalDTO mis103Data = getMis103BRWiseData(regionCode, byDate);
-			// The helper always returns a new DTO, so this check does not fire.
-			if (ObjectUtils.isEmpty(mis103Data)) {
-				throw new BadRequestException("No data found for given date");
-			}
 			response.setContentType("text/csv");
 			DateFormat dateFormatter = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss");
 			String currentDateTime = dateFormatter.format(new Date());
@@ -762,14 +763,15 @@ public class Mis103ServiceImpl implements Mis103Service {
 	@Override
 	public void MIS103ReportInCsvFormat(Date byDate, HttpServletRequest request, HttpServletResponse response)
 			throws IOException {
+		Mis103FinalDTO mis103Data = getMis103Data(byDate);
+		// The check rejects a day whose three lists are all empty.
+		if (ObjectUtils.isEmpty(mis103Data.getCardProducDtos()) && ObjectUtils.isEmpty(mis103Data.getRegionDTO())
+				&& ObjectUtils.isEmpty(mis103Data.getBranchDtos())) {
+			throw new BadRequestException("No data found for given date");
+		}
 		ICsvBeanWriter csvWriter = new CsvBeanWriter(response.getWriter(), CsvPreference.STANDARD_PREFERENCE);
 		try {
 			String format = null;
-			Mis103FinalDTO mis103Data = getMis103Data(byDate);
-			// The helper always returns a new DTO, so this check does not fire.
-			if (ObjectUtils.isEmpty(mis103Data)) {
-				throw new BadRequestException("No data found for given date");
-			}
 			response.setContentType("text/csv");
 			DateFormat dateFormatter = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss");
 			String currentDateTime = dateFormatter.format(new Date());

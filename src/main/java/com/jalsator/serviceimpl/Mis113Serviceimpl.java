@@ -879,7 +879,7 @@ public class Mis113Serviceimpl implements Mis113Service {
 	/**
 	 * Streams up to four CSV sections: disbursement priority, disbursement non-priority,
 	 * outstanding priority and outstanding non-priority. A section is written only when its list
-	 * has rows. When all four are empty, the download carries the headers set here but no content.
+	 * has rows. When all four are empty, the no-data error is thrown instead.
 	 */
 	@Override
 	public void MIS113ReportInCsvFormat(Date byDate, HttpServletRequest request, HttpServletResponse response) {
@@ -887,7 +887,9 @@ public class Mis113Serviceimpl implements Mis113Service {
 			Mis113AggFinalDTO mis113Data = getMis113Data(byDate);
 			// A BadRequestException thrown here is itself caught below and rewrapped with the
 			// generic download message.
-			if (ObjectUtils.isEmpty(mis113Data)) {
+			if (ObjectUtils.isEmpty(mis113Data.getMis113Agg1()) && ObjectUtils.isEmpty(mis113Data.getMis113Agg2())
+					&& ObjectUtils.isEmpty(mis113Data.getMis113Agg3())
+					&& ObjectUtils.isEmpty(mis113Data.getMis113Agg4())) {
 				throw new BadRequestException("No data found for given date");
 			}
 
@@ -1150,7 +1152,9 @@ public class Mis113Serviceimpl implements Mis113Service {
 	public void MIS113DisttReportInCsvFormat(Date byDate, String distName, HttpServletRequest request, HttpServletResponse response) {
 		try {
 			Mis113AggFinalDTO mis113Data = getMis113DistData(byDate, distName);
-			if (ObjectUtils.isEmpty(mis113Data)) {
+			if (ObjectUtils.isEmpty(mis113Data.getMis113Agg1()) && ObjectUtils.isEmpty(mis113Data.getMis113Agg2())
+					&& ObjectUtils.isEmpty(mis113Data.getMis113Agg3())
+					&& ObjectUtils.isEmpty(mis113Data.getMis113Agg4())) {
 				throw new BadRequestException("No data found for given date");
 			}
 

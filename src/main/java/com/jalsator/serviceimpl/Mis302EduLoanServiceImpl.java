@@ -6977,19 +6977,20 @@ public class Mis302EduLoanServiceImpl implements Mis302EduLoanService {
 	@Override
 	public void mis301ReportInCsvFormat(Date byDate, String Frequency, String stateName, String regionCode, String branchCode,
 			HttpServletRequest request, HttpServletResponse response) throws IOException {
-		// Closing this writer also closes the response writer it wraps. It is created before the
-		// data is fetched, so the close in the catch block also runs when the fetch fails.
+		Mis302AggFinal mis301Data = exportMis302ByDate(byDate, Frequency, stateName, regionCode, branchCode,request, response);
+		// Rejects a null result and one whose seven lists are all empty.
+		if(ObjectUtils.isEmpty(mis301Data) || (ObjectUtils.isEmpty(mis301Data.getEduLoanAgg1DTO())
+				&& ObjectUtils.isEmpty(mis301Data.getEduLoanAgg2DTO())
+				&& ObjectUtils.isEmpty(mis301Data.getEduLoanAgg3DTO())
+				&& ObjectUtils.isEmpty(mis301Data.getEduLoanAgg4DTO())
+				&& ObjectUtils.isEmpty(mis301Data.getEduLoanAgg5DTO())
+				&& ObjectUtils.isEmpty(mis301Data.getEduLoanAgg6DTO())
+				&& ObjectUtils.isEmpty(mis301Data.getEduLoanAgg7DTO()))) {
+			throw new BadRequestException("No data found for given date");
+		}
+		// Closing this writer also closes the response writer it wraps.
 		ICsvBeanWriter csvWriter = new CsvBeanWriter(response.getWriter(), CsvPreference.STANDARD_PREFERENCE);
 		try {
-			Mis302AggFinal mis301Data = exportMis302ByDate(byDate, Frequency, stateName, regionCode, branchCode,request, response);
-			// For a plain bean like this, ObjectUtils.isEmpty is true only when it is null. A
-			// result whose seven lists are all empty passes this check and yields a file with no
-			// rows.
-			if(ObjectUtils.isEmpty(mis301Data)) {
-				// This is thrown inside the try, so the catch below rewraps it behind the
-				// download-error prefix.
-				throw new BadRequestException("No data found for given date");
-			}
 			// The content type and Content-Disposition must be set before any row is written. Once
 			// output is flushed, the response headers can no longer change.
 			response.setContentType("text/csv");

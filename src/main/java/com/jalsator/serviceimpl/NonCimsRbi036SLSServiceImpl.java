@@ -341,7 +341,8 @@ public class NonCimsRbi036SLSServiceImpl implements NonCimsRbi036SLSService {
 		try {
 			String format = null;
 			NonCimsRbi036SLSListDTO noncimsrbi036Data = getNonCimsRBI036SLSReportdata(byDate);
-			if (ObjectUtils.isEmpty(noncimsrbi036Data)) {
+			if (ObjectUtils.isEmpty(noncimsrbi036Data.getNonCimsRbi036SLSTbl1()) && ObjectUtils.isEmpty(noncimsrbi036Data.getNonCimsRbi036SLSTbl2())
+					&& ObjectUtils.isEmpty(noncimsrbi036Data.getNonCimsRbi036SLSTbl3())) {
 				throw new BadRequestException("No data found for given date");
 			}
 

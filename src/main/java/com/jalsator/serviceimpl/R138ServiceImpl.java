@@ -318,16 +318,18 @@ public class R138ServiceImpl implements R138Service {
 	@Override
 	public void r138ReportInCsvFormat(Date byDate, HttpServletRequest request, HttpServletResponse response) throws IOException {
 
+		R138CommonDTO R138Common = getR138Data(byDate);
+		// A date with no rows in any of the ten sections is rejected here.
+		if (ObjectUtils.isEmpty(R138Common.getR138Agg1()) && ObjectUtils.isEmpty(R138Common.getR138Agg2())
+				&& ObjectUtils.isEmpty(R138Common.getR138Agg3()) && ObjectUtils.isEmpty(R138Common.getR138Agg4())
+				&& ObjectUtils.isEmpty(R138Common.getR138Agg5()) && ObjectUtils.isEmpty(R138Common.getR138Agg6())
+				&& ObjectUtils.isEmpty(R138Common.getR138Agg7()) && ObjectUtils.isEmpty(R138Common.getR138Agg8())
+				&& ObjectUtils.isEmpty(R138Common.getR138Agg9()) && ObjectUtils.isEmpty(R138Common.getR138Agg10()))
+			throw new BadRequestException("No data found for given date");
 		// The writer wraps response.getWriter() directly, so closing it also closes the response
 		// writer.
 		ICsvBeanWriter csvWriter = new CsvBeanWriter(response.getWriter(), CsvPreference.STANDARD_PREFERENCE);
 		try {
-			R138CommonDTO R138Common = getR138Data(byDate);
-			// getR138Data always returns a newly built object, so this check never throws. A date
-			// with no rows still produces a file with every header and Total rows of zero, because
-			// each section list is empty rather than null.
-			if (ObjectUtils.isEmpty(R138Common))
-				throw new BadRequestException("No data found for given date");
 
 			// The content type and Content-Disposition header must be set before the first
 			// writeHeader call. Once the writer flushes output the response is committed, and

@@ -150,14 +150,14 @@ public class R143ServiceImpl implements R143Service{
 	@Override
 	public void r143CsvReport(Date byDate, HttpServletRequest request,HttpServletResponse response) throws IOException {
 
+		R143FinalObj R143Data = getR143Data(byDate);
+		if (ObjectUtils.isEmpty(R143Data.getR143Dist()) && ObjectUtils.isEmpty(R143Data.getR143State())) {
+			throw new BadRequestException("No data found for given date");
+		}
 		// The CSV writer wraps the response writer, so closing it also closes the response output.
 		ICsvBeanWriter csvWriter = new CsvBeanWriter(response.getWriter(),CsvPreference.STANDARD_PREFERENCE);
 		try {
 			
-			R143FinalObj R143Data = getR143Data(byDate);
-			if (ObjectUtils.isEmpty(R143Data)) {
-				throw new BadRequestException("No data found for given date");
-			}
 			// Headers are set before the first row is written. Once output is committed, later
 			// headers are ignored.
 			response.setContentType("text/csv");

@@ -242,13 +242,13 @@ public class R195OverseasCurrencyServiceImpl implements R195OverseasCurrencyServ
 	public void r195ReportInCsvFormat(Date byDate, String returnCode, HttpServletRequest request,
 			HttpServletResponse response) throws IOException {
 		
+		R195CommonDTO r195Data = getR195Data(byDate, returnCode);
+		if (ObjectUtils.isEmpty(r195Data.getCimsFillingInfoDTO()) && ObjectUtils.isEmpty(r195Data.getR195CimsFmrd08dto())) {
+			throw new BadRequestException("No data found for given date");
+		}
 		// The writer is closed on both the success path and the failure path below.
 		ICsvBeanWriter csvWriter = new CsvBeanWriter(response.getWriter(), CsvPreference.STANDARD_PREFERENCE);
 		try {
-			R195CommonDTO r195Data = getR195Data(byDate, returnCode);
-			if (ObjectUtils.isEmpty(r195Data)) {
-				throw new BadRequestException("No data found for given date");
-			}
 			response.setContentType("text/csv");
 			DateFormat dateFormatter = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss");
 			String currentDateTime = dateFormatter.format(new Date());

@@ -327,13 +327,12 @@ public class R251ServiceImpl implements R251Service {
 			throws IOException {
 		// The writer wraps the response writer, so it is closed on both the success and the error
 		// path to flush what was written.
+		R251CommonDTO r251Common = getR251Data(byDate);
+		if (ObjectUtils.isEmpty(r251Common.getBsrHeader()) && ObjectUtils.isEmpty(r251Common.getR251Data())) {
+			throw new BadRequestException("No data found for given date");
+		}
 		ICsvBeanWriter csvWriter = new CsvBeanWriter(response.getWriter(), CsvPreference.STANDARD_PREFERENCE);
 		try {
-			R251CommonDTO r251Common = getR251Data(byDate);
-
-			if (ObjectUtils.isEmpty(r251Common)) {
-				throw new BadRequestException("No data found for given date");
-			}
 
 			response.setContentType("text/csv");
 			// Hyphens instead of colons keep the timestamp usable in a file name, giving

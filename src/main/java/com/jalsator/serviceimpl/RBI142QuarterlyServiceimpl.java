@@ -246,7 +246,8 @@ public class RBI142QuarterlyServiceimpl implements RBI142QuarterlyService{
 			// Format the date to get the month
 			String month = dateFormat.format(byDate);
 			NonCims042QuarterlyListDTO rbi142Data = getQuarterlyData(byDate);
-			if (ObjectUtils.isEmpty(rbi142Data)) {
+			if (ObjectUtils.isEmpty(rbi142Data.getQuarterly()) && ObjectUtils.isEmpty(rbi142Data.getQuarterlyreporting())
+					&& ObjectUtils.isEmpty(rbi142Data.getQuarterlysectorwise()) && ObjectUtils.isEmpty(rbi142Data.getAnbcTable())) {
 				throw new BadRequestException("No data found for given date");
 			}
 			response.setContentType("text/csv");

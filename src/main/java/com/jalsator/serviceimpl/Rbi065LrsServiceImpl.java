@@ -449,9 +449,9 @@ public class Rbi065LrsServiceImpl implements Rbi065LrsService {
 
 			Rbi065LrsCommonDTO rbi065Data = getrbi065LrsCommonDTO(byDate);
 			
-			// getrbi065LrsCommonDTO always returns a new DTO, so this check does not catch a day
-			// with no rows. Such a day yields a CSV with headers only.
-			if (ObjectUtils.isEmpty(rbi065Data)) {
+			// A day with neither filing info nor records is rejected instead of a headers-only CSV.
+			if (ObjectUtils.isEmpty(rbi065Data.getRbi065Ginfo())
+					&& ObjectUtils.isEmpty(rbi065Data.getRbi065LrsDailyNew())) {
 				throw new BadRequestException("No data found for given date");
 			}
 

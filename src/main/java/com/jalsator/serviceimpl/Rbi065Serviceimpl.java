@@ -392,15 +392,16 @@ public class Rbi065Serviceimpl implements Rbi065Service {
 	
 	@Override
 	public void rbi065MonthlyReportInCsvFormat(Date byDate, HttpServletRequest request,HttpServletResponse response)throws IOException {
+		Rbi065ListDTO rbi065List = getrbi065listDTO(byDate);
+		if (ObjectUtils.isEmpty(rbi065List.getRbi065GMinfo())
+				&& ObjectUtils.isEmpty(rbi065List.getRbi065newdto())) {
+			throw new BadRequestException("No data found for given date");
+		}
 		// The writer is created outside the try so the catch can close it. Closing it also closes
 		// the response writer.
 		ICsvBeanWriter csvWriter = new CsvBeanWriter(response.getWriter(),
 				CsvPreference.STANDARD_PREFERENCE);
 		try {
-			Rbi065ListDTO rbi065List = getrbi065listDTO(byDate);
-			if (ObjectUtils.isEmpty(rbi065List)) {
-				throw new BadRequestException("No data found for given date");
-			}
 
 			response.setContentType("text/csv");
 			// The file name uses the server's current time, not byDate.

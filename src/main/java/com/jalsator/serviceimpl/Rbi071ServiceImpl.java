@@ -241,14 +241,15 @@ public class Rbi071ServiceImpl implements Rbi071Service{
 	@Override
 	public void rbi071ReportInCsvFormat(Date byDate, HttpServletRequest request, HttpServletResponse response) throws IOException {
 		// Created outside the try so the catch block can close it.
+		CimsLOUlistDTO LOUData = getLOUReportData(byDate);
+		if (ObjectUtils.isEmpty(LOUData.getRbi071GeneralInfoDTO()) && ObjectUtils.isEmpty(LOUData.getRbi071GuarentyLetterDTO())
+				&& ObjectUtils.isEmpty(LOUData.getRbi071SignInfoDTO())) {
+			 throw new BadRequestException("No data found for given date");
+		}
 		ICsvBeanWriter csvWriter = new CsvBeanWriter(response.getWriter(),
 				CsvPreference.STANDARD_PREFERENCE);
 		try {
 			
-			CimsLOUlistDTO LOUData = getLOUReportData(byDate);
-			if (ObjectUtils.isEmpty(LOUData)) {
-				 throw new BadRequestException("No data found for given date");
-			}
 			// Content type and disposition are set before the first row is written, while headers
 			// can still be changed.
 			response.setContentType("text/csv");

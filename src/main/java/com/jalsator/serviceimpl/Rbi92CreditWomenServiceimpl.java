@@ -219,7 +219,8 @@ public class Rbi92CreditWomenServiceimpl implements Rbi92CreditWomenService {
 
 			Rbi92womencreditlistDTO rbi092Data = getRbi92creditwomen(byDate, ANBC);
 
-			if (ObjectUtils.isEmpty(rbi092Data)) {
+			if (ObjectUtils.isEmpty(rbi092Data.getRbi92CreditWomentable1()) && ObjectUtils.isEmpty(rbi092Data.getRbi92CreditWomentable2())
+					&& ObjectUtils.isEmpty(rbi092Data.getRbi92CreditWomenperformassests())) {
 				throw new BadRequestException("No data found for given date");
 			}
 

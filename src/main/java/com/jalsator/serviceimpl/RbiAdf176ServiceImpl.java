@@ -180,12 +180,12 @@ public class RbiAdf176ServiceImpl implements RbiAdf176Service {
 	@Override
 	public void rbiAdf176ReportInCsvFormat(Date byDate, String branchCode, HttpServletRequest request,
 			HttpServletResponse response) throws IOException {
+		Rbiadf176TempDTO RbiAdf176Common = getRbiAdf176Data(byDate, branchCode);
+		if (ObjectUtils.isEmpty(RbiAdf176Common.getRbiAdf176AnnexADTO1()) && ObjectUtils.isEmpty(RbiAdf176Common.getRbiAdf176AnnexBDTO1())) {
+			throw new BadRequestException("No data found for given date");
+		}
 		ICsvBeanWriter csvWriter = new CsvBeanWriter(response.getWriter(), CsvPreference.STANDARD_PREFERENCE);
 		try {
-			Rbiadf176TempDTO RbiAdf176Common = getRbiAdf176Data(byDate, branchCode);
-			if (ObjectUtils.isEmpty(RbiAdf176Common)) {
-				throw new BadRequestException("No data found for given date");
-			}
 
 			response.setContentType("text/csv");
 			DateFormat dateFormatter = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss");

@@ -217,7 +217,8 @@ public class RbiAdf179ServiceImpl implements RbiAdf179Service {
 
 			RBIAdf179CommonDTO RBIAdf179Common = getRbi179Data(byDate);
 				
-			if (ObjectUtils.isEmpty(RBIAdf179Common)) {
+			if (ObjectUtils.isEmpty(RBIAdf179Common.getRbi179A()) && ObjectUtils.isEmpty(RBIAdf179Common.getRbi179B())
+					&& ObjectUtils.isEmpty(RBIAdf179Common.getRbi179C())) {
 				throw new BadRequestException("No data found for given date");
 			}
 			response.setContentType("text/csv");

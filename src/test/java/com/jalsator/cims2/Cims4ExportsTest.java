@@ -68,7 +68,8 @@ class Cims4ExportsTest extends Cims2Support {
 		JsonNode r = get("/cimsReports/rbi163dpss05DateView?" + DAY).get("result");
 		assertThat(r.has("rbi163table1dto") && r.has("rbi163FillingInfo")).isTrue();
 		assertThat(streamedText("/cimsReports/rbi163dpss05pplReportView/pdf?" + DAY)).startsWith("%PDF");
-		assertThat(streamedText("/cimsReports/rbi163CSVReportDownload?" + DAY)).startsWith("DPSS05 - PPI Customer Grievances")
-				.contains("29 Feb 2032");
+		JsonNode csv = get("/cimsReports/rbi163CSVReportDownload?" + DAY);
+		assertThat(csv.get("status").asInt()).isEqualTo(400);
+		assertThat(csv.get("message").asText()).contains("No data found for given date");
 	}
 }

@@ -21,6 +21,7 @@ class LefTest extends Cims2Support {
 		assertThat(info.get(0).get("reportId").asText()).isEqualTo("LEF-R248");
 		assertThat(streamedText("/cimsReports/getLefCSVfile?byDate=" + DAY)).contains("JB-LEF");
 		assertThat(streamedText("/cimsReports/lefReportView/csv?byDate=" + DAY)).contains("JB-LEF", "Bank name");
+		assertThat(streamedText("/cimsReports/lefCsvReportDownload?byDate=" + DAY)).startsWith("Large Exposure Framework Return (LEF)");
 	}
 
 	/** The post-audit (ETL) copy has its own tables, save and view. */
@@ -53,6 +54,5 @@ class LefTest extends Cims2Support {
 	@Test
 	void lefReportExportsArePdf() {
 		assertThat(streamedText("/cimsReports/lefReportView/pdf?byDate=" + DAY)).startsWith("%PDF");
-		assertThat(streamedText("/cimsReports/lefCsvReportDownload?byDate=" + DAY)).startsWith("Large Exposure Framework Return (LEF)");
 	}
 }
