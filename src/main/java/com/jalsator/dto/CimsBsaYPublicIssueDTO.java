@@ -257,8 +257,8 @@ public class CimsBsaYPublicIssueDTO {
 	@Override
 	public String toString() {
 		// Leaves out rowIndex, groupId and reportId.
-		return "CimsBsaYPublicIssueDTO [code=" +
-				", dateIssue=" + dateIssue + ", equityCap=" + equityCap + ", equityCapAfterIssue="
+		return "CimsBsaYPublicIssueDTO [" +
+				"dateIssue=" + dateIssue + ", equityCap=" + equityCap + ", equityCapAfterIssue="
 				+ equityCapAfterIssue + ", postIssueGovtRbi=" + postIssueGovtRbi + ", postIssueGovtRbiPercent="
 				+ postIssueGovtRbiPercent + ", postIssueOthers=" + postIssueOthers + ", postIssueOthersPercent="
 				+ postIssueOthersPercent + ", rdate=" + rdate + ", total=" + total + ", totalSizeEquity="

@@ -57,7 +57,7 @@ public class CimsR147MediumVO implements Serializable {
 	/**
 	 * The column name is used exactly as written, including its trailing character.
 	 */
-	@Column(name = "SECTION ", length = 12)
+	@Column(name = "SECTION", length = 12)
 	private String section;
 	
 	@Column(name = "CATEGORY_MAN", length = 400)

@@ -84,7 +84,7 @@ public class CimsRaqQSec7ExpCr extends Base implements Serializable {
 	@Column(name="BAL_OUT_PRE_PCFC")
 	private BigDecimal bal_out_pre_pcfc;
 	
-	@Column(name="BAL_OUT_PRE_TOTAL ")
+	@Column(name="BAL_OUT_PRE_TOTAL")
 	private BigDecimal bal_out_pre_total ;
 	
 	@Column(name="BAL_OUT_POST_RUP_CR")
@@ -93,7 +93,7 @@ public class CimsRaqQSec7ExpCr extends Base implements Serializable {
 	@Column(name="BAL_OUT_POST_EBR")
 	private BigDecimal bal_out_post_ebr;
 	
-	@Column(name="BAL_OUT_POST_DEFER_PAYMENT ")
+	@Column(name="BAL_OUT_POST_DEFER_PAYMENT")
 	private BigDecimal bal_out_post_defer_payment ;
 
 	@Column(name="BAL_OUT_POST_OTR_GOVT_PAYMENT")
@@ -106,7 +106,7 @@ public class CimsRaqQSec7ExpCr extends Base implements Serializable {
 	private BigDecimal bal_out_total;
 	
 	
-	@Column(name="NO_GOLD_CARD_ISSUED ")
+	@Column(name="NO_GOLD_CARD_ISSUED")
 	private BigDecimal no_gold_card_issued ;
 
 

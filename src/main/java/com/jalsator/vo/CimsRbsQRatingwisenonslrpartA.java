@@ -52,7 +52,7 @@ public class CimsRbsQRatingwisenonslrpartA extends Base implements Serializable
 	private String remarks;
 	@Column(name="TRANSATION_ID")
 	private String transaction_id;
-	@Column(name=" CODE")
+	@Column(name="CODE")
 	private String code;
 	@Column(name="RDATE")
 	@Temporal(TemporalType.DATE)

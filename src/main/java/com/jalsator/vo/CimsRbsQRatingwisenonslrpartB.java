@@ -56,7 +56,7 @@ public class CimsRbsQRatingwisenonslrpartB extends Base implements Serializable
 	/**
 	 * Stored as a date only, so the time part of rdate is dropped on persist.
 	 */
-	@Column(name=" RDATE")
+	@Column(name="RDATE")
 	@Temporal(TemporalType.DATE)
 	@JsonSerialize(using=CustomDateSerializer.class)
 	@JsonDeserialize(using=CustomDateDeserializer.class)

@@ -66,7 +66,7 @@ public class Cimsrfafraud extends Base implements Serializable {
 	@Column(name = "BORR_NAME")
 	private String borr_name;
 
-	@Column(name = " BKG_AGMNT")
+	@Column(name = "BKG_AGMNT")
 	private String bkg_agmnt;
 
 	/**
@@ -76,7 +76,7 @@ public class Cimsrfafraud extends Base implements Serializable {
 	@Column(name = "TOTAL_AMT_OS_FND_NON_FND")
 	private double total_amt_os_fnd_non_fnd;
 
-	@Column(name = " TOTAL_EXP_INCL_INVST")
+	@Column(name = "TOTAL_EXP_INCL_INVST")
 	private double total_exp_incl_invst;
 
 	@Column(name = "RFA_FRAUD")
@@ -92,16 +92,16 @@ public class Cimsrfafraud extends Base implements Serializable {
 	@Column(name = "STF_INVOL_YS_NO")
 	private String stf_invol_ys_no;
 
-	@Column(name = " ERLY_WRNG_SNG_CLAS_LOAN")
+	@Column(name = "ERLY_WRNG_SNG_CLAS_LOAN")
 	private String erly_wrng_sng_clas_loan;
 
-	@Column(name = " WTR_COMPLAINT_FILED_WT_PLC")
+	@Column(name = "WTR_COMPLAINT_FILED_WT_PLC")
 	private String wtr_complaint_filed_wt_plc;
 
 	@Column(name = "DATE_OF_COMPLAINT")
 	private String date_of_complaint;
 
-	@Column(name = " WTR_FIR_FILED_YS_NO")
+	@Column(name = "WTR_FIR_FILED_YS_NO")
 	private String wtr_fir_filed_ys_no;
 
 	@Column(name = "DATE_OF_FIR")

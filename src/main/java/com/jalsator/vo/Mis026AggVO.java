@@ -31,13 +31,13 @@ public class Mis026AggVO implements Serializable {
    private Long     id;
 	@Column(name="REGION_NAME",length=3200)
 	   private  String regionName;
-	@Column(name="CC_NO_OF_ACCS ")
+	@Column(name="CC_NO_OF_ACCS")
 	   private  int ccNoofAccs;
 	@Column(name="CC_UNDRWN_AMT_OS",precision = 18, scale = 2)
 	   private double  ccUndrawnAmtOS ;
 	@Column(name="TLDL_NO_OF_ACCS")
 	   private  int tldlNoOfAccs;
-	@Column(name=" TLDL_UNDRWN_AMT_OS",precision = 18, scale = 2)
+	@Column(name="TLDL_UNDRWN_AMT_OS",precision = 18, scale = 2)
 	   private double tldlUndrwnAmtOS;
 	/**
 	 * Only the calendar day is stored, and time of day is dropped. JSON in both directions uses

@@ -112,7 +112,7 @@ public class Mis053 implements Serializable {
 	@Column(name = "REPAYMENTFREQUENCY")
 	private String repaymentFrequency;
 	
-	@Column(name = "REPAYMENTHOLIDAY ")
+	@Column(name = "REPAYMENTHOLIDAY")
 	private int repaymentHoliday;
 	
 	/**

@@ -144,7 +144,7 @@ public class Mis115AggVO implements Serializable {
 	@Column(name="LOANS_PERT_ALL_POULTRY_11_AMT")
 	private double loansPertAllPoultry11Amt;
 
-	@Column(name=" LOANS_PERT_ALL_AH_12_AC")
+	@Column(name="LOANS_PERT_ALL_AH_12_AC")
 	private int loansPertAllAh12Ac;
 
 	@Column(name="LOANS_PERT_ALL_AH_12_AMT")

@@ -45,7 +45,7 @@ public class Sec2PartF1AleM extends Base implements Serializable {
 	@Column(name = "NAT_PROT_SELL")
 	private double nat_prot_sell;
 
-	@Column(name = " AT_END_NAT_PROT_BUY")
+	@Column(name = "AT_END_NAT_PROT_BUY")
 	private double at_end_nat_prot_buy;
 
 	@Column(name = "AT_END_NAT_PROT_SELL")

@@ -123,7 +123,7 @@ public class SeccGlobalRlc extends Base implements Serializable {
 	@Column(name="FUNDED_EXP")
 	private double funded_exp;
 	
-	@Column(name=" NON_FUNDED_EXP")
+	@Column(name="NON_FUNDED_EXP")
 	private double non_funded_exp;
 	
 	@Column(name="TOTAL_EXP")
