@@ -32,6 +32,7 @@ import com.jalsator.repository.NonCimsRbi207SMR4A1MinRepository;
 import com.jalsator.repository.NonCimsRclSectionARepository;
 import com.jalsator.repository.R138Agg1Repository;
 import com.jalsator.repository.R143StateRepository;
+import com.jalsator.repository.SLBC_Banking_OutletRepository;
 import com.jalsator.vo.Bsr7Vo;
 import com.jalsator.vo.CimsBsr7AsciiDVO;
 import com.jalsator.vo.CimsBsr7AsciiIVO;
@@ -50,6 +51,7 @@ import com.jalsator.vo.NonCimsRclSectionA;
 import com.jalsator.vo.NonCimsrbi038Fmr2;
 import com.jalsator.vo.R138Agg1VO;
 import com.jalsator.vo.R143StateVo;
+import com.jalsator.vo.SLBC_Banking_OutletVo;
 import com.jalsator.vo.RBI093VO;
 
 /** P15 (Non-CIMS returns 1): the jobs the older noncims tests leave out; report dates in 2052. */
@@ -191,6 +193,21 @@ class P15ReturnsTest extends NonCimsSupport {
 				.contains(d);
 		assertThat((List<String>) result(NC + "/getNoncimsLatestDate?reportName=RBI087&month=2&year=2052"))
 				.doesNotContain(d);
+	}
+
+	@Autowired
+	private SLBC_Banking_OutletRepository bankingOutlets;
+
+	/** The quarter's dates include its first day at midnight and come in calendar order. */
+	@Test
+	void slbcQuarterDatesStartOnTheFirstDayAndRunInOrder() {
+		for (String d : List.of("05-05-2061", "01-04-2061", "10-04-2061", "01-07-2061")) {
+			SLBC_Banking_OutletVo row = new SLBC_Banking_OutletVo();
+			row.setReportDate(day(d));
+			bankingOutlets.save(row);
+		}
+		assertThat((List<String>) result(NC + "/getNoncimsLatestDate?reportName=SLBC_BANKING_DATE_VIEW&month=5&year=2061"))
+				.containsExactly("01-04-2061", "10-04-2061", "05-05-2061");
 	}
 
 	@Autowired
