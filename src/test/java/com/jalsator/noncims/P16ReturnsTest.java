@@ -37,6 +37,8 @@ import com.jalsator.repository.R198FMRD03TABLE1Repository;
 import com.jalsator.vo.R198FMRD03TABLE1VO;
 import com.jalsator.repository.CimsR147MicroRepository;
 import com.jalsator.repository.R198FMRD03TABLE1TempRepository;
+import com.jalsator.repository.R198FMRD03TABLE2TempRepository;
+import com.jalsator.repository.ApprovalProcessSampleRepository;
 import com.jalsator.repository.R251AsciiRepository;
 import com.jalsator.repository.R251AdhocRepository;
 import com.jalsator.vo.R251AdhocEntity;
@@ -48,6 +50,7 @@ import com.jalsator.vo.RBI071GuarentyLetter;
 import com.jalsator.vo.CimsIogAnnexBEntity;
 import com.jalsator.vo.CimsR147MicroVO;
 import com.jalsator.vo.R198FMRD03TABLE1Entity;
+import com.jalsator.vo.R198FMRD03TABLE2Entity;
 import com.jalsator.vo.R251AsciiVO;
 import com.jalsator.vo.Rbi182Agg1;
 
@@ -169,6 +172,32 @@ class P16ReturnsTest extends NonCimsSupport {
 	}
 
 	@Autowired
+	private R198FMRD03TABLE2TempRepository r198Temp2;
+	@Autowired
+	private ApprovalProcessSampleRepository approvalSamples;
+
+	/** An edit of table 2 alone starts the branch's approval as one full row; a day without rows has no CSV. */
+	@Test
+	void r198EditOfTable2AloneStartsOneApproval() throws Exception {
+		String d = "11-01-2053";
+		R198FMRD03TABLE2Entity row = new R198FMRD03TABLE2Entity();
+		row.setBranchCode("P16BT");
+		row.setRdate(day(d));
+		Long id = r198Temp2.save(row).getId();
+		long bare = approvalSamples.findAll().stream().filter(a -> a.getReportId() == null).count();
+		assertThat(post(NC + "/tempSaveR198", Map.of("byDate", d, "cimsFillingInfoTempDTO", List.of(), "r198dto1",
+				List.of(), "r198dto2", List.of(Map.of("id", id, "branchCode", "P16BT", "x070", "9"))))).isEqualTo(true);
+		assertThat(r198Temp2.findById(id)).get().satisfies(r -> assertThat(r.getX070()).isEqualTo("9"));
+		assertThat(approvalSamples.findAll()).filteredOn(a -> a.getReportId() == null).hasSize((int) bare);
+		assertThat((Map) view(NC + "/r198DownloaReportView/json?branchCode=P16BT&byDate=" + d).get("tempapprovalProcess"))
+				.containsEntry("reportId", "R198-FMRD").containsEntry("approvalStatus", "Initiated");
+
+		ResponseEntity<Map> none = rest.getForEntity(NC + "/r198CsvReportdownload?branchCode=P16BT&byDate=12-01-2053", Map.class);
+		assertThat(none.getStatusCodeValue()).isEqualTo(400);
+		assertThat((String) none.getBody().get("message")).contains("No data found for given date");
+	}
+
+	@Autowired
 	private CimsIogAnnexBTempRepo goldTemp;
 
 	@Test
@@ -176,18 +205,19 @@ class P16ReturnsTest extends NonCimsSupport {
 		String d = "07-01-2053";
 		List<Map> annexB = List.of(Map.of("slNo", 1, "nameOfParty", "P16 Gold One", "qntyKg", "5", "rdate", d),
 				Map.of("slNo", 2, "nameOfParty", "P16 Gold Two", "qntyKg", "7", "rdate", d));
-		assertThat(post(CR + "/SaveRbi173", List.of(Map.of("cimsIogAnnexBDTO", annexB)))).isEqualTo(true);
-		assertThat(post(CR + "/saveRbi173GenInfo", List.of(Map.of("description", "P16 bank", "value", "old", "rdate", d))))
+		assertThat(post(CR + "/SaveRbi173", List.of(Map.of("cimsIogAnnexBDTO", annexB.subList(0, 1)),
+				Map.of("cimsIogAnnexBDTO", annexB.subList(1, 2))))).isEqualTo(true);
+		assertThat(post(CR + "/saveRbi173GenInfo", List.of(Map.of("srNo", "1", "description", "P16 bank", "value", "old", "rdate", d))))
 				.isEqualTo(true);
 		Map fin = view(CR + "/Rbi173GoldReportFinalView?byDate=" + d);
 		assertThat((List<Map>) fin.get("cimsIogAnnexBDTO")).extracting(r -> r.get("nameOfParty"))
 				.containsExactlyInAnyOrder("P16 Gold One", "P16 Gold Two");
 		Map info = ((List<Map>) fin.get("cimsIogGenInfoDTO")).get(0);
-		assertThat(post(CR + "/editRbi173GenInfo", List.of(Map.of("id", info.get("id"), "value", "P16 new value"))))
-				.isEqualTo(true);
+		assertThat(post(CR + "/editRbi173GenInfo", List.of(Map.of("id", info.get("id"), "value", "P16 new value"),
+				Map.of("id", -1, "srNo", "2", "description", "P16 added", "value", "added", "rdate", d)))).isEqualTo(true);
 		assertThat((List<Map>) view(CR + "/Rbi173GoldReportFinalView?byDate=" + d).get("cimsIogGenInfoDTO"))
-				.singleElement().satisfies(r -> assertThat(r).containsEntry("value", "P16 new value")
-						.containsEntry("description", "P16 bank"));
+				.extracting(r -> r.get("description") + "=" + r.get("value"))
+				.containsExactlyInAnyOrder("P16 bank=P16 new value", "P16 added=added");
 
 		for (String[] line : new String[][] { { "1", "5", "P16 Temp One" }, { "2", "7", "P16 Temp Two" } }) {
 			CimsIogAnnexBEntity row = new CimsIogAnnexBEntity();
