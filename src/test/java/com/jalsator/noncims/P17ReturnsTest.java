@@ -84,11 +84,12 @@ class P17ReturnsTest extends HttpTestBase {
 		assertThat(rows(after.get("rbi207NonBorrowal"))).isEmpty();
 	}
 
-	/** A save without its Part 1 block is refused; an empty day has no rows and may not be edited. */
+	/** A save without its Part 1 block is refused and keeps none of its rows; an empty day may not be edited. */
 	@Test
 	void rbi207SaveWithoutPart1IsRefused() {
-		Map<String, Object> r = post("/cimsReports/saveRBI207Report",
-				Map.of("byDate", "06-02-2044", "rbi207Borrowal", List.of(), "rbi207NonBorrowal", List.of()));
+		Map<String, Object> r = post("/cimsReports/saveRBI207Report", Map.of("byDate", "07-02-2044", "rbi207Borrowal",
+				List.of(Map.of("sNo", 1, "fraudNumber", "P17-R1", "amountInvolved", 4.0, "reportDate", "07-02-2044")),
+				"rbi207NonBorrowal", List.of()));
 		assertThat(r).containsEntry("status", 400);
 		Map<String, Object> empty = view207("07-02-2044");
 		assertThat(empty).containsEntry("forEdit", false);
