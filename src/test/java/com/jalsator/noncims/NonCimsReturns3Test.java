@@ -84,6 +84,15 @@ class NonCimsReturns3Test extends NonCimsSupport {
 		assertThat(again.getStatusCodeValue()).isEqualTo(400);
 		assertThat((String) again.getBody().get("message")).contains("Data is already exits with this Date");
 
+		// A day with rows is offered for edit, and the edit sent back with that flag changes the row.
+		Map view = (Map) rest.getForObject(NC + "/Rbi169ReportView?byDate=" + day, Map.class).get("result");
+		assertThat(view).containsEntry("forEdit", true);
+		Map edit = Map.of("id", rows.get(0).get("id"), "branchName", "T8 Branch", "accSale", 6, "rdate", day);
+		assertThat(rest.postForEntity(NC + "/SaveRbi169", Map.of("byDate", day, "forEdit", view.get("forEdit"),
+				"rbiAdf169DTO", List.of(edit)), Map.class).getBody()).containsEntry("result", true);
+		rows = rows169(day);
+		assertThat(rows).singleElement().satisfies(r -> assertThat(r).containsEntry("accSale", 6));
+
 		assertThat(streamedHead(NC + "/rbiadf169downloadReportView/pdf?byDate=" + day)).isEqualTo("%PDF");
 
 		rest.postForEntity(NC + "/deleteRbi169Id", rows, Map.class);
