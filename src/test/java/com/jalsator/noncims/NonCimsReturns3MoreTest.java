@@ -49,6 +49,7 @@ class NonCimsReturns3MoreTest extends HttpTestBase {
 		assertThat((List<Map>) view.get("rbiADF180Dto")).singleElement().satisfies(r -> assertThat(r)
 				.containsEntry("csglAccountNumber", "G1-CSGL-1").containsEntry("csglFullName", "G1 New Fund")
 				.containsEntry("csglPan", "G1PAN0001"));
+		assertThat((List<Map>) view.get("rbiADF180MasterDto")).extracting(m -> m.get("portfolioFullName")).contains("G1 New Fund");
 		assertThat(new String(streamedBytes("/cimsReports/rbiAdf180DateView/csv?byDate=" + d))).contains("G1-CSGL-1", "G1 New Fund", "G1PAN0001");
 
 		Map deleted = rest.postForObject("/cimsReports/deleteRbiAdf180ById", List.of(Map.of("id", id)), Map.class);
