@@ -2,6 +2,9 @@ package com.jalsator.cims2;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
 import org.junit.jupiter.api.Test;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -56,6 +59,13 @@ class Cims4ExportsTest extends Cims2Support {
 
 	@Test
 	void rca3AsBase64() { base64Export("rca3ReportView", ""); }
+
+	/** The Excel export is the .xlsx workbook that its file name says. */
+	@Test
+	void rca3ExcelIsAnXlsxWorkbook() {
+		byte[] file = Base64.getDecoder().decode(get("/cimsReports/rca3ReportView/excel").get("result").asText());
+		assertThat(new String(file, 0, 2, StandardCharsets.ISO_8859_1)).isEqualTo("PK");
+	}
 
 	@Test
 	void rbi003InvestmentsAsBase64() { base64Export("rbi003investmentsReportView", ""); }
