@@ -98,29 +98,29 @@ public class Mis039serviceImpl implements Mis039service {
 			if (StringUtils.isEmpty(regionCode) && StringUtils.isEmpty(branchCode)) {
 				// Here and below the upper bound is one millisecond before addDays(byDate, 1), so
 				// rows stamped exactly at that instant are left out.
-				mIS039Agg1 = mis039Agg1Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate, dayEnd(byDate));
-				MIS039Agg2s = mis039Agg2Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate, dayEnd(byDate));
-				mIS039Agg3s = mis039Agg3Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate, dayEnd(byDate));
-				mis039Agg4s = mis039Agg4Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate, dayEnd(byDate));
+				mIS039Agg1 = mis039Agg1Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate, ExcelpdfDownloadUtility.dayEnd(byDate));
+				MIS039Agg2s = mis039Agg2Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate, ExcelpdfDownloadUtility.dayEnd(byDate));
+				mIS039Agg3s = mis039Agg3Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate, ExcelpdfDownloadUtility.dayEnd(byDate));
+				mis039Agg4s = mis039Agg4Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate, ExcelpdfDownloadUtility.dayEnd(byDate));
 				
 			} else if (!StringUtils.isEmpty(regionCode) && StringUtils.isEmpty(branchCode)) {
 				mIS039Agg1 = mis039Agg1Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndRegionCode(byDate,
-						dayEnd(byDate), regionCode);
+						ExcelpdfDownloadUtility.dayEnd(byDate), regionCode);
 				MIS039Agg2s = mis039Agg2Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndRegionCode(byDate,
-						dayEnd(byDate), regionCode);
+						ExcelpdfDownloadUtility.dayEnd(byDate), regionCode);
 				mIS039Agg3s = mis039Agg3Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndRegionCode(byDate,
-						dayEnd(byDate), regionCode);
+						ExcelpdfDownloadUtility.dayEnd(byDate), regionCode);
 				mis039Agg4s = mis039Agg4Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndRegionCode(byDate,
-						dayEnd(byDate), regionCode);
+						ExcelpdfDownloadUtility.dayEnd(byDate), regionCode);
 			} else if (!StringUtils.isEmpty(regionCode) && !StringUtils.isEmpty(branchCode)) {
 				mIS039Agg1 = mis039Agg1Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndRegionCodeAndBranchCode(byDate,
-						dayEnd(byDate), regionCode, branchCode);
+						ExcelpdfDownloadUtility.dayEnd(byDate), regionCode, branchCode);
 				MIS039Agg2s = mis039Agg2Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndRegionCodeAndBranchCode(byDate,
-						dayEnd(byDate), regionCode, branchCode);
+						ExcelpdfDownloadUtility.dayEnd(byDate), regionCode, branchCode);
 				mIS039Agg3s = mis039Agg3Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndRegionCodeAndBranchCode(byDate,
-						dayEnd(byDate), regionCode, branchCode);
+						ExcelpdfDownloadUtility.dayEnd(byDate), regionCode, branchCode);
 				mis039Agg4s = mis039Agg4Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndRegionCodeAndBranchCode(byDate,
-						dayEnd(byDate), regionCode, branchCode);
+						ExcelpdfDownloadUtility.dayEnd(byDate), regionCode, branchCode);
 
 			}
 			
@@ -836,26 +836,22 @@ public class Mis039serviceImpl implements Mis039service {
 		}
 	}
 
-	private static Date dayEnd(Date byDate) {
-		return new Date(ExcelpdfDownloadUtility.addDays(byDate, 1).getTime() - 1);
-	}
-
 	private Mis039AggFinal getMis039Data(Date byDate) {
-		List<MIS039Agg1> mIS039Agg1 = mis039Agg1Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate, dayEnd(byDate));
+		List<MIS039Agg1> mIS039Agg1 = mis039Agg1Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate, ExcelpdfDownloadUtility.dayEnd(byDate));
 		List<Mis039Agg1DTO> mis039agg1DTOs = mIS039Agg1.stream()
 				.map(e -> (Mis039Agg1DTO) this.modelMapper.map(e, Mis039Agg1DTO.class)).collect(Collectors.toList());
 		
-		List<MIS039Agg2> MIS039Agg2s = mis039Agg2Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate, dayEnd(byDate));
+		List<MIS039Agg2> MIS039Agg2s = mis039Agg2Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate, ExcelpdfDownloadUtility.dayEnd(byDate));
 		List<Mis039Agg2DTO> mis039Agg2DTOs = MIS039Agg2s.stream()
 				.map(e -> (Mis039Agg2DTO) this.modelMapper.map(e, Mis039Agg2DTO.class))
 				.collect(Collectors.toList());
 		
-		List<MIS039Agg3> mIS039Agg3s = mis039Agg3Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate, dayEnd(byDate));
+		List<MIS039Agg3> mIS039Agg3s = mis039Agg3Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate, ExcelpdfDownloadUtility.dayEnd(byDate));
 		List<Mis039Agg3DTO> mis039Agg3DTOs = mIS039Agg3s.stream()
 				.map(e -> (Mis039Agg3DTO) this.modelMapper.map(e, Mis039Agg3DTO.class))
 				.collect(Collectors.toList());
 		
-		List<Mis039Agg4> mis039Agg4s = mis039Agg4Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate, dayEnd(byDate));
+		List<Mis039Agg4> mis039Agg4s = mis039Agg4Repository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate, ExcelpdfDownloadUtility.dayEnd(byDate));
 		List<Mis039Agg4DTO> mis039Agg4DTOs = mis039Agg4s.stream()
 				.map(e -> (Mis039Agg4DTO) this.modelMapper.map(e, Mis039Agg4DTO.class))
 				.collect(Collectors.toList());

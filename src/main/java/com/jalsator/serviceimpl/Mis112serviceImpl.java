@@ -129,7 +129,7 @@ public class Mis112serviceImpl implements Mis112service {
 				// ExcelpdfDownloadUtility.addDays(byDate,1). The GreaterThanEqual and LessThanEqual
 				// parts of the derived query include both ends, so a row stamped at the start of
 				// the next day is not returned.
-				Date dayEnd = new Date(ExcelpdfDownloadUtility.addDays(byDate,1).getTime() - 1);
+				Date dayEnd = ExcelpdfDownloadUtility.dayEnd(byDate);
 				mis112DirDismAgg = mis112DirDismAggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate,dayEnd);
 				mis112InDirDismAgg = mis112InDirDismAggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate,dayEnd);
 				mis112DismAgg = mis112DismAggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate,dayEnd);
@@ -140,7 +140,7 @@ public class Mis112serviceImpl implements Mis112service {
 			if (!StringUtils.isEmpty(stateName)) {
 				// This uses the same window as the all-states branch, plus an equality match on
 				// stateName, in each of the six repositories.
-				Date dayEnd = new Date(ExcelpdfDownloadUtility.addDays(byDate,1).getTime() - 1);
+				Date dayEnd = ExcelpdfDownloadUtility.dayEnd(byDate);
 				mis112DirDismAgg = mis112DirDismAggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndStateName(byDate, dayEnd, stateName);
 				mis112InDirDismAgg = mis112InDirDismAggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndStateName(byDate, dayEnd,stateName);
 				mis112DismAgg = mis112DismAggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndStateName(byDate, dayEnd, stateName);
@@ -1269,7 +1269,7 @@ public class Mis112serviceImpl implements Mis112service {
 	private Mis112ConsolidatedAggView getMis112Data(Date byDate) {
 		
 		// The window runs from byDate to one millisecond before ExcelpdfDownloadUtility.addDays(byDate,1).
-		Date dayEnd = new Date(ExcelpdfDownloadUtility.addDays(byDate,1).getTime() - 1);
+		Date dayEnd = ExcelpdfDownloadUtility.dayEnd(byDate);
 		List<Mis112DirDismAgg> mis112DirDismAgg = mis112DirDismAggRepository
 				.findByReportDateGreaterThanEqualAndReportDateLessThanEqual(byDate,dayEnd);
 		List<Mis112InDirDismAgg> mis112InDirDismAgg = mis112InDirDismAggRepository
@@ -1394,7 +1394,7 @@ public class Mis112serviceImpl implements Mis112service {
 		
 		// The window runs from byDate to one millisecond before ExcelpdfDownloadUtility.addDays(byDate,1),
 		// and the stateName match is exact.
-		Date dayEnd = new Date(ExcelpdfDownloadUtility.addDays(byDate,1).getTime() - 1);
+		Date dayEnd = ExcelpdfDownloadUtility.dayEnd(byDate);
 		List<Mis112DirDismAgg> mis112DirDismAgg = mis112DirDismAggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndStateName(byDate,dayEnd, stateName);
 		List<Mis112InDirDismAgg> mis112InDirDismAgg = mis112InDirDismAggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndStateName(byDate,dayEnd, stateName);
 		List<Mis112DismAgg> mis112DismAgg = mis112DismAggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanEqualAndStateName(byDate,dayEnd, stateName);

@@ -484,6 +484,13 @@ public class ExcelpdfDownloadUtility {
 	}
 
 	/**
+	 * The last millisecond before addDays(date, 1), the inclusive upper bound of date's day.
+	 */
+	public static Date dayEnd(Date date) {
+		return new Date(addDays(date, 1).getTime() - 1);
+	}
+
+	/**
 	 * Names of bean properties whose current value is null. "class" never appears, since getClass
 	 * never returns null. A property with a setter but no getter makes getPropertyValue throw.
 	 */
