@@ -4,12 +4,11 @@ import com.jalsator.dto.BLR2BenPosCommonDTO;
 import com.jalsator.dto.BLR2_BENPOSDTO;
 import com.jalsator.exception.FailStoreDataInExcelException;
 import com.jalsator.service.BLR2BenPosService;
-import com.poiji.bind.Poiji;
+import com.jalsator.utility.ExcelpdfDownloadUtility;
 import com.poiji.exception.PoijiExcelType;
 import com.poiji.option.PoijiOptions;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.Date;
 import java.util.List;
 
@@ -58,12 +57,9 @@ public class BLR2BenPosExcelHelper {
 			// Skips one leading row and maps at most 200 rows, so rows past that cap are not
 			// imported.
 			PoijiOptions options = PoijiOptions.PoijiOptionsBuilder.settings(1).build().setLimit(200);
-			List<BLR2_BENPOSDTO> generalInfo;
-			try (InputStream in = file.getInputStream()) {
-				generalInfo = Poiji.fromExcel(in,
+			List<BLR2_BENPOSDTO> generalInfo = ExcelpdfDownloadUtility.readExcel(file,
 					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
 							BLR2_BENPOSDTO.class, options);
-			}
 			cimsReportObject.setBlr2BenPosDTO(generalInfo);
 
 			blr2BenPosService.saveBLR2BenPosReportData(cimsReportObject, request);

@@ -1,5 +1,7 @@
 package com.jalsator.helper;
 
+import static com.jalsator.utility.ExcelpdfDownloadUtility.readExcel;
+
 import com.jalsator.dto.CimsBSAListDTO;
 import com.jalsator.dto.CimsBsaYAssetQualLoanAdvDTO;
 import com.jalsator.dto.CimsBsaYAsstLiabDTO;
@@ -24,12 +26,10 @@ import com.jalsator.dto.UploadFrequencyDTO;
 import com.jalsator.exception.FailStoreDataInExcelException;
 import com.jalsator.service.ApprovalProcessService;
 import com.jalsator.service.CimsBSAservice;
-import com.poiji.bind.Poiji;
 import com.poiji.exception.PoijiExcelType;
 import com.poiji.option.PoijiOptions;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.Date;
 import java.util.List;
 
@@ -218,13 +218,6 @@ public class BSAExcelHelper {
 			// message text, not the cause.
 			logger.error("fail to store excel data '{}'", e);
 			throw new FailStoreDataInExcelException("fail to store excel data: " + e.getMessage());
-		}
-	}
-
-	private <T> List<T> readExcel(MultipartFile file, PoijiExcelType excelType, Class<T> clazz,
-			PoijiOptions options) throws IOException {
-		try (InputStream in = file.getInputStream()) {
-			return Poiji.fromExcel(in, excelType, clazz, options);
 		}
 	}
 

@@ -8,12 +8,11 @@ import com.jalsator.dto.UploadFrequencyDTO;
 import com.jalsator.exception.FailStoreDataInExcelException;
 import com.jalsator.service.ApprovalProcessService;
 import com.jalsator.service.NonCimsrbi038Frm2Service;
-import com.poiji.bind.Poiji;
+import com.jalsator.utility.ExcelpdfDownloadUtility;
 import com.poiji.exception.PoijiExcelType;
 import com.poiji.option.PoijiOptions;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.Date;
 import java.util.List;
 
@@ -70,34 +69,25 @@ public class FMR2ExcelHelper {
 			PoijiOptions options = PoijiOptions.PoijiOptionsBuilder.settings(3).build().setLimit(13);
 			// Each part calls getInputStream again so its read starts from the top of the
 			// workbook, not where the last part stopped.
-			List<NonCimsFrm2DTO> rbi038Fmr2A;
-			try (InputStream inA = file.getInputStream()) {
-				rbi038Fmr2A = Poiji.fromExcel(inA,
+			List<NonCimsFrm2DTO> rbi038Fmr2A = ExcelpdfDownloadUtility.readExcel(file,
 					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
 							NonCimsFrm2DTO.class, options);
-			}
 
 			 cimsReportObject.setNoncimsfrm2dto(rbi038Fmr2A);
 			
 			//Part B bank wise frauds: skip the first 3 rows and read at most 17 rows.
 			PoijiOptions optionrobb = PoijiOptions.PoijiOptionsBuilder.settings(3).build().setLimit(17);
-			List<NonCimsFrm2BwiseoffraudsDTO> rbi038Fmr2B;
-			try (InputStream inB = file.getInputStream()) {
-				rbi038Fmr2B = Poiji.fromExcel(inB,
+			List<NonCimsFrm2BwiseoffraudsDTO> rbi038Fmr2B = ExcelpdfDownloadUtility.readExcel(file,
 					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
 							NonCimsFrm2BwiseoffraudsDTO.class, optionrobb);
-			}
 			
 			cimsReportObject.setNoncimsfrm2bwiseoffraudsdto(rbi038Fmr2B);
 			
 			//Part C wise classification: skip the first 3 rows and read at most 17 rows.
 			PoijiOptions optionssign = PoijiOptions.PoijiOptionsBuilder.settings(3).build().setLimit(17);
-			List<NonCimsFrm2CWiseClassificationDTO> rbi038Fmr2C;
-			try (InputStream inC = file.getInputStream()) {
-				rbi038Fmr2C = Poiji.fromExcel(inC,
+			List<NonCimsFrm2CWiseClassificationDTO> rbi038Fmr2C = ExcelpdfDownloadUtility.readExcel(file,
 					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
 							NonCimsFrm2CWiseClassificationDTO.class, optionssign);
-			}
 			
 			 cimsReportObject.setNoncimsfrm2cwiseclassificationdto(rbi038Fmr2C);
 			logger.info("FMR2ExcelHelper :::  EnD time"+new Date().getSeconds());

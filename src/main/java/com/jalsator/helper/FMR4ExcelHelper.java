@@ -8,12 +8,11 @@ import com.jalsator.dto.UploadFrequencyDTO;
 import com.jalsator.exception.FailStoreDataInExcelException;
 import com.jalsator.service.ApprovalProcessService;
 import com.jalsator.service.CimsFMR4Service;
-import com.poiji.bind.Poiji;
+import com.jalsator.utility.ExcelpdfDownloadUtility;
 import com.poiji.exception.PoijiExcelType;
 import com.poiji.option.PoijiOptions;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.Date;
 import java.util.List;
 
@@ -73,34 +72,25 @@ public class FMR4ExcelHelper {
 
 			//General Information: skip the first row and read at most 14 rows.
 			PoijiOptions options = PoijiOptions.PoijiOptionsBuilder.settings(1).build().setLimit(14);
-			List<CimsFmr4GenInfoDTO> generalInfo;
-			try (InputStream genInfoStream = file.getInputStream()) {
-				generalInfo = Poiji.fromExcel(genInfoStream,
+			List<CimsFmr4GenInfoDTO> generalInfo = ExcelpdfDownloadUtility.readExcel(file,
 					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
 							CimsFmr4GenInfoDTO.class, options);
-			}
 
 			 cimsReportObject.setGeninfo(generalInfo);
 			
 			//Report On Bank Robberies: skip the first 4 rows and read at most 8 rows.
 			PoijiOptions optionrobb = PoijiOptions.PoijiOptionsBuilder.settings(4).build().setLimit(8);
-			List<CimsFmr4RepRobbDacoDTO> robbDaco;
-			try (InputStream robbStream = file.getInputStream()) {
-				robbDaco = Poiji.fromExcel(robbStream,
+			List<CimsFmr4RepRobbDacoDTO> robbDaco = ExcelpdfDownloadUtility.readExcel(file,
 					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
 							CimsFmr4RepRobbDacoDTO.class, optionrobb);
-			}
 			
 			cimsReportObject.setReprobbdaco(robbDaco);
 			
 			//Signature: skip the first row and read at most 14 rows.
 			PoijiOptions optionssign = PoijiOptions.PoijiOptionsBuilder.settings(1).build().setLimit(14);
-			List<CimsFmr4SignInfoDTO> sign;
-			try (InputStream signStream = file.getInputStream()) {
-				sign = Poiji.fromExcel(signStream,
+			List<CimsFmr4SignInfoDTO> sign = ExcelpdfDownloadUtility.readExcel(file,
 					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
 							CimsFmr4SignInfoDTO.class, optionssign);
-			}
 			
 			 cimsReportObject.setSigninfo(sign);
 			 

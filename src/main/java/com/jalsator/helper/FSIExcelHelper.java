@@ -1,5 +1,7 @@
 package com.jalsator.helper;
 
+import static com.jalsator.utility.ExcelpdfDownloadUtility.readExcel;
+
 import com.jalsator.dto.CimsFSIDTO;
 import com.jalsator.dto.DBS01AddInfoFsiDTO;
 import com.jalsator.dto.DBS01FSIFilingInfoDTO;
@@ -12,12 +14,10 @@ import com.jalsator.dto.UploadFrequencyDTO;
 import com.jalsator.exception.FailStoreDataInExcelException;
 import com.jalsator.service.ApprovalProcessService;
 import com.jalsator.service.CimsFSIService;
-import com.poiji.bind.Poiji;
 import com.poiji.exception.PoijiExcelType;
 import com.poiji.option.PoijiOptions;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.Date;
 import java.util.List;
 
@@ -49,12 +49,6 @@ private static final Logger logger = LoggerFactory.getLogger(FSIExcelHelper.clas
 	@Autowired
 	private ApprovalProcessService approvalProcess;
 	
-	private static <T> List<T> readExcel(MultipartFile file, PoijiExcelType excelType, Class<T> cls,
-			PoijiOptions options) throws IOException {
-		try (InputStream in = file.getInputStream()) {
-			return Poiji.fromExcel(in, excelType, cls, options);
-		}
-	}
 	
 	
 	

@@ -11,12 +11,11 @@ import com.jalsator.dto.UploadFrequencyDTO;
 import com.jalsator.exception.FailStoreDataInExcelException;
 import com.jalsator.service.ApprovalProcessService;
 import com.jalsator.service.CimsFORMAService;
-import com.poiji.bind.Poiji;
+import com.jalsator.utility.ExcelpdfDownloadUtility;
 import com.poiji.exception.PoijiExcelType;
 import com.poiji.option.PoijiOptions;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.Date;
 import java.util.List;
 
@@ -49,11 +48,8 @@ public class FormAExcelHelper {
 	private ApprovalProcessService approvalProcess;
 
 	private <T> List<T> readPart(MultipartFile file, String type, Class<T> clazz, PoijiOptions options) throws IOException {
-		try (InputStream in = file.getInputStream()) {
-			return Poiji.fromExcel(in,
-					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
-							clazz, options);
-		}
+		return ExcelpdfDownloadUtility.readExcel(file,
+				type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX, clazz, options);
 	}
 		
 	/**

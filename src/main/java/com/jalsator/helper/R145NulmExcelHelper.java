@@ -6,12 +6,11 @@ import com.jalsator.dto.UploadFrequencyDTO;
 import com.jalsator.exception.FailStoreDataInExcelException;
 import com.jalsator.service.ApprovalProcessService;
 import com.jalsator.service.R145NulmService;
-import com.poiji.bind.Poiji;
+import com.jalsator.utility.ExcelpdfDownloadUtility;
 import com.poiji.exception.PoijiExcelType;
 import com.poiji.option.PoijiOptions;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.Date;
 import java.util.List;
 
@@ -60,12 +59,9 @@ public class R145NulmExcelHelper {
 			PoijiOptions optionsA = PoijiOptions.PoijiOptionsBuilder.settings(10).build().setLimit(128);
 			// Skip count is 10 and the limit is 128, so at most 128 rows become R145NulmDTO
 			// objects.
-			List<R145NulmDTO> r145;
-			try (InputStream in = file.getInputStream()) {
-				r145 = Poiji.fromExcel(in,
+			List<R145NulmDTO> r145 = ExcelpdfDownloadUtility.readExcel(file,
 						type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
 						R145NulmDTO.class, optionsA);
-			}
 			cimsReportObject.setR145Nulm(r145);
 		
 			// request is always null here.

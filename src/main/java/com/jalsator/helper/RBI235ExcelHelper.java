@@ -6,12 +6,11 @@ import com.jalsator.dto.UploadFrequencyDTO;
 import com.jalsator.exception.FailStoreDataInExcelException;
 import com.jalsator.service.ApprovalProcessService;
 import com.jalsator.service.NonCimsRbi235Service;
-import com.poiji.bind.Poiji;
+import com.jalsator.utility.ExcelpdfDownloadUtility;
 import com.poiji.exception.PoijiExcelType;
 import com.poiji.option.PoijiOptions;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.Date;
 import java.util.List;
 
@@ -65,13 +64,8 @@ public class RBI235ExcelHelper {
 			// Skips the first 2 rows, then maps at most 10 rows into NonCimsRbi235Tbl1DTO.
 			PoijiOptions options1 = PoijiOptions.PoijiOptionsBuilder.settings(2).build();
 			options1.setLimit(10);
-			List<NonCimsRbi235Tbl1DTO> rbi235rbs;
-			try (InputStream excelStream = file.getInputStream()) {
-				rbi235rbs = Poiji
-					.fromExcel(
-							excelStream, type.equalsIgnoreCase(".xls") ? PoijiExcelType.XLS : PoijiExcelType.XLSX, 
+			List<NonCimsRbi235Tbl1DTO> rbi235rbs = ExcelpdfDownloadUtility.readExcel(file, type.equalsIgnoreCase(".xls") ? PoijiExcelType.XLS : PoijiExcelType.XLSX, 
 							NonCimsRbi235Tbl1DTO.class, options1);
-			}
 			cimsReportObject.setNonCimsRbi235Tbl1DTO(rbi235rbs);
 			nonCimsRbi235Service.saveRBI235ReportData(cimsReportObject, request, uploadFrequencyDTO);
 			logger.info("RBI235ExcelHelper:::EnD time" + new Date().getSeconds());

@@ -8,13 +8,12 @@ import com.jalsator.dto.UploadFrequencyDTO;
 import com.jalsator.exception.FailStoreDataInExcelException;
 import com.jalsator.service.ApprovalProcessService;
 import com.jalsator.service.CimsROSService;
-import com.poiji.bind.Poiji;
+import com.jalsator.utility.ExcelpdfDownloadUtility;
 import com.poiji.exception.PoijiExcelType;
 import com.poiji.option.PoijiOptions;
 import com.poiji.option.PoijiOptions.PoijiOptionsBuilder;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -65,12 +64,9 @@ public class ROSExcelHelper {
 			List<CimsRos2DTO> rosSheet2_HY_DETAILS1=new ArrayList<>();
 			
 			PoijiOptions options = PoijiOptionsBuilder.settings(2).build().setLimit(16);
-			List<CimsRosGenaralInfoDTO> generalInfo;
-			try (InputStream is = file.getInputStream()) {
-				generalInfo = Poiji.fromExcel(is,
+			List<CimsRosGenaralInfoDTO> generalInfo = ExcelpdfDownloadUtility.readExcel(file,
 					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX, CimsRosGenaralInfoDTO.class,
 					options);
-			}
 			cimsReportObject.setGeneralinfo(generalInfo);
 			
 			
@@ -79,12 +75,9 @@ public class ROSExcelHelper {
 			// 17, so it ends by row 20. The second skips 29 rows and takes up to 67, so the bands
 			// do not overlap.
 			PoijiOptions optionsRos1 = PoijiOptionsBuilder.settings(3).build().setLimit(17);
-			List<CimsRos1DTO> ros1;
-			try (InputStream is = file.getInputStream()) {
-				ros1 = Poiji.fromExcel(is,
+			List<CimsRos1DTO> ros1 = ExcelpdfDownloadUtility.readExcel(file,
 					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX, CimsRos1DTO.class,
 					optionsRos1);
-			}
 			
 			
 			// Rows from both bands share one DTO class, so the report id set here records which
@@ -99,12 +92,9 @@ public class ROSExcelHelper {
 			}
 			
 			PoijiOptions optionsRos1_1 = PoijiOptionsBuilder.settings(29).build().setLimit(67);
-			List<CimsRos1DTO> ros1_1;
-			try (InputStream is = file.getInputStream()) {
-				ros1_1 = Poiji.fromExcel(is,
+			List<CimsRos1DTO> ros1_1 = ExcelpdfDownloadUtility.readExcel(file,
 					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX, CimsRos1DTO.class,
 					optionsRos1_1);
-			}
 			
 			
 			if(CollectionUtils.isNotEmpty(ros1_1)) {
@@ -126,12 +116,9 @@ public class ROSExcelHelper {
 			
 			// This uses the same band layout as the ROS(1) reads above, mapped to CimsRos2DTO.
 			PoijiOptions optionsRos2Sheet = PoijiOptionsBuilder.settings(3).build().setLimit(17);
-			List<CimsRos2DTO> ros2Sheet;
-			try (InputStream is = file.getInputStream()) {
-				ros2Sheet = Poiji.fromExcel(is,
+			List<CimsRos2DTO> ros2Sheet = ExcelpdfDownloadUtility.readExcel(file,
 					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX, CimsRos2DTO.class,
 					optionsRos2Sheet);
-			}
 			
 			if(CollectionUtils.isNotEmpty(ros2Sheet)) {
 				List<CimsRos2DTO> table1 = ros2Sheet.stream().map(rosDTO1 -> {
@@ -143,12 +130,9 @@ public class ROSExcelHelper {
 			}
 			
 			PoijiOptions optionsRos2Sheet_1 = PoijiOptionsBuilder.settings(29).build().setLimit(67);
-			List<CimsRos2DTO> ros2Sheet_1;
-			try (InputStream is = file.getInputStream()) {
-				ros2Sheet_1 = Poiji.fromExcel(is,
+			List<CimsRos2DTO> ros2Sheet_1 = ExcelpdfDownloadUtility.readExcel(file,
 					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX, CimsRos2DTO.class,
 					optionsRos2Sheet_1);
-			}
 			
 			if(CollectionUtils.isNotEmpty(ros2Sheet_1)) {
 				List<CimsRos2DTO> table1_1 = ros2Sheet_1.stream().map(rosDTO1 -> {

@@ -4,13 +4,12 @@ import com.jalsator.dto.SlbcPmjdyOperativeCommonDTO;
 import com.jalsator.dto.Slbc_PmjdyOperativeExcelDTO;
 import com.jalsator.exception.FailStoreDataInExcelException;
 import com.jalsator.service.SlbcService;
-import com.poiji.bind.Poiji;
+import com.jalsator.utility.ExcelpdfDownloadUtility;
 import com.poiji.exception.PoijiExcelType;
 import com.poiji.option.PoijiOptions;
 import com.poiji.option.PoijiOptions.PoijiOptionsBuilder;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.Date;
 import java.util.List;
 
@@ -53,11 +52,8 @@ public class SLBCPmjdyOperativeExcelHelper {
 			// Skips the first row and allows up to 1,000,000 rows, far above the other helpers'
 			// section limits.
 			PoijiOptions options = PoijiOptionsBuilder.settings(1).build().setLimit(1000000);	
-			List<Slbc_PmjdyOperativeExcelDTO> pmjdyOperative;
-			try (InputStream in = file.getInputStream()) {
-				pmjdyOperative = Poiji.fromExcel(in,
+			List<Slbc_PmjdyOperativeExcelDTO> pmjdyOperative = ExcelpdfDownloadUtility.readExcel(file,
 					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX, Slbc_PmjdyOperativeExcelDTO.class, options);
-			}
 			cimsReportObject.setSlbc_PmjdyOperativeExcelDTO(pmjdyOperative);	
             
 			slbcService.savePmjdyOperativeReportData(cimsReportObject,byDate,reportId,reportName, request);

@@ -8,13 +8,12 @@ import com.jalsator.dto.UploadFrequencyDTO;
 import com.jalsator.exception.FailStoreDataInExcelException;
 import com.jalsator.service.ApprovalProcessService;
 import com.jalsator.service.CimsVmr2service;
-import com.poiji.bind.Poiji;
+import com.jalsator.utility.ExcelpdfDownloadUtility;
 import com.poiji.exception.PoijiExcelType;
 import com.poiji.option.PoijiOptions;
 import com.poiji.option.PoijiOptions.PoijiOptionsBuilder;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.Date;
 import java.util.List;
 
@@ -64,31 +63,25 @@ public class Vmr2ExcelHelper {
 	        PoijiOptions options = PoijiOptionsBuilder.settings(1)
 	        	    .build().setLimit(12);
 			// General info skips 1 row and maps at most 12 rows.
-			try (InputStream genInfoStream = file.getInputStream()) {
-			List<CimsVmr2QGenInfoDTO> generalInfo = Poiji.fromExcel(genInfoStream,
+			List<CimsVmr2QGenInfoDTO> generalInfo = ExcelpdfDownloadUtility.readExcel(file,
 					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
 					CimsVmr2QGenInfoDTO.class,options);
 			cimsReportObject.setGeninfo(generalInfo);
-			}
 
 			// Security arrangements skip 3 rows and map up to 25.
 			PoijiOptions optionsvmr2QSecurty = PoijiOptionsBuilder.settings(3)
         	    .build().setLimit(25);
-			try (InputStream securtyStream = file.getInputStream()) {
-			List<CimsVmr2QSecurtyArrangDTO> vmr2QSecurty = Poiji.fromExcel(securtyStream,
+			List<CimsVmr2QSecurtyArrangDTO> vmr2QSecurty = ExcelpdfDownloadUtility.readExcel(file,
 					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
 					CimsVmr2QSecurtyArrangDTO.class,optionsvmr2QSecurty);
 			cimsReportObject.setSecurtyarrang(vmr2QSecurty);
-			}
 
 			PoijiOptions optionssign = PoijiOptionsBuilder.settings(4)
         	    .build().setLimit(14);
-			try (InputStream signStream = file.getInputStream()) {
-			List<CimsVmr2QSignInfoDTO> sign = Poiji.fromExcel(signStream,
+			List<CimsVmr2QSignInfoDTO> sign = ExcelpdfDownloadUtility.readExcel(file,
 					type.equalsIgnoreCase(SUFFIX_2003) ? PoijiExcelType.XLS : PoijiExcelType.XLSX,
 					CimsVmr2QSignInfoDTO.class,optionssign);
 			cimsReportObject.setSigninfo(sign);
-			}
 
 			logger.info("Vmr2ExcelHelper :::  EnD time" + new Date().getSeconds());
 			// The request passed on is always null, and this runs only after all three sections

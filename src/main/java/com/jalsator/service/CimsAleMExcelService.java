@@ -28,7 +28,7 @@ import com.jalsator.dto.Sec2PartG2CORPAleMDTO;
 import com.jalsator.dto.UploadFrequencyDTO;
 import com.jalsator.exception.FailStoreDataInExcelException;
 import com.jalsator.helper.ExcelHelper;
-import com.poiji.bind.Poiji;
+import com.jalsator.utility.ExcelpdfDownloadUtility;
 import com.poiji.exception.PoijiExcelType;
 import com.poiji.option.PoijiOptions;
 
@@ -97,11 +97,9 @@ public class CimsAleMExcelService {
 				if (SHEET1.equalsIgnoreCase(workbook.getSheetName(i))){
 					// Poiji parses this tab from a second stream of the upload, not from the
 					// workbook opened above, skipping the first 7 rows and reading at most 5.
-					try (InputStream sheetIn = file.getInputStream()) {
-						PoijiOptions sheetOptions = PoijiOptions.PoijiOptionsBuilder.settings(7).sheetIndex(i).build().setLimit(5);
-						List<GeneralInformationAleMDTO> generalInfo = Poiji.fromExcel(sheetIn, PoijiExcelType.XLSX, GeneralInformationAleMDTO.class, sheetOptions);
-						cimsAleMReportObject.setGeneralInformation(generalInfo);;
-					}
+					PoijiOptions sheetOptions = PoijiOptions.PoijiOptionsBuilder.settings(7).sheetIndex(i).build().setLimit(5);
+					List<GeneralInformationAleMDTO> generalInfo = ExcelpdfDownloadUtility.readExcel(file, PoijiExcelType.XLSX, GeneralInformationAleMDTO.class, sheetOptions);
+					cimsAleMReportObject.setGeneralInformation(generalInfo);;
 				}
 				if (SHEET2.equalsIgnoreCase(workbook.getSheetName(i))){
 					// The raw List cast is unchecked, so a helper returning other element types

@@ -11,12 +11,16 @@ import com.jalsator.vo.ApprovalProcessLog;
 import com.jalsator.vo.FmgNoteBranchUpdate;
 import com.jalsator.vo.FmgNoteHOUpdate;
 import com.jalsator.vo.FmgNoteZoneUpdate;
+import com.poiji.bind.Poiji;
+import com.poiji.exception.PoijiExcelType;
+import com.poiji.option.PoijiOptions;
 
 import java.beans.PropertyDescriptor;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
@@ -37,15 +41,12 @@ import java.util.function.Predicate;
 import javax.servlet.ServletOutputStream;
 import javax.servlet.http.HttpServletResponse;
 
-import net.sf.jasperreports.engine.JRExporterParameter;
 import net.sf.jasperreports.engine.JasperExportManager;
 import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.export.JRCsvExporter;
 import net.sf.jasperreports.engine.export.JRPdfExporter;
 import net.sf.jasperreports.engine.export.JRRtfExporter;
 import net.sf.jasperreports.engine.export.JRXlsExporter;
-import net.sf.jasperreports.engine.export.JRXlsExporterParameter;
-import net.sf.jasperreports.engine.export.ooxml.JRDocxExporter;
 import net.sf.jasperreports.engine.export.ooxml.JRXlsxExporter;
 import net.sf.jasperreports.export.Exporter;
 import net.sf.jasperreports.export.SimpleCsvExporterConfiguration;
@@ -65,6 +66,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.util.ObjectUtils;
 import org.springframework.util.StringUtils;
+import org.springframework.web.multipart.MultipartFile;
 
 /**
  * The static export and bean helpers touch no injected field, so they work without the Spring
@@ -488,6 +490,17 @@ public class ExcelpdfDownloadUtility {
 	 */
 	public static Date dayEnd(Date date) {
 		return new Date(addDays(date, 1).getTime() - 1);
+	}
+
+	/**
+	 * Reads one block of an uploaded workbook with Poiji from a fresh stream of the upload, which
+	 * is closed afterwards.
+	 */
+	public static <T> List<T> readExcel(MultipartFile file, PoijiExcelType excelType, Class<T> clazz,
+			PoijiOptions options) throws IOException {
+		try (InputStream in = file.getInputStream()) {
+			return Poiji.fromExcel(in, excelType, clazz, options);
+		}
 	}
 
 	/**
