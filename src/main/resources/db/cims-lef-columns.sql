@@ -1,6 +1,6 @@
--- P05 (CIMS returns 3): the "latest upload" native queries of the LEF (DBS13) table 2 to 5
--- repositories filter on REPORT_CREATED_DATE, which the first-commit entities of those tables do
--- not map. Re-runnable: skipped when the table is absent or the column is already there.
+-- The "latest upload" native queries of the LEF (DBS13) table 2 to 5
+-- repositories filter on REPORT_CREATED_DATE, which the entities of those tables do not
+-- map. Re-runnable: skipped when the table is absent or the column is already there.
 ALTER TABLE IF EXISTS CIMS_DBS13_TABLE_2 ADD COLUMN IF NOT EXISTS REPORT_CREATED_DATE TIMESTAMP;
 ALTER TABLE IF EXISTS CIMS_DBS13_TABLE_3 ADD COLUMN IF NOT EXISTS REPORT_CREATED_DATE TIMESTAMP;
 ALTER TABLE IF EXISTS CIMS_DBS13_TABLE_4 ADD COLUMN IF NOT EXISTS REPORT_CREATED_DATE TIMESTAMP;

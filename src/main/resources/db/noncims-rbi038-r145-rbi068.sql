@@ -1,7 +1,7 @@
--- P15 (Non-CIMS RBI/ADF returns 1): tables, views and columns that the native SQL of the part's
+-- Views and columns that the native SQL of the RBI038, R145 and RBI068 non-CIMS
 -- repositories names and that no entity creates or maps. Re-runnable.
 -- The "latest upload" queries of the RBI038 FMR-2 part A and R145 NULM repositories filter on
--- REPORT_CREATED_DATE, which their first-commit entities do not map.
+-- REPORT_CREATED_DATE, which their entities do not map.
 ALTER TABLE IF EXISTS NONCIMS_RBI038_FRM2 ADD COLUMN IF NOT EXISTS REPORT_CREATED_DATE TIMESTAMP;
 ALTER TABLE IF EXISTS R145_NULM ADD COLUMN IF NOT EXISTS REPORT_CREATED_DATE TIMESTAMP;
 -- The RBI068 date list (NonCimsReportsDateServiceImpl) reads REPORTDATE from RBI068_AGG1; the

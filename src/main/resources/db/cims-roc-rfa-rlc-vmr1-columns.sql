@@ -1,5 +1,5 @@
--- P07 (CIMS returns 5): columns that the native SQL of the part's repositories names and that the
--- first-commit entities of those tables do not map. The "latest upload" queries of the ROC, RFA,
+-- Columns that the native SQL of the ROC, RFA, RLC and VMR1 repositories names and that the
+-- entities of those tables do not map. The "latest upload" queries of the ROC, RFA,
 -- RLC (section C) and VMR1 repositories filter on REPORT_CREATED_DATE. Re-runnable: each statement
 -- is skipped when the table is absent or the column is already there.
 ALTER TABLE IF EXISTS CIMS_ROC_SEC1_PART_A ADD COLUMN IF NOT EXISTS REPORT_CREATED_DATE TIMESTAMP;

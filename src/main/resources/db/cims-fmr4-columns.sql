@@ -1,4 +1,4 @@
--- P08 (CIMS returns 6): columns that the native SQL of the part's repositories names and that the
+-- Columns that the native SQL of the FMR4 repositories names and that the
 -- entities of those tables do not map. The FMR4 "latest upload" queries filter on
 -- REPORT_CREATED_DATE. Re-runnable: each statement is skipped when the table is absent or the
 -- column is already there.

@@ -1,5 +1,5 @@
--- P06 (CIMS returns 4): columns that the native SQL of the part's repositories names and that the
--- first-commit entities of those tables do not map. The "latest upload" queries of the RBS and
+-- Columns that the native SQL of the RBS and DBS12 (RCE) repositories names and that the
+-- entities of those tables do not map. The "latest upload" queries of the RBS and
 -- DBS12 (RCE) repositories filter on REPORT_CREATED_DATE. Re-runnable: each statement is skipped
 -- when the table is absent or the column is already there.
 ALTER TABLE IF EXISTS CIMS_RBS_Q_NONSLR_PART_A ADD COLUMN IF NOT EXISTS REPORT_CREATED_DATE TIMESTAMP;

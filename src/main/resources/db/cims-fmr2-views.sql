@@ -1,4 +1,4 @@
--- P04 (CIMS returns 2): the FMR2 "latest upload" queries of CimsFmr2PartA/B/CRepository read
+-- The FMR2 "latest upload" queries of CimsFmr2PartA/B/CRepository read
 -- CIMSPARTA_FMR2, CIMSPARTB_FMR2 and CIMSPARTC_FMR2, while the entities CimsFmr2PartA/B/C store
 -- their rows in CIMS_FMR2_PART_A/B/C. These views show those tables under the names the SQL uses.
 -- Re-runnable: each view is replaced on every start, after Hibernate has updated the tables.
