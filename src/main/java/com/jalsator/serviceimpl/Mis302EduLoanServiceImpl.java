@@ -7263,7 +7263,7 @@ public class Mis302EduLoanServiceImpl implements Mis302EduLoanService {
 		}
 
 
-	// ---- Written for P14 from their callers, like their siblings for the other aggregates: ----
+	// ---- Column sums and total rows of the aggregates below, like their siblings for the other aggregates: ----
 
 	/** Sums a count column over the rows; a null value counts as 0. */
 	private static <T> int sumCnt(List<T> rows, Function<T, Integer> column) {
