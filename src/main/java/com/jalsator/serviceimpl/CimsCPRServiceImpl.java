@@ -703,16 +703,16 @@ schedule10Repository.saveAll(financials10);
 	}
 	if(CollectionUtils.isNotEmpty(cimsReportObject.getCims_cpr_sch_i_called_updto())) {
 		
-		List<CIMS_CPR_SCH_I_CALLED_UP> cALLED_UP = cimsReportObject.getCims_cpr_sch_i_called_updto().stream().map(cALLED_UPIt->{
+		List<CIMS_CPR_SCH_I_CALLED_UP> calledUpRows = cimsReportObject.getCims_cpr_sch_i_called_updto().stream().map(calledUpDto->{
 
-			CIMS_CPR_SCH_I_CALLED_UP calledUp = modelMapper.map(cALLED_UPIt, CIMS_CPR_SCH_I_CALLED_UP.class);
+			CIMS_CPR_SCH_I_CALLED_UP calledUp = modelMapper.map(calledUpDto, CIMS_CPR_SCH_I_CALLED_UP.class);
 			calledUp.setGroupId(ReportGroup.CIMSGROUP.getId());
 			calledUp.setReportId(ReportId.CPR.getName());
 			return calledUp;
 
 		}).collect(Collectors.toList());
 		
-   sCH_I_CALLED_UP.saveAll(cALLED_UP);
+   sCH_I_CALLED_UP.saveAll(calledUpRows);
 		
 	}
 	if(CollectionUtils.isNotEmpty(cimsReportObject.getCims_cpr_sch_i_forfeiteddto())) {
