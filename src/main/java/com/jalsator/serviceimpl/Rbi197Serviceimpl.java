@@ -1029,23 +1029,23 @@ public class Rbi197Serviceimpl implements Rbi197Service {
 	/**
 	 * Copies the values of a state row into a new row for itemCodeToSave on the given day.
 	 */
-	private Rbi197Agg2VO toTotalRow(Rbi197Agg2VO a, String itemCodeToSave, Date byDate) {
+	private Rbi197Agg2VO toTotalRow(Rbi197Agg2VO stateRow, String itemCodeToSave, Date byDate) {
 		Rbi197Agg2VO result = new Rbi197Agg2VO();
-		result.setStateName(a.getStateName());
-		result.setStateCode(a.getStateCode());
+		result.setStateName(stateRow.getStateName());
+		result.setStateCode(stateRow.getStateCode());
 		result.setItemCode(itemCodeToSave);
 		result.setReportDate(byDate);
-		result.setAcnoDisbusDuQuater(a.getAcnoDisbusDuQuater());
-		result.setAmtDisbusDuQuater(a.getAmtDisbusDuQuater());
-		result.setScstAccDisbDuQtr(a.getScstAccDisbDuQtr());
-		result.setScstAmtDisbDuQtr(a.getScstAmtDisbDuQtr());
-		result.setNoofaccs(a.getNoofaccs());
-		result.setNoofbeneficiaries(a.getNoofbeneficiaries());
-		result.setBalanceos(a.getBalanceos());
-		result.setScstNoofaccs(a.getScstNoofaccs());
-		result.setScstNoofbenf(a.getScstNoofbenf());
-		result.setScstBalanceos(a.getScstBalanceos());
-		result.setId(findID(itemCodeToSave, byDate, a.getStateName()));
+		result.setAcnoDisbusDuQuater(stateRow.getAcnoDisbusDuQuater());
+		result.setAmtDisbusDuQuater(stateRow.getAmtDisbusDuQuater());
+		result.setScstAccDisbDuQtr(stateRow.getScstAccDisbDuQtr());
+		result.setScstAmtDisbDuQtr(stateRow.getScstAmtDisbDuQtr());
+		result.setNoofaccs(stateRow.getNoofaccs());
+		result.setNoofbeneficiaries(stateRow.getNoofbeneficiaries());
+		result.setBalanceos(stateRow.getBalanceos());
+		result.setScstNoofaccs(stateRow.getScstNoofaccs());
+		result.setScstNoofbenf(stateRow.getScstNoofbenf());
+		result.setScstBalanceos(stateRow.getScstBalanceos());
+		result.setId(findID(itemCodeToSave, byDate, stateRow.getStateName()));
 		return result;
 	}
 
