@@ -1,5 +1,7 @@
 package com.jalsator.service;
 
+import com.jalsator.dto.NonCimsRbi235ListDTO;
+import com.jalsator.dto.UploadFrequencyDTO;
 import java.util.Date;
 
 import javax.servlet.http.HttpServletRequest;
@@ -9,8 +11,8 @@ public interface NonCimsRbi235Service
 {
 
 	/** Stores the uploaded DCT rows for the upload's report date. */
-	public Boolean saveRBI235ReportData(com.jalsator.dto.NonCimsRbi235ListDTO cimsReportObject, HttpServletRequest request,
-			com.jalsator.dto.UploadFrequencyDTO uploadFrequencyDTO);
+	public Boolean saveRBI235ReportData(NonCimsRbi235ListDTO cimsReportObject, HttpServletRequest request,
+			UploadFrequencyDTO uploadFrequencyDTO);
 
 	/**
 	 * The generic result type is inferred from the caller's assignment, not from an argument.

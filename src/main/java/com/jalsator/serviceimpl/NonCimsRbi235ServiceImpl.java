@@ -1,6 +1,8 @@
 package com.jalsator.serviceimpl;
 
 import com.jalsator.dto.NonCimsRbi235DTO;
+import com.jalsator.dto.NonCimsRbi235ListDTO;
+import com.jalsator.dto.UploadFrequencyDTO;
 import com.jalsator.repository.NonCimsRbi235Tbl1Repository;
 import com.jalsator.repository.NonCimsRbi235Tbl2Repository;
 import com.jalsator.service.ApprovalProcessService;
@@ -54,8 +56,8 @@ public class NonCimsRbi235ServiceImpl implements NonCimsRbi235Service {
 	private ApprovalProcessService approvalProcess;
 
 	@Override
-	public Boolean saveRBI235ReportData(com.jalsator.dto.NonCimsRbi235ListDTO cimsReportObject,
-			HttpServletRequest request, com.jalsator.dto.UploadFrequencyDTO uploadFrequencyDTO) {
+	public Boolean saveRBI235ReportData(NonCimsRbi235ListDTO cimsReportObject,
+			HttpServletRequest request, UploadFrequencyDTO uploadFrequencyDTO) {
 		try {
 			if (CollectionUtils.isNotEmpty(cimsReportObject.getNonCimsRbi235Tbl1DTO())) {
 				List<NonCimsRbi235T> rows = cimsReportObject.getNonCimsRbi235Tbl1DTO().stream().map(row -> {

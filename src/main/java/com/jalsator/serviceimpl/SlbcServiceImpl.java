@@ -293,6 +293,8 @@ import com.jalsator.vo.SLBCMasterVO;
 import com.jalsator.vo.SLBC_Pmegp_ExcelDisbVO;
 import com.jalsator.vo.SLBC_Pmegp_excel_UploadVO;
 import com.jalsator.vo.Slbc_DigitalTranExcelVO;
+import java.beans.PropertyDescriptor;
+import java.util.Arrays;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
 import java.util.function.Predicate;
@@ -1053,7 +1055,7 @@ private static final Logger logger = (ch.qos.logback.classic.Logger) LoggerFacto
 	private SlbcCommonDTO getSlbccommon(Date byDate) {
 		SlbcCommonDTO all = new SlbcCommonDTO();
 		BeanWrapper target = new BeanWrapperImpl(all);
-		for (SlbcCommonDTO part : java.util.Arrays.asList(
+		for (SlbcCommonDTO part : Arrays.asList(
 				getSlbcAdharAuthCommon(byDate),
 				getSlbcAcpDisbCommon(byDate),
 				getSlbcAcpNPACommon(byDate),
@@ -1090,7 +1092,7 @@ private static final Logger logger = (ch.qos.logback.classic.Logger) LoggerFacto
 				getslbcAcpDisbursmentMiscCommon(byDate),
 				getSlbcAcpOutstandingMiscCommon(byDate))) {
 			BeanWrapper source = new BeanWrapperImpl(part);
-			for (java.beans.PropertyDescriptor property : source.getPropertyDescriptors()) {
+			for (PropertyDescriptor property : source.getPropertyDescriptors()) {
 				String name = property.getName();
 				if (target.isWritableProperty(name) && source.getPropertyValue(name) != null) {
 					target.setPropertyValue(name, source.getPropertyValue(name));
