@@ -23,8 +23,11 @@ import com.jalsator.vo.RBI071GuarentyLetter;
 import com.jalsator.vo.Rbi182Agg1;
 import com.jalsator.vo.WholebankauditreportVO;
 
-/** P16: Non-CIMS (RBI/ADF) returns 2, through /nonCimsReports, /cimsReports and /cimsreports. */
-class NonCimsReturns2Test extends HttpTestBase {
+/**
+ * RBI182, the RBI071 letter of undertaking, RBI065 monthly, RBI164 whole-bank audit, RBI142, R195 and R196, through
+ * /nonCimsReports, /cimsReports and /cimsreports.
+ */
+class Rbi182Rbi065R195Test extends HttpTestBase {
 
 	private static final String CR = "/cimsReports";
 

@@ -21,10 +21,10 @@ import com.jalsator.vo.Fmr1BranchFraudReport1;
 import com.jalsator.vo.Fmr1Branchconsortium;
 
 /**
- * P17 (Non-CIMS returns 3): RBI 207 (save/edit/view/export/delete and the FMR1-filled UI row),
- * the SLS day views, and the CSV/report downloads of ADF 176, 179 and 189. Dates are in 2044.
+ * RBI 207 (save/edit/view/export/delete and the FMR1-filled UI row), the SLS day views, and the CSV/report
+ * downloads of ADF 176, 179 and 189. Dates are in 2044.
  */
-class P17ReturnsTest extends HttpTestBase {
+class Rbi207SlsAndAdfDownloadsTest extends HttpTestBase {
 
 	private static final String NC = "/nonCimsReports";
 

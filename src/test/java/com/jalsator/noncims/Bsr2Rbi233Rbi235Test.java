@@ -26,8 +26,8 @@ import com.jalsator.vo.R143DistVo;
 import com.jalsator.vo.R145NulmVO;
 import com.jalsator.vo.RBI235MasterData;
 
-/** P15 (more): BSR2 and its text file, RBI233, RBI235 (/nonCimsReports), R143 (/cimsreports), R145 (/cimsReports). */
-class NonCimsReturns1MoreTest extends HttpTestBase {
+/** BSR2 and its text file, RBI233, RBI235 (/nonCimsReports), R143 (/cimsreports), R145 (/cimsReports). */
+class Bsr2Rbi233Rbi235Test extends HttpTestBase {
 
 	private static final String NC = "/nonCimsReports";
 

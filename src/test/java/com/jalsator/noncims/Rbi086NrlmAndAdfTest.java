@@ -20,8 +20,11 @@ import com.jalsator.vo.RBI_NRLM;
 import com.jalsator.vo.RbiAdf176AnnexAEntity;
 import com.jalsator.vo.RbiCreditFactoSCSTs;
 
-/** P17: Non-CIMS (RBI/ADF) returns 3, through /nonCimsReports and /cimsReports. */
-class NonCimsReturns3Test extends NonCimsSupport {
+/**
+ * RBI NRLM, RBI086 credit to SC/ST, RBI ADF169, the SLS outflow statement, RBI ADF176, ADF189 and ADF179, through
+ * /nonCimsReports and /cimsReports.
+ */
+class Rbi086NrlmAndAdfTest extends NonCimsSupport {
 
 	private static final String NC = "/nonCimsReports";
 

@@ -54,8 +54,12 @@ import com.jalsator.vo.R143StateVo;
 import com.jalsator.vo.SLBC_Banking_OutletVo;
 import com.jalsator.vo.RBI093VO;
 
-/** P15 (Non-CIMS returns 1): the jobs the older noncims tests leave out; report dates in 2052. */
-class P15ReturnsTest extends NonCimsSupport {
+/**
+ * The views and exports of BSR7, NESL, RBI049, BSR1 (text file), RBI087, RBI174, RBI036, RBI040, RBI043, RBI093,
+ * RBI129, RBI139 and RCL, RBI205, RBI038, RBI207, R138, R143 and RBI071, and the SLBC quarter dates; report dates
+ * in 2052.
+ */
+class Bsr7Rbi087R138ExportsTest extends NonCimsSupport {
 
 	private static final String NC = "/nonCimsReports";
 	private static final String CR = "/cimsReports";

@@ -25,8 +25,11 @@ import com.jalsator.vo.NonCims071StatmentOnGuarantees;
 import com.jalsator.vo.NonCimsBSR1VO;
 import com.jalsator.vo.NonCimsRbi039FMR3Tabl1;
 
-/** P15: Non-CIMS (RBI/ADF) returns 1, through /nonCimsReports and /cimsReports. */
-class NonCimsReturns1Test extends NonCimsSupport {
+/**
+ * RBI039 FMR3, RBI071 statement on guarantees, R139 NRLM, NESL, BSR1 and the liberalised remittance scheme, the
+ * paging of the NESL and BSR1 views and the return code RBI207 views need, through /nonCimsReports and /cimsReports.
+ */
+class Rbi039Rbi071NeslBsr1Test extends NonCimsSupport {
 
 	private static final String NC = "/nonCimsReports";
 

@@ -54,8 +54,11 @@ import com.jalsator.vo.R198FMRD03TABLE2Entity;
 import com.jalsator.vo.R251AsciiVO;
 import com.jalsator.vo.Rbi182Agg1;
 
-/** P16 (Non-CIMS returns 2): the jobs the older noncims tests leave out; report dates in 2053. */
-class P16ReturnsTest extends NonCimsSupport {
+/**
+ * The saves, edits, deletes and exports of R198, RBI173, RBI065 (daily and monthly), RBI182, R147, R251, RBI071,
+ * RBI142, R195, R196, RBI158, RBI164, BSR4 and RBI026; report dates in 2053.
+ */
+class R198Rbi173Rbi065ExportsTest extends NonCimsSupport {
 
 	private static final String NC = "/nonCimsReports";
 	private static final String CR = "/cimsReports";

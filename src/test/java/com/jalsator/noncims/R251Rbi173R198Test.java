@@ -29,8 +29,11 @@ import com.jalsator.vo.R251DataVO;
 import com.jalsator.vo.Rbi158RegionVO;
 import com.jalsator.vo.Rbi158StateVO;
 
-/** P16 (issue 18), more jobs: R251 ad hoc, RBI173 gold import, through /nonCimsReports and /cimsReports. */
-class NonCimsReturns2MoreTest extends HttpTestBase {
+/**
+ * R251 (ad hoc and calamity type), RBI173 gold import, R198, RBI158 ATM deployment, RBI142, RBI026, RBI174 BSR4
+ * and the RBI065 LRS daily view, through /nonCimsReports and /cimsReports.
+ */
+class R251Rbi173R198Test extends HttpTestBase {
 
 	@Autowired
 	private R251AdhocRepository r251Adhoc;

@@ -20,8 +20,8 @@ import com.jalsator.vo.RBI212SIBCVO;
 import com.jalsator.vo.RBIADF180MasterVO;
 import com.jalsator.vo.RBIADF180VO;
 
-/** P17 (more): RBI ADF180 (/cimsReports), RBI212 (/nonCimsReports). */
-class NonCimsReturns3MoreTest extends HttpTestBase {
+/** RBI ADF180 (/cimsReports) and RBI212 (/nonCimsReports). */
+class Adf180Rbi212Test extends HttpTestBase {
 
 	@Autowired
 	private RbiAdf189MasterRepository adf180Master;
