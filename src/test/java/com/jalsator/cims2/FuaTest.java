@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 import com.fasterxml.jackson.databind.JsonNode;
 
 /** FUA (fraud update): save under a report number, view, delete a staff row, HO/zone exports. Report T4FUA1 is this class's own. */
-class FuaTest extends Cims2Support {
+class FuaTest extends CimsJsonTextSupport {
 
 	private JsonNode view() {
 		return get("/cimsReports/viewFuaData?byDate=31-10-2031&reportName=T4FUA1").get("result");

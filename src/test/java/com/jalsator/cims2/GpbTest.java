@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 import com.fasterxml.jackson.databind.JsonNode;
 
 /** GPB (R009): save form rows, download as CSV. Day 31-08-2031 is this class's own. */
-class GpbTest extends Cims2Support {
+class GpbTest extends CimsJsonTextSupport {
 
 	static final String DAY = "31-08-2031";
 	static final String FCY = "I. FCY Balances : (Cash Balance + All Investments) (USD Million)";

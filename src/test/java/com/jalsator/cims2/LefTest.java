@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 import com.fasterxml.jackson.databind.JsonNode;
 
 /** LEF (R248/DBS13): save, view as JSON, CSV and PDF exports, audit status. Day 31-12-2031 and quarter T4-Q3-2031 are this class's own. */
-class LefTest extends Cims2Support {
+class LefTest extends CimsJsonTextSupport {
 
 	static final String DAY = "31-12-2031";
 

@@ -14,7 +14,7 @@ import com.jalsator.repository.R265BondMasterRepository;
 import com.jalsator.vo.R265BondMasterVO;
 
 /** R265 MCLR working input: save a bond row, then delete it (no view endpoint: rows read from the table). Day 31-03-2032. */
-class McLrTest extends Cims2Support {
+class McLrTest extends CimsJsonTextSupport {
 
 	static final String DAY = "31-03-2032";
 

@@ -12,7 +12,7 @@ import com.jalsator.repository.CimsMpd02MajorSectorsRepository;
 import com.jalsator.vo.CimsMpd02MajorSectorsVO;
 
 /** MPD02 (R041, ETL-filled, no save endpoint): view, export and CSV of a seeded row. Day 30-11-2031 is this class's own. */
-class Mpd02Test extends Cims2Support {
+class Mpd02Test extends CimsJsonTextSupport {
 
 	static final String DAY = "30-11-2031";
 

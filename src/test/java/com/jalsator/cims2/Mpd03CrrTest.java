@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 import com.fasterxml.jackson.databind.JsonNode;
 
 /** MPD03 CRR: save layouts and filing info, view by date, export. Day 31-05-2031 is this class's own. */
-class Mpd03CrrTest extends Cims2Support {
+class Mpd03CrrTest extends CimsJsonTextSupport {
 
 	static final String DAY = "31-05-2031";
 

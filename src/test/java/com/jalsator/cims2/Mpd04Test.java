@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 import com.fasterxml.jackson.databind.JsonNode;
 
 /** MPD04 SLR: save, edit, view by date, export. Day 30-06-2031 is this class's own. */
-class Mpd04Test extends Cims2Support {
+class Mpd04Test extends CimsJsonTextSupport {
 
 	static final String DAY = "30-06-2031";
 

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 import com.fasterxml.jackson.databind.JsonNode;
 
 /** R012 NRD-CSR: save general and signatory info, read back as JSON, export. Day 28-02-2031 is this class's own. */
-class NrdCsrTest extends Cims2Support {
+class NrdCsrTest extends CimsJsonTextSupport {
 
 	static final String DAY = "28-02-2031";
 

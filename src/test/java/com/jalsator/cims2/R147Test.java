@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 import com.fasterxml.jackson.databind.JsonNode;
 
 /** R147 (MSME SMA): save the SMA summary, view by date and state, export. Day 31-07-2031 is this class's own. */
-class R147Test extends Cims2Support {
+class R147Test extends CimsJsonTextSupport {
 
 	static final String DAY = "31-07-2031";
 

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 import com.fasterxml.jackson.databind.JsonNode;
 
 /** R197 (FMR-D10 commodity exposure): save, view, export, delete. Day 31-01-2031 is this class's own. */
-class R197Test extends Cims2Support {
+class R197Test extends CimsJsonTextSupport {
 
 	static final String DAY = "31-01-2031";
 

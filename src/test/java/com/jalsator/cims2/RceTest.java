@@ -11,7 +11,7 @@ import com.jalsator.repository.DBS12_Area_OperationRepository;
 import com.jalsator.vo.DBS12area_operation;
 
 /** RCE (DBS12): save once per day, view, delete a section row, export; its master lists. Day 30-09-2031. */
-class RceTest extends Cims2Support {
+class RceTest extends CimsJsonTextSupport {
 
 	static final String DAY = "30-09-2031";
 

@@ -68,7 +68,7 @@ import com.jalsator.vo.GeneralInformationLrQM;
  * GPB and FMR2 have no HTTP route to their Jasper export, so their services are called directly. The returns
  * whose templates once printed their data sources as text ("JRBeanCollectionDataSource@...") are checked the same way.
  */
-class TemplatesDataTest extends Cims2Support {
+class TemplatesDataTest extends CimsJsonTextSupport {
 
 	static final String DAY = "15-03-2047";
 

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
-class CimsRfaTest extends Cims3Support {
+class CimsRfaTest extends CimsJsonObjectSupport {
 
 	private static final String DAY = "05-02-2031";
 

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
-class CimsRlcTest extends Cims3Support {
+class CimsRlcTest extends CimsJsonObjectSupport {
 
 	private static final String DAY = "08-02-2031";
 

@@ -11,7 +11,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.jalsator.repository.ApprovalProcessRepository;
 
-class CimsRorTest extends Cims3Support {
+class CimsRorTest extends CimsJsonObjectSupport {
 
 	private static final String DAY = "07-02-2031";
 

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
-class CimsVmr1Test extends Cims3Support {
+class CimsVmr1Test extends CimsJsonObjectSupport {
 
 	private static final String DAY = "03-02-2031";
 	private static final String NO = "T5-VMR1-0302";

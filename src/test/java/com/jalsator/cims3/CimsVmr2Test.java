@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
-class CimsVmr2Test extends Cims3Support {
+class CimsVmr2Test extends CimsJsonObjectSupport {
 
 	private static final String DAY = "04-02-2031";
 	private static final String NO = "T5-VMR2-0402";

@@ -12,7 +12,7 @@ import org.junit.jupiter.params.provider.CsvSource;
 import com.fasterxml.jackson.databind.JsonNode;
 
 /** The CRILC departments' data entry: save, list, edit, delete and export of their borrower rows. */
-class CrilcDeptEntriesTest extends Cims3Support {
+class CrilcDeptEntriesTest extends CimsJsonObjectSupport {
 
 	private static final String R = "/cimsReports/";
 

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
-class CrilcMastersTest extends Cims3Support {
+class CrilcMastersTest extends CimsJsonObjectSupport {
 
 	@Test
 	void bankingArrangementIsSavedListedOfferedToRfaAndDeleted() {

@@ -16,8 +16,8 @@ import com.jalsator.repository.Crilcidealsection1orgEtlRepository;
 import com.jalsator.vo.CRILICSmaUploadVO;
 import com.jalsator.vo.Crilcidealsection1orgEtl;
 
-/** CRILC section 4, FMA, SMA, exemptions, the id-only masters and the HO FMG note (P07/P08). */
-class CrilcMoreTest extends Cims3Support {
+/** CRILC section 4, FMA, SMA, exemptions, the id-only masters and the HO FMG note. */
+class CrilcMoreTest extends CimsJsonObjectSupport {
 
 	private static final String R = "/cimsReports/";
 

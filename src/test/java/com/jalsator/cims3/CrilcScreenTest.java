@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
-class CrilcScreenTest extends Cims3Support {
+class CrilcScreenTest extends CimsJsonObjectSupport {
 
 	@Test
 	void makerSavesSectionOneOncePerCinThenViewsAndExportsIt() {

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
-class FmgNoteTest extends Cims3Support {
+class FmgNoteTest extends CimsJsonObjectSupport {
 
 	private static final String NO = "T5-FMR-0001";
 

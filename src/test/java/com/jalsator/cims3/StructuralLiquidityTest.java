@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
-class StructuralLiquidityTest extends Cims3Support {
+class StructuralLiquidityTest extends CimsJsonObjectSupport {
 
 	@Test
 	void savesAStatementRowThenEditsItInPlace() {

@@ -25,8 +25,8 @@ import com.jalsator.vo.DBS12RCEInstitutionTypeVO;
 import com.jalsator.vo.DBS12asset_Class;
 import com.jalsator.vo.DBS12type_entity;
 
-/** P05 FUA section deletes; P06 RCE section B/C/DA/DB deletes and the RCE drop-down lists. */
-class P05P06MoreTest extends Cims2Support {
+/** FUA section deletes and exports; RCE section B/C/DA/DB deletes and the RCE drop-down lists. */
+class FuaRceSectionsTest extends CimsJsonTextSupport {
 
 	/** Each FUA section: two rows saved under the class's own report, one deleted through its endpoint, the other kept. */
 	@ParameterizedTest

@@ -14,8 +14,8 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.jalsator.repository.CompositeLoansRepository;
 import com.jalsator.vo.CompositeLoansVO;
 
-/** Returns filled by the ETL, which the program only exports. */
-class Cims3ExportsTest extends Cims3Support {
+/** Composite loans, RLE, ROS and ROC: returns filled by the ETL, which the program only exports. */
+class CompositeLoansRleRosRocExportsTest extends CimsJsonObjectSupport {
 
 	@Autowired
 	private CompositeLoansRepository compositeLoans;

@@ -18,8 +18,11 @@ import com.jalsator.vo.CrilcIrmRatings;
 import com.jalsator.vo.Crilcidealsection1orgEtl;
 import com.jalsator.vo.Crilcidealsection2orgEtl;
 
-/** P08: the CRILC screens, masters and FMG note deletions not covered by the other cims3 tests. */
-class P08CrilcTest extends Cims3Support {
+/**
+ * CRILC: the id-only masters, lead bank and IRM ratings, exemptions in the latest load's views, the maker's and
+ * checker's section 1 views, the latest submitted month, and FMG note row deletes.
+ */
+class CrilcMastersAndMakerCheckerTest extends CimsJsonObjectSupport {
 
 	private static final String R = "/cimsReports/";
 	private static final String M = "/masters/";

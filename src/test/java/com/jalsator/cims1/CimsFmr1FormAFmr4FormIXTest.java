@@ -24,10 +24,10 @@ import com.jalsator.vo.FmrMastersNatureFraudVo;
 import com.jalsator.vo.FmrMastersTypeFraudVo;
 
 /**
- * P04 (CIMS returns 2): FMR1 child-row deletes, its masters and number lists, and the exports that print the
+ * FMR1 child-row deletes, its masters and number lists, and the exports that print the
  * stored rows (FMR1 HO, FORM A, FMR4, Form IX).
  */
-class P04ReturnsTest extends Cims1Support {
+class CimsFmr1FormAFmr4FormIXTest extends CimsViewSupport {
 
 	@Autowired
 	private FmrMastersNatureFraudRepository natureFraud;

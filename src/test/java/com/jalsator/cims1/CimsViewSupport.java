@@ -4,8 +4,8 @@ import java.util.Map;
 
 import com.jalsator.HttpTestBase;
 
-/** The view call shared by the P03/P04 returns tests of this package. */
-abstract class Cims1Support extends HttpTestBase {
+/** The view call shared by the ALE/ALO/EBW and the FMR1/FORM A/FMR4/Form IX export tests. */
+abstract class CimsViewSupport extends HttpTestBase {
 
 	/** The "result" of a view, as whatever type the caller expects. */
 	@SuppressWarnings("unchecked")

@@ -6,8 +6,11 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.jalsator.HttpTestBase;
 
-/** JSON and file helpers shared by the P07/P08 tests. */
-abstract class Cims3Support extends HttpTestBase {
+/**
+ * Calls that post objects as JSON and read JSON back (an answer without a status gets the HTTP one), for the RFA,
+ * RLC, ROR, VMR, structural liquidity, ETL-filled export, CRILC and FMG note tests.
+ */
+abstract class CimsJsonObjectSupport extends HttpTestBase {
 
 	private static final ObjectMapper JSON = new ObjectMapper();
 

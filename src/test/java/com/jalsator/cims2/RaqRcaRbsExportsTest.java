@@ -10,10 +10,11 @@ import org.junit.jupiter.api.Test;
 import com.fasterxml.jackson.databind.JsonNode;
 
 /**
- * CIMS returns 4 read from ETL-filled tables (no save endpoint): each one's JSON view and its Jasper
- * export. Day 29-02-2032 is this class's own.
+ * RAQ (monthly and quarterly), RBI085 DRI, RBI234 QSSCP, R222 DBS04, RBI178, RBS, RCL, RCA3, RBI003, RCA-Q1 and
+ * RBI163 DPSS05, read from ETL-filled tables (RBS section 3 aside, no save endpoint): each one's JSON view and its
+ * Jasper export. Day 29-02-2032 is this class's own.
  */
-class Cims4ExportsTest extends Cims2Support {
+class RaqRcaRbsExportsTest extends CimsJsonTextSupport {
 
 	static final String DAY = "byDate=29-02-2032";
 
@@ -25,7 +26,7 @@ class Cims4ExportsTest extends Cims2Support {
 
 	void base64Export(String report, String query) {
 		assertThat(get("/cimsReports/" + report + "/json" + query).get("result").isObject()).as(report + " json").isTrue();
-		Cims3ExportsTest.assertBase64Pdf(get("/cimsReports/" + report + "/pdf" + query));
+		LiquidityLeverageAndIrsExportsTest.assertBase64Pdf(get("/cimsReports/" + report + "/pdf" + query));
 	}
 
 	@Test

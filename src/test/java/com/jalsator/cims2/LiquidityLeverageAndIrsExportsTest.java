@@ -14,10 +14,11 @@ import com.jalsator.repository.PartA1LrMRepository;
 import com.jalsator.vo.PartA1LrM;
 
 /**
- * CIMS returns 3 read from ETL-filled tables (no save endpoint): each one's JSON view and its Jasper
- * export. Day 31-01-2032 is this class's own.
+ * Structural liquidity (LR-Q, LR-F, LR-M), LCR and BLR, the leverage ratio (LRS) and interest rate sensitivity
+ * (IRS), read from ETL-filled tables (no save endpoint): each one's JSON view and its Jasper export. Day 31-01-2032
+ * is this class's own.
  */
-class Cims3ExportsTest extends Cims2Support {
+class LiquidityLeverageAndIrsExportsTest extends CimsJsonTextSupport {
 
 	static final String DAY = "byDate=31-01-2032";
 

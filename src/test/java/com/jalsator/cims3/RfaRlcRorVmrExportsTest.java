@@ -18,10 +18,10 @@ import com.jalsator.vo.Cimsrocsec1partA;
 import com.jalsator.vo.EarlyWarningSignalMasterVO;
 
 /**
- * P07: the RFA screen's early-warning signal list, and the returns' exports holding the rows that
- * were saved (the save/view paths themselves are covered by the other cims3 tests).
+ * The RFA screen's early-warning signal list, and the exports of RFA, RLC, ROR, VMR, ROS, ROC and CRILC
+ * holding the rows that were saved (the save/view paths themselves are covered by their own tests).
  */
-class P07ReturnsTest extends Cims3Support {
+class RfaRlcRorVmrExportsTest extends CimsJsonObjectSupport {
 
 	private static final String R = "/cimsReports/";
 

@@ -9,8 +9,11 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.jalsator.HttpTestBase;
 
-/** Calls for the CIMS returns 3/4 tests: JSON in and out, raw downloads. */
-abstract class Cims2Support extends HttpTestBase {
+/**
+ * Calls that post JSON written as text and read JSON back (a status in the body must be the HTTP one), for the
+ * FUA, GPB, LEF, MCLR, MPD, NRD-CSR, R147, R197, RCE, template and ETL-filled export tests.
+ */
+abstract class CimsJsonTextSupport extends HttpTestBase {
 
 	static final ObjectMapper JSON = new ObjectMapper();
 

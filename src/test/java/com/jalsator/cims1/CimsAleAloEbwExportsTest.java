@@ -36,11 +36,11 @@ import com.jalsator.vo.Sec1PartAAleM;
 import com.jalsator.vo.Sec1PartAAleQ;
 
 /**
- * P03 (CIMS returns 1): the exports print the stored rows (ALE-M and ALE-Q latest upload, ALE-Q sections, ALO,
+ * The CIMS exports print the stored rows (ALE-M and ALE-Q latest upload, ALE-Q sections, ALO,
  * EBW statement, FN liberalisation, DPSS03, DBS16) and the currency master list. Upload-only returns are seeded
  * through their repositories or the save their upload calls.
  */
-class P03ReturnsTest extends Cims1Support {
+class CimsAleAloEbwExportsTest extends CimsViewSupport {
 
 	@Autowired
 	private Sec1PartAAleMRepository aleMSec1A;
