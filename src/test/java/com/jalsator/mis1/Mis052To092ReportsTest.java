@@ -55,8 +55,8 @@ import com.jalsator.repository.Mis087FinalRepository;
 import com.jalsator.vo.Mis087FinalVO;
 import com.jalsator.vo.Mis053;
 
-/** P11, MIS reports 3: report dates in March 2011 belong to this class. */
-class Mis3ReportsTest extends MisHttp {
+/** MIS052 to MIS092: report dates in March 2011 belong to this class. */
+class Mis052To092ReportsTest extends MisPathSupport {
 
 	@Autowired
 	Mis053Repository mis053;

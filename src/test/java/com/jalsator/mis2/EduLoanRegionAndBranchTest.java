@@ -11,8 +11,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 import com.jalsator.repository.EduLoanAgg1Repository;
 import com.jalsator.vo.EduLoanAgg1VO;
 
-/** P14 (MIS reports 6): MIS 301 education loans of one state by region, of one region by branch, and of one branch. */
-class P14EduLoanTest extends MisHttpSupport {
+/** MIS 301 education loans of one state by region, of one region by branch, and of one branch. */
+class EduLoanRegionAndBranchTest extends MisUrlSupport {
 
 	private static final String DAY = "05-04-2038";
 	private static final String STATE = "P14 STATE";

@@ -66,9 +66,12 @@ import com.jalsator.vo.Mis074Agg1;
 import com.jalsator.vo.Mis074Agg2;
 import com.jalsator.vo.Mis074Det;
 
-/** P11, MIS reports 3 (the jobs Mis3ReportsTest leaves out): report dates in 2012 belong to this class. */
+/**
+ * MIS052 to MIS092, the region, branch and detail views and exports that Mis052To092ReportsTest leaves out: report
+ * dates in 2012 belong to this class.
+ */
 @SuppressWarnings("unchecked")
-class P11MisTest extends MisHttp {
+class Mis052To092RegionBranchDetailTest extends MisPathSupport {
 
 	@Autowired Mis052Agg1Repository mis052Agg1;
 	@Autowired Mis052Agg2Repository mis052Agg2;

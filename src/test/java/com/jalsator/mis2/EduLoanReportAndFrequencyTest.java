@@ -12,8 +12,8 @@ import com.jalsator.repository.EduLoanDetRepository;
 import com.jalsator.vo.EduLoanAgg1VO;
 import com.jalsator.vo.EduLoanDetVO;
 
-/** P14 (MIS reports 6): education-loan report MIS301/302, and the frequency look-up it feeds (P13). */
-class Mis6EduLoanTest extends MisHttpSupport {
+/** Education-loan report MIS301/302, and the frequency look-up it feeds. */
+class EduLoanReportAndFrequencyTest extends MisUrlSupport {
 
 	@Autowired EduLoanAgg1Repository agg1;
 	@Autowired EduLoanDetRepository det;

@@ -41,8 +41,8 @@ import com.jalsator.vo.Mis026DetVO;
 import com.jalsator.vo.Mis051AggVO;
 import com.jalsator.vo.Mis051DetVO;
 
-/** P10, MIS reports 2: report dates in February 2011 belong to this class. */
-class Mis2ReportsTest extends MisHttp {
+/** MIS017 to MIS051: report dates in February 2011 belong to this class. */
+class Mis017To051ReportsTest extends MisPathSupport {
 
 	@Autowired
 	Mis019AggRepository mis019Agg;

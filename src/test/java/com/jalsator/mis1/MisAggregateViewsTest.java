@@ -21,9 +21,12 @@ import com.jalsator.repository.Mis090_AggRepository;
 import com.jalsator.vo.MIS003AggVo;
 import com.jalsator.vo.Mis090_AggVo;
 
-/** MIS jobs of P09-P11 not covered by the other classes of this package; dates in 2043 are this class's own. */
+/**
+ * The aggregate views of MIS003, MIS007, MIS018, MIS039, MIS084 and MIS090: totals, region and state filters and
+ * exports; dates in 2043 are this class's own.
+ */
 @SuppressWarnings("unchecked")
-class Mis4MoreReportsTest extends MisHttp {
+class MisAggregateViewsTest extends MisPathSupport {
 
 	@Autowired
 	Mis090_AggRepository mis090Agg;

@@ -44,8 +44,8 @@ import com.jalsator.vo.Mis102Det;
 import com.jalsator.vo.Mis111_Agg;
 import com.jalsator.vo.Mis111_Det;
 
-/** P12 (MIS reports 4): MIS093, 094, 097, 098, 099, 102, 103, 111, 112 over HTTP. */
-class Mis4ReportsTest extends MisHttpSupport {
+/** MIS093, 094, 097, 098, 099, 102, 103, 111, 112 over HTTP. */
+class Mis093To112ReportsTest extends MisUrlSupport {
 
 	@Autowired Mis111_AggRepository mis111Agg;
 	@Autowired Mis111_DetRepository mis111Det;

@@ -43,11 +43,11 @@ import com.jalsator.vo.Mis112InDirOutstdDet;
 import com.jalsator.vo.Mis112OutAgg;
 
 /**
- * P12 (MIS reports 4): the detail, region/branch and CSV variants of MIS093-MIS112 that
- * Mis4ReportsTest does not reach. Exports are checked as PDF (magic) and through the template's
+ * The detail, region/branch and CSV variants of MIS093-MIS112 that
+ * Mis093To112ReportsTest does not reach. Exports are checked as PDF (magic) and through the template's
  * CSV form (the rows' values are in the filled report). Report dates are in 2043.
  */
-class P12MisTest extends MisHttpSupport {
+class Mis093To112RegionBranchDetailTest extends MisUrlSupport {
 
 	@Autowired Mis093DetRepository mis093Det;
 	@Autowired Mis094DetRepository mis094Det;

@@ -41,10 +41,10 @@ import com.jalsator.vo.MisCredtSet11Cvo;
 import com.jalsator.vo.MisExportRefinanceDetVO;
 
 /**
- * P09, MIS reports 1: the region, branch, category, state and detail variants of the reports. Report dates in
+ * MIS001 to MIS016: the region, branch, category, state and detail variants of the reports. Report dates in
  * March 2045 belong to this class.
  */
-class P09MisTest extends MisHttp {
+class Mis001To016RegionBranchDetailTest extends MisPathSupport {
 
 	@Autowired Mis0001AggRepository mis001Agg;
 	@Autowired Mis0001DetRepository mis001Det;

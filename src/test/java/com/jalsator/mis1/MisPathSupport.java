@@ -6,8 +6,8 @@ import java.util.Map;
 
 import com.jalsator.HttpTestBase;
 
-/** Calls of the MIS endpoints shared by the three MIS test classes of this package. */
-abstract class MisHttp extends HttpTestBase {
+/** Calls of the MIS endpoints by their path under /misReports, shared by the MIS001 to MIS092 tests. */
+abstract class MisPathSupport extends HttpTestBase {
 
 	@SuppressWarnings("unchecked")
 	Map<String, Object> get(String url) {

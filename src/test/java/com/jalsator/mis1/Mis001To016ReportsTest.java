@@ -35,8 +35,8 @@ import com.jalsator.repository.Mis009ExportRefinanceRepository;
 import com.jalsator.vo.Mis009ExportRefinancesVO;
 import com.jalsator.vo.Mis0001Agg;
 
-/** P09, MIS reports 1: report dates in January 2011 belong to this class. */
-class Mis1ReportsTest extends MisHttp {
+/** MIS001 to MIS016: report dates in January 2011 belong to this class. */
+class Mis001To016ReportsTest extends MisPathSupport {
 
 	@Autowired
 	Mis0001AggRepository mis001Agg;

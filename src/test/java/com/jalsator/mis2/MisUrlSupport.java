@@ -6,8 +6,11 @@ import java.util.Map;
 
 import com.jalsator.HttpTestBase;
 
-/** Small HTTP helpers shared by the MIS report tests of this package (same context as all others). */
-abstract class MisHttpSupport extends HttpTestBase {
+/**
+ * Small HTTP helpers that take the whole URL, shared by the MIS093 to MIS303, exposure and education-loan tests
+ * (same context as all others).
+ */
+abstract class MisUrlSupport extends HttpTestBase {
 
 	@SuppressWarnings("unchecked")
 	Map<String, Object> get(String url) {

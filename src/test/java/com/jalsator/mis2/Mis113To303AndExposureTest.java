@@ -23,8 +23,8 @@ import com.jalsator.vo.Mis302AggVo;
 import com.jalsator.vo.Mis115AggVO;
 import com.jalsator.vo.Mis115DetVO;
 
-/** P13 (MIS reports 5): MIS113, MIS115, MIS302, MIS303, exposure, report dates and frequencies. */
-class Mis5ReportsTest extends MisHttpSupport {
+/** MIS113, MIS115, MIS302, MIS303, exposure, report dates and frequencies. */
+class Mis113To303AndExposureTest extends MisUrlSupport {
 
 	@Autowired MIS303bs24VORepository mis303Repo;
 	@Autowired Mis115AggRepository mis115Agg;

@@ -30,8 +30,11 @@ import com.jalsator.vo.MISExpSec3_GroupExp_AGG;
 import com.jalsator.vo.MISExpSec5_TOP20_GRPEXP_AGG;
 import com.jalsator.vo.MISExpSec5_TOP20_GRPEXP_AGG2;
 
-/** P13, MIS reports 5 (the jobs Mis5ReportsTest leaves out): report dates in 2038 belong to this class. */
-class P13MisTest extends MisHttpSupport {
+/**
+ * MIS113 district views, the exposure sections, the latest dates of every report and the MIS302 export (the jobs
+ * Mis113To303AndExposureTest leaves out): report dates in 2038 belong to this class.
+ */
+class Mis113To303AndExposureSectionsTest extends MisUrlSupport {
 
 	@Autowired MIS113Agg1Repository mis113Agg1;
 	@Autowired MIS113DetRepository mis113Det;

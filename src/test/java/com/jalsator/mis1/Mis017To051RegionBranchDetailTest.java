@@ -50,10 +50,10 @@ import com.jalsator.vo.MisBusinessPosition;
 import com.jalsator.vo.Mis017Det;
 
 /**
- * P10, MIS reports 2: MIS017 and the region, branch and detail variants of the reports. Report dates in April 2045
+ * MIS017 to MIS051: MIS017 and the region, branch and detail variants of the reports. Report dates in April 2045
  * belong to this class.
  */
-class P10MisTest extends MisHttp {
+class Mis017To051RegionBranchDetailTest extends MisPathSupport {
 
 	@Autowired Mis017DetRepository mis017Det;
 	@Autowired Mis018DetRepository mis018Det;
