@@ -1,4 +1,4 @@
-package com.jalsator.mis1;
+package com.jalsator.mis;
 
 import static org.assertj.core.api.Assertions.assertThat;
 

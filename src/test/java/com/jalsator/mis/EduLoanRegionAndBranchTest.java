@@ -1,4 +1,4 @@
-package com.jalsator.mis2;
+package com.jalsator.mis;
 
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.groups.Tuple.tuple;
