@@ -17,7 +17,7 @@ import com.jalsator.repository.ReturnCodeMasterRepository;
 import com.jalsator.vo.BatchDownloadVO;
 import com.jalsator.vo.IRISReturnCodeMaster;
 
-/** The masters' services of P01 through /masters (and the batch download list of /misReports). */
+/** The masters' services through /masters (and the batch download list of /misReports). */
 class MastersTest extends HttpTestBase {
 
 	@Autowired

@@ -29,8 +29,8 @@ import com.jalsator.vo.Mis007DistVO;
 import com.jalsator.vo.PanMasterHelperVo;
 import com.jalsator.vo.PanMasterVo;
 
-/** P01: final approved samples, the RLC bank master, geography lists and the RBI PAN master. */
-class P01MoreTest extends HttpTestBase {
+/** Final approved samples, the RLC bank master, geography lists and the RBI PAN master. */
+class BankGeographyAndPanMastersTest extends HttpTestBase {
 
 	@Autowired
 	private BankMasterRlcRepository banks;
