@@ -34,7 +34,7 @@ import com.jalsator.utility.SlbcStatusEnum;
  * The uploaded SLBC sheets: what an upload hands to the service is saved, the day view lists it and
  * starts the sheet's approval, and the status view shows the controller-table entry the save wrote.
  */
-class P18MoreTest extends HttpTestBase {
+class SlbcUploadedSheetsTest extends HttpTestBase {
 
 	private static final ObjectMapper JSON = new ObjectMapper();
 	private static final String R = "/nonCimsReports";
