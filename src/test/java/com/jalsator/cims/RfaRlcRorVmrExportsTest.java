@@ -62,8 +62,10 @@ class RfaRlcRorVmrExportsTest extends CimsJsonObjectSupport {
 	void rlcExportHoldsTheSavedSectionCRows() {
 		String day = "12-03-2032";
 		ok(post(R + "rlcSecCSave", Map.of("byDate", day, "seccIndian", List.of(
-				Map.of("sr_no", 1, "cuntr_party_bk_name", "P7 Counter A", "funded_exp", 10.5, "rdate", day),
-				Map.of("sr_no", 2, "cuntr_party_bk_name", "P7 Counter B", "funded_exp", 20.25, "rdate", day)))));
+				Map.of("sr_no", 1, "cuntr_party_bk_name", "P7 Counter A", "cuntr_party_bk_domicile", "IN", "funded_exp", 10.5,
+						"rdate", day),
+				Map.of("sr_no", 2, "cuntr_party_bk_name", "P7 Counter B", "cuntr_party_bk_domicile", "IN", "funded_exp", 20.25,
+						"rdate", day)))));
 		assertThat(streamedText(R + "rlcReportView/csv?byDate=" + day)).contains("P7 Counter A", "P7 Counter B", "20.25");
 	}
 

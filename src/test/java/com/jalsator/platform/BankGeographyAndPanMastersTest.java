@@ -77,6 +77,7 @@ class BankGeographyAndPanMastersTest extends HttpTestBase {
 			BankMasterRlc b = new BankMasterRlc();
 			b.setCust_id(id);
 			b.setCuntr_party_bk_name("Bank " + id);
+			b.setCuntr_party_bk_domicile("IN");
 			banks.save(b);
 		}
 		JsonNode r = get("/cimsReports/bankMasterRlcView").path("result").path("bankMasterRLC");
