@@ -1,7 +1,6 @@
--- Columns that the native SQL of the RBS and DBS12 (RCE) repositories names and that the
--- entities of those tables do not map. The "latest upload" queries of the RBS and
--- DBS12 (RCE) repositories filter on REPORT_CREATED_DATE. Re-runnable: each statement is skipped
--- when the table is absent or the column is already there.
+-- The "latest upload" native queries of the RBS and DBS12 (RCE) repositories filter on
+-- REPORT_CREATED_DATE, which the entities of those tables do not map. Re-runnable: each statement
+-- is skipped when the table is absent or the column is already there.
 ALTER TABLE IF EXISTS CIMS_RBS_Q_NONSLR_PART_A ADD COLUMN IF NOT EXISTS REPORT_CREATED_DATE TIMESTAMP;
 ALTER TABLE IF EXISTS CIMS_RBS_Q_NONSLR_PART_B ADD COLUMN IF NOT EXISTS REPORT_CREATED_DATE TIMESTAMP;
 ALTER TABLE IF EXISTS CIMS_RBS_Q_SEC4_CR_CARD_BSE ADD COLUMN IF NOT EXISTS REPORT_CREATED_DATE TIMESTAMP;

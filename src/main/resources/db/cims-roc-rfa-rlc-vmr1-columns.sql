@@ -1,7 +1,6 @@
--- Columns that the native SQL of the ROC, RFA, RLC and VMR1 repositories names and that the
--- entities of those tables do not map. The "latest upload" queries of the ROC, RFA,
--- RLC (section C) and VMR1 repositories filter on REPORT_CREATED_DATE. Re-runnable: each statement
--- is skipped when the table is absent or the column is already there.
+-- The "latest upload" native queries of the ROC, RFA, RLC (section C) and VMR1 repositories
+-- filter on REPORT_CREATED_DATE, which the entities of those tables do not map. Re-runnable: each
+-- statement is skipped when the table is absent or the column is already there.
 ALTER TABLE IF EXISTS CIMS_ROC_SEC1_PART_A ADD COLUMN IF NOT EXISTS REPORT_CREATED_DATE TIMESTAMP;
 ALTER TABLE IF EXISTS CIMS_ROC_SEC1_PART_B ADD COLUMN IF NOT EXISTS REPORT_CREATED_DATE TIMESTAMP;
 ALTER TABLE IF EXISTS CIMS_ROC_SEC1_PART_C ADD COLUMN IF NOT EXISTS REPORT_CREATED_DATE TIMESTAMP;
