@@ -98,7 +98,7 @@ public class CimsDBS16StressedMsmeServiceImpl implements CimsDBS16StressedMsmeSe
 			if (reportFormat.equals("json")) {
 				// The approval process starts only when the day has at least one MSME row. An
 				// empty day still returns its data.
-				if(CollectionUtils.isNotEmpty(dbs16Data.getCimsDBS16StressedMSME()))approvalProcess.rbiapprovalProcessStart("R018", "Report on quality Operating Results", byDate);
+				if(CollectionUtils.isNotEmpty(dbs16Data.getCimsDBS16StressedMSME()))approvalProcess.rbiapprovalProcessStart("R318", "DBS16 - stressed MSME", byDate);
 				// The caller's type parameter is not checked. Callers asking for JSON must expect
 				// a CimsDBS16StressedMsmeFinalDTO.
 				return (T) dbs16Data;

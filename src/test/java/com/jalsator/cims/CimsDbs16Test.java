@@ -11,8 +11,11 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.ResponseEntity;
 
 import com.jalsator.HttpTestBase;
+import com.jalsator.repository.ApprovalProcessRepository;
 import com.jalsator.repository.CimsDBS16StressedMSMERepository;
 import com.jalsator.repository.CimsDBS16StressedMSME_StaticRepository;
+import com.jalsator.utility.ApprovalStatusEnum;
+import com.jalsator.vo.ApprovalProcess;
 import com.jalsator.vo.CimsDBS16StressedMSME;
 
 /** DBS16 stressed MSME: static rows (save, delete by PAN) and the monthly export. */
@@ -23,6 +26,9 @@ class CimsDbs16Test extends HttpTestBase {
 
 	@Autowired
 	private CimsDBS16StressedMSMERepository msmeRepository;
+
+	@Autowired
+	private ApprovalProcessRepository approvals;
 
 	private long staticRowsWithPan(String pan) {
 		return staticRepository.findAll().stream().filter(r -> pan.equals(r.getPanBorrower())).count();
@@ -68,5 +74,34 @@ class CimsDbs16Test extends HttpTestBase {
 		ResponseEntity<byte[]> pdf = rest.getForEntity(
 				"/cimsReports/dbs16ReportView/pdf?byDate=30-04-2031&returncode=DBS16", byte[].class);
 		assertThat(new String(pdf.getBody(), 0, 4)).isEqualTo("%PDF");
+	}
+
+	/** The JSON export of a day with MSME rows starts the DBS16 approval and leaves the ROR approval of that day alone. */
+	@Test
+	void jsonExportStartsItsOwnApprovalAndKeepsTheRorApproval() {
+		CimsDBS16StressedMSME row = new CimsDBS16StressedMSME();
+		row.setSrno(1);
+		row.setRdate(day("31-05-2031"));
+		row.setPromotersStakeX040(1.0);
+		row.setExistSanctionLoanX050(1.0);
+		row.setExistOutstandLoanX060(1.0);
+		row.setLoanSanctionX090(1.0);
+		row.setTenorLoanX110(1.0);
+		row.setTenureMoratoriumLoanX120(1.0);
+		row.setOutstandLoanSanctionX130(1.0);
+		row.setOutstandLoanMsmeX150(1.0);
+		msmeRepository.save(row);
+		ApprovalProcess ror = new ApprovalProcess();
+		ror.setRepoertName("Report on quality Operating Results");
+		ror.setReportId("R018");
+		ror.setApprovalStatus(ApprovalStatusEnum.APPROVED.getName());
+		ror.setRdate(day("31-05-2031"));
+		approvals.save(ror);
+
+		rest.getForObject("/cimsReports/dbs16ReportView/json?byDate=31-05-2031&returncode=DBS16", Map.class);
+		assertThat(approvals.findByRepoertNameAndRdate("Report on quality Operating Results", day("31-05-2031")))
+				.isNotNull().extracting(ApprovalProcess::getApprovalStatus).isEqualTo(ApprovalStatusEnum.APPROVED.getName());
+		assertThat(approvals.findByRepoertNameAndRdateGreaterThanEqualAndRdateLessThan("DBS16 - stressed MSME",
+				day("31-05-2031"), day("01-06-2031"))).isNotNull().extracting(ApprovalProcess::getReportId).isEqualTo("R318");
 	}
 }
