@@ -261,8 +261,8 @@ public class CimsRCA3ServiceImpl implements CimsRCA3Service{
 			JRBeanCollectionDataSource dataSourceCrNonqccpsTbl1 = new JRBeanCollectionDataSource(rca3Data.getCrNonqccpsTbl1());
 			JRBeanCollectionDataSource dataSourceCrNonqccpsTbl2 = new JRBeanCollectionDataSource(rca3Data.getCrNonqccpsTbl2());
 			JRBeanCollectionDataSource dataSourcerOffBsResec = new JRBeanCollectionDataSource(rca3Data.getCrOffBsResec());
-			new JRBeanCollectionDataSource(rca3Data.getCrOffBsRsecAditm());
-			new JRBeanCollectionDataSource(rca3Data.getCrOffBsSecAditm());
+			JRBeanCollectionDataSource dataSourceCrOffBsRsecAditm = new JRBeanCollectionDataSource(rca3Data.getCrOffBsRsecAditm());
+			JRBeanCollectionDataSource dataSourceCrOffBsSecAditm = new JRBeanCollectionDataSource(rca3Data.getCrOffBsSecAditm());
 			JRBeanCollectionDataSource dataSourceCrOffBsSec = new JRBeanCollectionDataSource(rca3Data.getCrOffBsSec());
 			JRBeanCollectionDataSource dataSourceCrOnBsExclSec = new JRBeanCollectionDataSource(rca3Data.getCrOnBsExclSec());
 			JRBeanCollectionDataSource dataSourceCrOnbsExclsecSAd = new JRBeanCollectionDataSource(rca3Data.getCrOnbsExclsecSAd());
@@ -296,6 +296,8 @@ public class CimsRCA3ServiceImpl implements CimsRCA3Service{
 			parameters.put("datasourceCRNonQCCPS2", dataSourceCrNonqccpsTbl2);
 			parameters.put("datasourceCRoffBSReS", dataSourcerOffBsResec);
 			parameters.put("datasourceCRoffBSS", dataSourceCrOffBsSec);
+			parameters.put("datasourceCRoffBSReSAditm", dataSourceCrOffBsRsecAditm);
+			parameters.put("datasourceCRoffBSSAditm", dataSourceCrOffBsSecAditm);
 			parameters.put("datasourceCRonBS", dataSourceCrOnBsExclSec);
 			parameters.put("datasourceCRonBSexcelS", dataSourceCrOnbsExclsecSAd);
 			parameters.put("datasourceCRonBSReS", dataSourceCrOnBsResec);

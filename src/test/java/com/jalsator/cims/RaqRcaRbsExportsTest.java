@@ -6,8 +6,14 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.jalsator.PdfText;
+import com.jalsator.repository.Rca3CrOffBsRsecAditmRepository;
+import com.jalsator.repository.Rca3CrOffBsSecAditmRepository;
+import com.jalsator.vo.CimsRca3CrOffBsRsecAditm;
+import com.jalsator.vo.CimsRca3CrOffBsSecAditm;
 
 /**
  * RAQ (monthly and quarterly), RBI085 DRI, RBI234 QSSCP, R222 DBS04, RBI178, RBS, RCL, RCA3, RBI003, RCA-Q1 and
@@ -66,6 +72,25 @@ class RaqRcaRbsExportsTest extends CimsJsonTextSupport {
 	void rca3ExcelIsAnXlsxWorkbook() {
 		byte[] file = Base64.getDecoder().decode(get("/cimsReports/rca3ReportView/excel").get("result").asText());
 		assertThat(new String(file, 0, 2, StandardCharsets.ISO_8859_1)).isEqualTo("PK");
+	}
+
+	@Autowired
+	Rca3CrOffBsSecAditmRepository secAditm;
+
+	@Autowired
+	Rca3CrOffBsRsecAditmRepository rsecAditm;
+
+	/** The additional items of off-balance-sheet securitisation and re-securitisation are sections of the PDF. */
+	@Test
+	void rca3PdfShowsTheOffBalanceSheetAdditionalItems() {
+		CimsRca3CrOffBsSecAditm sec = new CimsRca3CrOffBsSecAditm();
+		sec.setDescr("T4-SEC-ADITM");
+		secAditm.save(sec);
+		CimsRca3CrOffBsRsecAditm resec = new CimsRca3CrOffBsRsecAditm();
+		resec.setDescr("T4-RSEC-ADITM");
+		rsecAditm.save(resec);
+		String pdf = PdfText.of(Base64.getDecoder().decode(get("/cimsReports/rca3ReportView/pdf").get("result").asText()));
+		assertThat(pdf).contains("T4-SEC-ADITM", "T4-RSEC-ADITM");
 	}
 
 	@Test
