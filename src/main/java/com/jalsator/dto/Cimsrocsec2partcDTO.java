@@ -38,14 +38,13 @@ private String to_incumbent_position;
 private String located_at;
 
 /**
- * The phone and fax numbers are ints, so only digits up to 2,147,483,647 fit and leading zeros are
- * lost. For example, 0221234567 is held as 221234567.
+ * The phone and fax numbers are text, so numbers of any length keep their digits and leading zeros.
  */
 @ExcelCell(7)
-private int tele_no; 
+private String tele_no; 
 
 @ExcelCell(8)
-private int fax_no;
+private String fax_no;
 
 @ExcelCell(9)
 private String email_id;
@@ -127,19 +126,19 @@ public void setLocated_at(String located_at) {
 	this.located_at = located_at;
 }
 
-public int getTele_no() {
+public String getTele_no() {
 	return tele_no;
 }
 
-public void setTele_no(int tele_no) {
+public void setTele_no(String tele_no) {
 	this.tele_no = tele_no;
 }
 
-public int getFax_no() {
+public String getFax_no() {
 	return fax_no;
 }
 
-public void setFax_no(int fax_no) {
+public void setFax_no(String fax_no) {
 	this.fax_no = fax_no;
 }
 

@@ -52,18 +52,16 @@ public class Cimsrocsec2partC extends Base  implements Serializable{
 	private String				located_at;
 
 	/**
-	 * An int holds at most 2,147,483,647 and drops leading zeros, so a number entered as
-	 * 0123456789 comes back as 123456789, and longer numbers cannot be stored.
+	 * Held as text, so a number entered as 0123456789 comes back as 0123456789, at any length.
 	 */
 	@Column(name = "TELE_NO")
-	private int					tele_no;
+	private String				tele_no;
 
 	/**
-	 * This has the same int limits as tele_no, so leading zeros are lost and values are capped at
-	 * 2,147,483,647.
+	 * Held as text like tele_no, so leading zeros and long numbers are kept.
 	 */
 	@Column(name = "FAX_NO")
-	private int					fax_no;
+	private String				fax_no;
 
 	@Column(name = "EMAIL_ID")
 	private String				email_id;
@@ -180,28 +178,28 @@ public class Cimsrocsec2partC extends Base  implements Serializable{
 	/**
 	 * @return the tele_no
 	 */
-	public int getTele_no() {
+	public String getTele_no() {
 		return tele_no;
 	}
 
 	/**
 	 * @param tele_no the tele_no to set
 	 */
-	public void setTele_no(int tele_no) {
+	public void setTele_no(String tele_no) {
 		this.tele_no = tele_no;
 	}
 
 	/**
 	 * @return the fax_no
 	 */
-	public int getFax_no() {
+	public String getFax_no() {
 		return fax_no;
 	}
 
 	/**
 	 * @param fax_no the fax_no to set
 	 */
-	public void setFax_no(int fax_no) {
+	public void setFax_no(String fax_no) {
 		this.fax_no = fax_no;
 	}
 

@@ -359,6 +359,18 @@ class CimsUploadsTest extends UploadSupport {
 		assertRows(com.jalsator.vo.Cimsrocsignatory.class, day, "value", 2, 4000);
 	}
 
+	/** Section 2 part C keeps a phone number with its leading zero and a ten-digit fax number as written. */
+	@Test
+	void rocKeepsTheDigitsOfSection2PartCPhoneAndFaxNumbers() throws Exception {
+		String day = "28-01-2034";
+		Book book = new Book(false).block("General Info", 1, 3, 1000).sheet("Section2-PartC", row("H0"), row(), row(),
+				row(), row(), row(), row(1, "CEO", "T Officer", "Director", "Y", "Y", "Mumbai", "02212345678", 9876543210L));
+		uploadReturn("/api/excel/uploadRoc", "roc.xlsx", book, "frequency", "T-ROC", day);
+		JsonNode partC = get("/cimsReports/rocReportView/json?byDate=" + day).path("result").path("cimsrocsec2partc");
+		assertThat(partC.findValuesAsText("tele_no")).containsExactly("02212345678");
+		assertThat(partC.findValuesAsText("fax_no")).containsExactly("9876543210");
+	}
+
 	@Test
 	void fsiStoresItsFilingInfo() throws Exception {
 		String day = "19-01-2034";
