@@ -16,7 +16,7 @@ import org.springframework.stereotype.Service;
 import org.springframework.web.multipart.MultipartFile;
 
 /**
- * Reads the general-information sheet of an uploaded ROC workbook into a CimsRocDto.
+ * Reads the general-information sheet of an uploaded ROC workbook into a CimsRocDto and returns it.
  */
 @Service
 public class CimsrocExcelService {
@@ -38,7 +38,7 @@ public class CimsrocExcelService {
 	static String SHEET9 = "CIMS_ROC_SEC2_PARTC";
 	static String SHEET10 = "CIMS_ROC_SIGNATORY";
 
-	public void save(MultipartFile file) {
+	public CimsRocDto save(MultipartFile file) {
 		CimsRocDto cimsrocdto=new CimsRocDto();
 		try {
 		
@@ -56,7 +56,7 @@ public class CimsrocExcelService {
 			throw new UncheckedIOException("Failed to read uploaded workbook", e);
 
 		}
-
+		return cimsrocdto;
 
 	}
 

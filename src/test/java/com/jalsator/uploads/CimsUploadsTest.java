@@ -371,6 +371,17 @@ class CimsUploadsTest extends UploadSupport {
 		assertThat(partC.findValuesAsText("fax_no")).containsExactly("9876543210");
 	}
 
+	@Autowired
+	private com.jalsator.service.CimsrocExcelService rocExcelService;
+
+	/** The ROC Excel service hands back the general information rows it read. */
+	@Test
+	void rocExcelServiceReturnsTheGeneralInfoRowsItRead() throws Exception {
+		byte[] bytes = new Book(false).block("General Info", 1, 3, 1000).bytes();
+		assertThat(rocExcelService.save(new org.springframework.mock.web.MockMultipartFile("file", "roc.xlsx", null, bytes))
+				.getCimsrocgeninfo()).extracting(com.jalsator.dto.CimsrocgeninfoDTO::getValue).containsExactly("1002", "1102");
+	}
+
 	@Test
 	void fsiStoresItsFilingInfo() throws Exception {
 		String day = "19-01-2034";
