@@ -1,6 +1,5 @@
 package com.jalsator.repository;
 
-import com.jalsator.dto.CimsFmr4GenInfoDTO;
 import com.jalsator.vo.CimsFmr4GenInfo;
 
 import java.util.Date;
@@ -23,9 +22,9 @@ public interface CimsFmr4GenInfoRepository extends JpaRepository<CimsFmr4GenInfo
 	 public List<CimsFmr4GenInfo> getLatestUploadedReportData();
 
 	/**
-	 * Returns CimsFmr4GenInfoDTO projections, matching rdate exactly against the String given.
+	 * Returns the rows whose rdate matches the date given exactly.
 	 */
-	List<CimsFmr4GenInfoDTO> findAllByRdate(String rdate);
+	List<CimsFmr4GenInfo> findAllByRdate(Date rdate);
 	List<CimsFmr4GenInfo> findByRdateGreaterThanEqualAndRdateLessThan(Date startdate,Date enddate);
 	List<CimsFmr4GenInfo> findByRdateGreaterThanEqualAndRdateLessThanAndReportId(Date startdate,Date enddate,String reportId);
 	/**

@@ -1,6 +1,5 @@
 package com.jalsator.repository;
 
-import com.jalsator.dto.CimsFmr4RepRobbDacoDTO;
 import com.jalsator.vo.CimsFmr4RepRobbDaco;
 
 import java.util.Date;
@@ -23,9 +22,9 @@ public interface CimsFmr4RepRobbDacoRepository extends JpaRepository<CimsFmr4Rep
 	 public List<CimsFmr4RepRobbDaco> getLatestUploadedReportData();
 	 
 	/**
-	 * Returns CimsFmr4RepRobbDacoDTO projections for rows whose rdate equals the given String.
+	 * Returns the rows whose rdate equals the given date.
 	 */
-	List<CimsFmr4RepRobbDacoDTO> findAllByRdate(String rdate);
+	List<CimsFmr4RepRobbDaco> findAllByRdate(Date rdate);
 	List<CimsFmr4RepRobbDaco> findByRdateGreaterThanEqualAndRdateLessThan(Date startdate,Date enddate);
 	/**
 	 * Inclusive start, exclusive end and exact reportId, with results ordered by sort.

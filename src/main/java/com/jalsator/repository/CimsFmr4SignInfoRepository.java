@@ -1,6 +1,5 @@
 package com.jalsator.repository;
 
-import com.jalsator.dto.CimsFmr4SignInfoDTO;
 import com.jalsator.vo.CimsFmr4SignInfo;
 
 import java.util.Date;
@@ -24,7 +23,7 @@ public interface CimsFmr4SignInfoRepository extends JpaRepository<CimsFmr4SignIn
 	@Query(value = GET_LATEST_UPLOADED_REPORT_DATA, nativeQuery = true)
 	List<CimsFmr4SignInfo> getLatestUploadedReportData();
 	
-	List<CimsFmr4SignInfoDTO> findAllByRdate(String rdate);
+	List<CimsFmr4SignInfo> findAllByRdate(Date rdate);
 
 	/**
 	 * Start is inclusive and end exclusive; equal bounds return nothing.

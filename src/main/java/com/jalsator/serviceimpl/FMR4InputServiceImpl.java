@@ -69,9 +69,9 @@ public class FMR4InputServiceImpl implements FMR4InputService {
 
 		CimsFMR4InputDTO cimsFMR4INPUTDTO = new CimsFMR4InputDTO();
 		String originalDateString = convertDateToString(byDate);
-		List<CimsFmr4GenInfoDTO> cimsFMR4GenInfo = fmr4geninforepository.findAllByRdate(originalDateString);
-		List<CimsFmr4RepRobbDacoDTO> cimsFmr4RepRobbDaco = fmr4reprobbdacorepository.findAllByRdate(originalDateString);
-		List<CimsFmr4SignInfoDTO> cimsFmr4SignInfo = fmr4signinforepository.findAllByRdate(originalDateString);
+		List<CimsFmr4GenInfo> cimsFMR4GenInfo = fmr4geninforepository.findAllByRdate(convertStringToDate(originalDateString));
+		List<CimsFmr4RepRobbDaco> cimsFmr4RepRobbDaco = fmr4reprobbdacorepository.findAllByRdate(convertStringToDate(originalDateString));
+		List<CimsFmr4SignInfo> cimsFmr4SignInfo = fmr4signinforepository.findAllByRdate(convertStringToDate(originalDateString));
 
 		List<CimsFmr4GenInfoDTO> FMR4GenInfo = cimsFMR4GenInfo.stream()
 				.map(e -> modelMapper.map(e, CimsFmr4GenInfoDTO.class)).collect(Collectors.toList());

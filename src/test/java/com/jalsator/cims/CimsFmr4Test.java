@@ -6,10 +6,18 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
 
 import com.jalsator.HttpTestBase;
+import com.jalsator.dto.CimsFmr4GenInfoDTO;
+import com.jalsator.repository.ApprovalProcessRepository;
+import com.jalsator.repository.CimsFmr4GenInfoRepository;
+import com.jalsator.service.FMR4InputService;
+import com.jalsator.utility.ApprovalStatusEnum;
+import com.jalsator.vo.ApprovalProcess;
+import com.jalsator.vo.CimsFmr4GenInfo;
 
 /** FMR4 (robberies, dacoities): input save, view, edit, row delete, number list and report export. */
 class CimsFmr4Test extends HttpTestBase {
@@ -85,5 +93,31 @@ class CimsFmr4Test extends HttpTestBase {
 		ResponseEntity<Map> edit = rest.postForEntity("/cimsReports/saveInputFMR4?isForEdit=true",
 				Map.of("reportNumber", "T3FMR4-NONE", "forEdit", true), Map.class);
 		assertThat(edit.getStatusCode()).isEqualTo(HttpStatus.BAD_REQUEST);
+	}
+
+	@Autowired
+	private FMR4InputService inputService;
+
+	@Autowired
+	private CimsFmr4GenInfoRepository genInfo;
+
+	@Autowired
+	private ApprovalProcessRepository approvals;
+
+	/** While the day's approval is initiated, the maker's view by date holds the general info rows of that day. */
+	@Test
+	void makerViewByDateHoldsTheDaysGeneralInfo() {
+		CimsFmr4GenInfo row = new CimsFmr4GenInfo();
+		row.setValue("T3 Maker Bank");
+		row.setRdate(day("21-02-2031"));
+		genInfo.save(row);
+		ApprovalProcess initiated = new ApprovalProcess();
+		initiated.setRepoertName("CRILIC");
+		initiated.setApprovalStatus(ApprovalStatusEnum.INITIATED.getName());
+		initiated.setRdate(day("21-02-2031"));
+		approvals.save(initiated);
+
+		assertThat(inputService.fmr4ViewByDateByMaker(day("21-02-2031"), null).getCimsFmr4GenInfoDTO())
+				.extracting(CimsFmr4GenInfoDTO::getValue).containsExactly("T3 Maker Bank");
 	}
 }
