@@ -46,7 +46,7 @@ public class BLR_BLR6Standalone5 extends Base implements Serializable{
 	@Column(name ="BANK_NAME")
 	private String bank_name;
 	
-	@Column(name ="PRTICULARS")
+	@Column(name ="PARTICULARS")
 	private String particulars;
 	
 	@Column(name ="CODE")
