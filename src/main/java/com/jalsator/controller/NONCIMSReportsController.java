@@ -1453,7 +1453,7 @@ public class NONCIMSReportsController {
 	//ADHAR AUTH DATE VIEW
 	@GetMapping(path = "/slbcAdharAuthDateView", produces = MediaType.APPLICATION_JSON_VALUE)
 	public GateWayResponse<?> slbcAdharAuthByDateView(@RequestParam(name="byDate") @DateTimeFormat(pattern = "dd-MM-yyyy") Date byDate,
-			     @RequestParam(name="stateCode", required = false) int stateCode, HttpServletRequest request) {
+			     @RequestParam(name="stateCode", required = false, defaultValue = "0") int stateCode, HttpServletRequest request) {
 		// This handler shares its shape with the ACP disbursement, investment credit-out and ACP
 		// NPA date views: a null-date check, then a service call with byDate and stateCode.
 		logger.info("NONCIMSReportsController ::: SLBC_ADHAR_AUTH_DATE_VIEW ::: byDate" + byDate);
@@ -1511,7 +1511,7 @@ public class NONCIMSReportsController {
 	//ACP DISB DATE VIEW
 	@GetMapping(path = "/slbcAcpDisbDateView", produces = MediaType.APPLICATION_JSON_VALUE)
 	public GateWayResponse<?> slbcAcpDisbByDateView(@RequestParam(name="byDate") @DateTimeFormat(pattern = "dd-MM-yyyy") Date byDate,
-			     @RequestParam(name="stateCode", required = false) int stateCode, HttpServletRequest request) {
+			     @RequestParam(name="stateCode", required = false, defaultValue = "0") int stateCode, HttpServletRequest request) {
 		logger.info("NONCIMSReportsController ::: SLBC_ACP_DISB_DATE_VIEW ::: byDate" + byDate);
 		try {
 			if (byDate == null) {
@@ -1568,7 +1568,7 @@ public class NONCIMSReportsController {
 		//INVEST CREDITOUT DATE VIEW
 		@GetMapping(path = "/slbcinvestcreditoutDateView", produces = MediaType.APPLICATION_JSON_VALUE)
 		public GateWayResponse<?> slbcinvestcreditoutByDateView(@RequestParam(name="byDate") @DateTimeFormat(pattern = "dd-MM-yyyy") Date byDate,
-				     @RequestParam(name="stateCode", required = false) int stateCode, HttpServletRequest request) {
+				     @RequestParam(name="stateCode", required = false, defaultValue = "0") int stateCode, HttpServletRequest request) {
 			logger.info("NONCIMSReportsController ::: SLBC_INVEST_CREDIT_OUT_DATE_VIEW ::: byDate" + byDate);
 			try {
 				if (byDate == null) {
@@ -1627,7 +1627,7 @@ public class NONCIMSReportsController {
 		//ACP NPA DATE VIEW
 		@GetMapping(path = "/slbcAcpNpaDateView", produces = MediaType.APPLICATION_JSON_VALUE)
 		public GateWayResponse<?> slbcAcpNpaByDateView(@RequestParam(name="byDate") @DateTimeFormat(pattern = "dd-MM-yyyy") Date byDate,
-				     @RequestParam(name="stateCode", required = false) int stateCode, HttpServletRequest request) {
+				     @RequestParam(name="stateCode", required = false, defaultValue = "0") int stateCode, HttpServletRequest request) {
 			logger.info("NONCIMSReportsController ::: SLBC_ACP_NPA_DATE_VIEW ::: byDate" + byDate);
 			try {
 				if (byDate == null) {
@@ -1686,7 +1686,7 @@ public class NONCIMSReportsController {
 	@GetMapping(path = "/slbcAcpOsDateView", produces = MediaType.APPLICATION_JSON_VALUE)
 	public GateWayResponse<?> slbcAcpOsByDateView(
 			@RequestParam(name = "byDate") @DateTimeFormat(pattern = "dd-MM-yyyy") Date byDate,
-			@RequestParam(name = "stateCode", required= false)  int stateCode,
+			@RequestParam(name = "stateCode", required= false, defaultValue = "0")  int stateCode,
 			HttpServletRequest request) {
 
 		logger.info("NONCIMSReportsController ::: SLBC_ACP_OS_DATE_VIEW ::: byDate" + byDate);
@@ -1791,7 +1791,7 @@ public class NONCIMSReportsController {
 	@GetMapping(path = "/slbcAtmDateView", produces = MediaType.APPLICATION_JSON_VALUE)
 	public GateWayResponse<?> slbcAtmByDateView(
 			@RequestParam(name = "byDate") @DateTimeFormat(pattern = "dd-MM-yyyy") Date byDate,
-			@RequestParam(name = "stateCode", required= false)  int stateCode,
+			@RequestParam(name = "stateCode", required= false, defaultValue = "0")  int stateCode,
 			HttpServletRequest request) {
 
 		logger.info("NONCIMSReportsController ::: SLBC_ATM_DATE_VIEW ::: byDate" + byDate);
@@ -1883,7 +1883,7 @@ public class NONCIMSReportsController {
 	@GetMapping(path = "/slbcBankingDateView", produces = MediaType.APPLICATION_JSON_VALUE)
 	public GateWayResponse<?> slbcBankingByDateView(
 			@RequestParam(name = "byDate") @DateTimeFormat(pattern = "dd-MM-yyyy") Date byDate,
-			@RequestParam(name = "stateCode", required= false)  int stateCode,
+			@RequestParam(name = "stateCode", required= false, defaultValue = "0")  int stateCode,
 			HttpServletRequest request) {
 
 		logger.info("NONCIMSReportsController ::: SLBC_BANKNG_DATE_VIEW ::: byDate" + byDate);
@@ -1973,7 +1973,7 @@ public class NONCIMSReportsController {
 	@GetMapping(path = "/slbcPopuDateView", produces = MediaType.APPLICATION_JSON_VALUE)
 	public GateWayResponse<?> slbcPopuByDateView(
 			@RequestParam(name = "byDate") @DateTimeFormat(pattern = "dd-MM-yyyy") Date byDate,
-			@RequestParam(name = "stateCode", required= false)  int stateCode,
+			@RequestParam(name = "stateCode", required= false, defaultValue = "0")  int stateCode,
 			HttpServletRequest request) {
 
 		logger.info("NONCIMSReportsController ::: SLBC_POPU_DATE_VIEW ::: byDate" + byDate);
@@ -2063,7 +2063,7 @@ public class NONCIMSReportsController {
 	@GetMapping(path = "/slbcDepositDateView", produces = MediaType.APPLICATION_JSON_VALUE)
 	public GateWayResponse<?> slbcDepositByDateView(
 			@RequestParam(name = "byDate") @DateTimeFormat(pattern = "dd-MM-yyyy") Date byDate,
-			@RequestParam(name = "stateCode", required= false)  int stateCode,
+			@RequestParam(name = "stateCode", required= false, defaultValue = "0")  int stateCode,
 			HttpServletRequest request) {
 
 		logger.info("NONCIMSReportsController ::: SLBC_DEPOSIT_DATE_VIEW ::: byDate" + byDate);
@@ -2153,7 +2153,7 @@ public class NONCIMSReportsController {
 	@GetMapping(path = "/slbcDigitalDateView", produces = MediaType.APPLICATION_JSON_VALUE)
 	public GateWayResponse<?> slbcDigitalByDateView(
 			@RequestParam(name = "byDate") @DateTimeFormat(pattern = "dd-MM-yyyy") Date byDate,
-			@RequestParam(name = "stateCode", required= false)  int stateCode,
+			@RequestParam(name = "stateCode", required= false, defaultValue = "0")  int stateCode,
 			HttpServletRequest request) {
 
 		logger.info("NONCIMSReportsController ::: SLBC_DIGITAL_DATE_VIEW ::: byDate" + byDate);
@@ -2240,7 +2240,7 @@ public class NONCIMSReportsController {
 
 	////**********************************************SLBC FI_KCC************************************
 	@GetMapping(value = "/slbcFiKccDateView",produces=APPLICATION_JSON_VALUE)
-	public GateWayResponse<?> slbcFiKccByDateView(@RequestParam(name="byDate") @DateTimeFormat(pattern="dd-MM-yyyy") Date byDate,@RequestParam(name="stateCode", required = false) int stateCode, HttpServletRequest request)  {
+	public GateWayResponse<?> slbcFiKccByDateView(@RequestParam(name="byDate") @DateTimeFormat(pattern="dd-MM-yyyy") Date byDate,@RequestParam(name="stateCode", required = false, defaultValue = "0") int stateCode, HttpServletRequest request)  {
 		// The date-view endpoints take neither a format nor the servlet response, so the service
 		// gets only the request. byDate is logged through Date.toString(), not in the dd-MM-yyyy
 		// input form.
@@ -2316,7 +2316,7 @@ public class NONCIMSReportsController {
 
 	/////*************************************SLBC JLG******************************************************************
 	@GetMapping(value ="/slbcJlgDateView", produces = APPLICATION_JSON_VALUE)
-	public GateWayResponse<?> slbcJlgByDateView(@RequestParam(name="byDate") @DateTimeFormat(pattern="dd-MM-yyyy") Date byDate,@RequestParam(name="stateCode", required = false) int stateCode, HttpServletRequest request)  {
+	public GateWayResponse<?> slbcJlgByDateView(@RequestParam(name="byDate") @DateTimeFormat(pattern="dd-MM-yyyy") Date byDate,@RequestParam(name="stateCode", required = false, defaultValue = "0") int stateCode, HttpServletRequest request)  {
 		// Same flow as the FI_KCC date view; only the service call and log labels differ.
 		logger.info("NONCIMSReportsController ::: SLBC_JLG_DATE_VIEW ::: byDate"+byDate);
 		try {
@@ -2389,7 +2389,7 @@ public class NONCIMSReportsController {
 	
 	///************************************SLBC KCC ANIMAL**********************************************************************************
 	@GetMapping(value ="/slbcKccAnimalDateView", produces = APPLICATION_JSON_VALUE)
-	public GateWayResponse<?> slbcKccAnimalByDateView(@RequestParam(name="byDate") @DateTimeFormat(pattern="dd-MM-yyyy") Date byDate,@RequestParam(name="stateCode", required = false) int stateCode, HttpServletRequest request)  {
+	public GateWayResponse<?> slbcKccAnimalByDateView(@RequestParam(name="byDate") @DateTimeFormat(pattern="dd-MM-yyyy") Date byDate,@RequestParam(name="stateCode", required = false, defaultValue = "0") int stateCode, HttpServletRequest request)  {
 		// Same flow as the other date views, calling the KCC animal service method.
 		logger.info("NONCIMSReportsController ::: SLBC_KCC_ANIMAL_DATE_VIEW ::: byDate"+byDate);
 		try {
@@ -2463,7 +2463,7 @@ public class NONCIMSReportsController {
 ///************************************SLBC KCC FISHERIES **********************************************************************************
 	
 	@GetMapping(value ="/slbcKccFisheriesDateView", produces = APPLICATION_JSON_VALUE)
-	public GateWayResponse<?> slbcKccFishByDateView(@RequestParam(name="byDate") @DateTimeFormat(pattern="dd-MM-yyyy") Date byDate,@RequestParam(name="stateCode", required = false) int stateCode, HttpServletRequest request)  {
+	public GateWayResponse<?> slbcKccFishByDateView(@RequestParam(name="byDate") @DateTimeFormat(pattern="dd-MM-yyyy") Date byDate,@RequestParam(name="stateCode", required = false, defaultValue = "0") int stateCode, HttpServletRequest request)  {
 		// Same flow as the other date views, calling the KCC fisheries service method.
 		logger.info("NONCIMSReportsController ::: SLBC_KCC_FISHERIES_DATE_VIEW ::: byDate"+byDate);
 		try {
@@ -2538,7 +2538,7 @@ public class NONCIMSReportsController {
 	// KCC date view with no export pair in this class. It follows the same null-date and
 	// error-mapping flow as the other date views.
 	@GetMapping(value ="/slbcKccDateView", produces = APPLICATION_JSON_VALUE)
-	public GateWayResponse<?> slbcKccByDateView(@RequestParam(name="byDate") @DateTimeFormat(pattern="dd-MM-yyyy") Date byDate,@RequestParam(name="stateCode", required = false) int stateCode, HttpServletRequest request)  {
+	public GateWayResponse<?> slbcKccByDateView(@RequestParam(name="byDate") @DateTimeFormat(pattern="dd-MM-yyyy") Date byDate,@RequestParam(name="stateCode", required = false, defaultValue = "0") int stateCode, HttpServletRequest request)  {
 		// The log label SLBC_KCC_DATE_VIEW must stay distinct from the KCC animal and fisheries
 		// labels so entries can be told apart.
 		logger.info("NONCIMSReportsController ::: SLBC_KCC_DATE_VIEW ::: byDate"+byDate);
@@ -2626,7 +2626,7 @@ public class NONCIMSReportsController {
 	@GetMapping(path = "/slbcEducationLoanDateView", produces = MediaType.APPLICATION_JSON_VALUE)
 	public GateWayResponse<?> slbcEducationByDateView(
 			@RequestParam(name = "byDate") @DateTimeFormat(pattern = "dd-MM-yyyy") Date byDate,
-			@RequestParam(name = "stateCode", required = false) int stateCode, HttpServletRequest request) {
+			@RequestParam(name = "stateCode", required = false, defaultValue = "0") int stateCode, HttpServletRequest request) {
 		logger.info("NONCIMSReportsController ::: SLBC_EDUCATION_LOAN_DATE_VIEW ::: byDate" + byDate);
 		try {
 			// Throwing here rather than returning directly lets the BadRequestException catch
@@ -2710,7 +2710,7 @@ public class NONCIMSReportsController {
 	@GetMapping(path = "/slbcGovDateView", produces = MediaType.APPLICATION_JSON_VALUE)
 	public GateWayResponse<?> slbcGovByDateView(
 			@RequestParam(name = "byDate") @DateTimeFormat(pattern = "dd-MM-yyyy") Date byDate,
-			@RequestParam(name = "stateCode", required = false) int stateCode, HttpServletRequest request) {
+			@RequestParam(name = "stateCode", required = false, defaultValue = "0") int stateCode, HttpServletRequest request) {
 		logger.info("NONCIMSReportsController ::: SLBC_GOV_DATE_VIEW ::: byDate" + byDate);
 		try {
 			// The thrown exception is caught in this method and returned as 400 with this message.
@@ -2787,7 +2787,7 @@ public class NONCIMSReportsController {
 	@GetMapping(path = "/slbcInvestmentDateView", produces = MediaType.APPLICATION_JSON_VALUE)
 	public GateWayResponse<?> slbcInvestmentByDateView(
 			@RequestParam(name = "byDate") @DateTimeFormat(pattern = "dd-MM-yyyy") Date byDate,
-			@RequestParam(name = "stateCode", required = false) int stateCode, HttpServletRequest request) {
+			@RequestParam(name = "stateCode", required = false, defaultValue = "0") int stateCode, HttpServletRequest request) {
 		logger.info("NONCIMSReportsController ::: SLBC_INVESTMENT_DATE_VIEW ::: byDate" + byDate);
 		try {
 			// Same guard as the other date views: a null date ends in a 400 and the service call
@@ -2867,7 +2867,7 @@ public class NONCIMSReportsController {
 	@GetMapping(path = "/slbcMinorityDisbDateView", produces = MediaType.APPLICATION_JSON_VALUE)
 	public GateWayResponse<?> slbcMinorityDisbByDateView(
 			@RequestParam(name = "byDate") @DateTimeFormat(pattern = "dd-MM-yyyy") Date byDate,
-			@RequestParam(name = "stateCode", required = false) int stateCode, HttpServletRequest request) {
+			@RequestParam(name = "stateCode", required = false, defaultValue = "0") int stateCode, HttpServletRequest request) {
 		logger.info("NONCIMSReportsController ::: SLBC_MINORITY_DISB_DATE_VIEW ::: byDate" + byDate);
 		try {
 			// A null date is turned into a 400 through the catch below rather than being passed to
@@ -2949,7 +2949,7 @@ public class NONCIMSReportsController {
 	@GetMapping(path = "/slbcMinorityOutDateView", produces = MediaType.APPLICATION_JSON_VALUE)
 	public GateWayResponse<?> slbcMinorityOutByDateView(
 			@RequestParam(name = "byDate") @DateTimeFormat(pattern = "dd-MM-yyyy") Date byDate,
-			@RequestParam(name = "stateCode", required = false) int stateCode, HttpServletRequest request) {
+			@RequestParam(name = "stateCode", required = false, defaultValue = "0") int stateCode, HttpServletRequest request) {
 		logger.info("NONCIMSReportsController ::: SLBC_MINORITY_OUT_DATE_VIEW ::: byDate" + byDate);
 		try {
 			// Same guard as the other date views: a null date is reported as 400 and the service
@@ -3044,7 +3044,7 @@ public class NONCIMSReportsController {
 	@GetMapping(path = "/slbcMudraDisbDateView", produces = MediaType.APPLICATION_JSON_VALUE)
 	public GateWayResponse<?> slbcMudraByDateView(
 			@RequestParam(name = "byDate") @DateTimeFormat(pattern = "dd-MM-yyyy") Date byDate,
-			@RequestParam(name = "stateCode", required = false) int stateCode,
+			@RequestParam(name = "stateCode", required = false, defaultValue = "0") int stateCode,
 			HttpServletRequest request) {
 
 		logger.info("NONCIMSReportsController ::: SLBC_MUDRA_DISB_DATE_VIEW ::: byDate" + byDate);
@@ -3134,7 +3134,7 @@ public class NONCIMSReportsController {
 	@GetMapping(path = "/slbcNrmlDateView", produces = MediaType.APPLICATION_JSON_VALUE)
 	public GateWayResponse<?> slbcNrlmByDateView(
 			@RequestParam(name = "byDate") @DateTimeFormat(pattern = "dd-MM-yyyy") Date byDate,
-			@RequestParam(name = "stateCode", required = false) int stateCode,
+			@RequestParam(name = "stateCode", required = false, defaultValue = "0") int stateCode,
 			HttpServletRequest request) {
 
 		logger.info("NONCIMSReportsController ::: SLBC_NRLM_DATE_VIEW ::: byDate" + byDate);
@@ -3223,7 +3223,7 @@ public class NONCIMSReportsController {
 	@GetMapping(path = "/slbcNulmDateView", produces = MediaType.APPLICATION_JSON_VALUE)
 	public GateWayResponse<?> slbcNulmByDateView(
 			@RequestParam(name = "byDate") @DateTimeFormat(pattern = "dd-MM-yyyy") Date byDate,
-			@RequestParam(name = "stateCode", required = false) int stateCode,
+			@RequestParam(name = "stateCode", required = false, defaultValue = "0") int stateCode,
 			HttpServletRequest request) {
 
 		logger.info("NONCIMSReportsController ::: SLBC_NULM_DATE_VIEW ::: byDate" + byDate);
@@ -3309,7 +3309,7 @@ public class NONCIMSReportsController {
 	@GetMapping(path = "/slbcPmegpDateView", produces = MediaType.APPLICATION_JSON_VALUE)
 	public GateWayResponse<?> slbcPmegpByDateView(
 			@RequestParam(name = "byDate") @DateTimeFormat(pattern = "dd-MM-yyyy") Date byDate,
-			@RequestParam(name = "stateCode", required = false) int stateCode,
+			@RequestParam(name = "stateCode", required = false, defaultValue = "0") int stateCode,
 			HttpServletRequest request) {
 
 		logger.info("NONCIMSReportsController ::: SLBC_PMEGP_DATE_VIEW ::: byDate" + byDate);
@@ -3394,7 +3394,7 @@ public class NONCIMSReportsController {
 	@GetMapping(path = "/slbcPmjdyDateView", produces = MediaType.APPLICATION_JSON_VALUE)
 	public GateWayResponse<?> slbcPmjdyByDateView(
 			@RequestParam(name = "byDate") @DateTimeFormat(pattern = "dd-MM-yyyy") Date byDate,
-			@RequestParam(name = "stateCode", required = false) int stateCode,
+			@RequestParam(name = "stateCode", required = false, defaultValue = "0") int stateCode,
 			HttpServletRequest request) {
 
 		logger.info("NONCIMSReportsController ::: SLBC_PMJDY_DATE_VIEW ::: byDate" + byDate);
@@ -3486,7 +3486,7 @@ public class NONCIMSReportsController {
 	 */
 	@GetMapping(path = "/slbcPmMudraDateView", produces = MediaType.APPLICATION_JSON_VALUE)
 	public GateWayResponse<?> slbcPmMudraByDateView(@RequestParam(name = "byDate") @DateTimeFormat(pattern = "dd-MM-yyyy") Date byDate,
-			@RequestParam(name = "stateCode", required = false) int stateCode,HttpServletRequest request) {
+			@RequestParam(name = "stateCode", required = false, defaultValue = "0") int stateCode,HttpServletRequest request) {
 		logger.info("NONCIMSReportsController ::: SLBC_PM_MUDRA_DATE_VIEW ::: byDate"+byDate);
 		
 		try {
@@ -3558,7 +3558,7 @@ public class NONCIMSReportsController {
 	 */
 	@GetMapping(path = "/slbcPriiorityDateView", produces = MediaType.APPLICATION_JSON_VALUE)
 	public GateWayResponse<?> slbcPriorityByDateView( @RequestParam(name = "byDate") @DateTimeFormat(pattern = "dd-MM-yyyy") Date byDate,
-			@RequestParam(name = "stateCode", required = false) int stateCode ,HttpServletRequest request) {
+			@RequestParam(name = "stateCode", required = false, defaultValue = "0") int stateCode ,HttpServletRequest request) {
 		logger.info("NONCIMSReportsController ::: SLBC_PRIIORITY_DATE_VIEW ::: byDate"+byDate);
 		
 		try {
@@ -3628,7 +3628,7 @@ public class NONCIMSReportsController {
 	 */
 	@GetMapping(path = "/slbcScstDateView", produces = MediaType.APPLICATION_JSON_VALUE)
 	public GateWayResponse<?> slbcScstByDateView(@RequestParam(name = "byDate") @DateTimeFormat(pattern = "dd-MM-yyyy") Date byDate,
-			@RequestParam(name = "stateCode", required = false) int stateCode ,HttpServletRequest request) {
+			@RequestParam(name = "stateCode", required = false, defaultValue = "0") int stateCode ,HttpServletRequest request) {
 		logger.info("NONCIMSReportsController ::: SLBC_SCST_DATE_VIEW ::: byDate"+byDate);
 		
 		try {
@@ -3696,7 +3696,7 @@ public class NONCIMSReportsController {
 	 */
 	@GetMapping(path = "/slbcSHGDateView", produces = MediaType.APPLICATION_JSON_VALUE)
 	public GateWayResponse<?> slbcSHGByDateView(@RequestParam(name = "byDate") @DateTimeFormat(pattern = "dd-MM-yyyy") Date byDate,
-			@RequestParam(name = "stateCode", required = false) int stateCode,HttpServletRequest request) {
+			@RequestParam(name = "stateCode", required = false, defaultValue = "0") int stateCode,HttpServletRequest request) {
 		logger.info("NONCIMSReportsController ::: SLBC_SHG_DATE_VIEW ::: byDate"+byDate);
 		
 		try {
@@ -3764,7 +3764,7 @@ public class NONCIMSReportsController {
 	 */
 	@GetMapping(path = "/slbcSUIDateView", produces = MediaType.APPLICATION_JSON_VALUE)
 	public GateWayResponse<?> slbcSUIByDateView(@RequestParam(name = "byDate") @DateTimeFormat(pattern = "dd-MM-yyyy") Date byDate,
-			@RequestParam(name = "stateCode", required = false) int stateCode,HttpServletRequest request) {
+			@RequestParam(name = "stateCode", required = false, defaultValue = "0") int stateCode,HttpServletRequest request) {
 		logger.info("NONCIMSReportsController ::: SLBC_SUI_DATE_VIEW ::: byDate"+byDate);
 		
 		try {
@@ -3834,7 +3834,7 @@ public class NONCIMSReportsController {
 	 */
 	@GetMapping(path = "/slbcSurakshaDateView", produces = "application/json")
 	public GateWayResponse<?> slbcSurakshaByDateView(@RequestParam("byDate") @DateTimeFormat(pattern = "dd-MM-yyyy") Date byDate,
-			@RequestParam(name = "stateCode", required = false) int stateCode, HttpServletRequest request) {
+			@RequestParam(name = "stateCode", required = false, defaultValue = "0") int stateCode, HttpServletRequest request) {
 		logger.info("NONCIMSReportsController ::: SLBC_SURAKSHA_DATE_VIEW ::: byDate" + byDate);
 		try {
 			// This guard keeps a null date from reaching the service and reports it as a 400.
@@ -3919,7 +3919,7 @@ public class NONCIMSReportsController {
 	 */
 	@GetMapping(path = "/slbcTotalAdvDateView", produces = "application/json")
 	public GateWayResponse<?> slbcTotalAdvByDateView(@RequestParam("byDate") @DateTimeFormat(pattern = "dd-MM-yyyy") Date byDate,
-			@RequestParam(name = "stateCode", required = false) int stateCode, HttpServletRequest request) {
+			@RequestParam(name = "stateCode", required = false, defaultValue = "0") int stateCode, HttpServletRequest request) {
 		logger.info("NONCIMSReportsController ::: SLBC_TOTAL_ADV_DATE_VIEW ::: byDate" + byDate);
 		try {
 			if (byDate == null) {
@@ -3994,7 +3994,7 @@ public class NONCIMSReportsController {
 	 */
 	@GetMapping(path = "/slbcWomenDateView", produces = "application/json")
 	public GateWayResponse<?> slbcWomenByDateView(@RequestParam("byDate") @DateTimeFormat(pattern = "dd-MM-yyyy") Date byDate,
-			@RequestParam(name = "stateCode", required = false) int stateCode, HttpServletRequest request) {
+			@RequestParam(name = "stateCode", required = false, defaultValue = "0") int stateCode, HttpServletRequest request) {
 		logger.info("NONCIMSReportsController ::: SLBC_WOMEN_DATE_VIEW ::: byDate" + byDate);
 		try {
 			if (byDate == null) {
@@ -4069,7 +4069,7 @@ public class NONCIMSReportsController {
 	 */
 	@GetMapping(path = "/slbcAcpDisbMiscDateView", produces = "application/json")
 	public GateWayResponse<?> slbcAcDisbMiscByDateView(@RequestParam("byDate") @DateTimeFormat(pattern = "dd-MM-yyyy") Date byDate,
-			@RequestParam(name = "stateCode", required = false) int stateCode, HttpServletRequest request) {
+			@RequestParam(name = "stateCode", required = false, defaultValue = "0") int stateCode, HttpServletRequest request) {
 		logger.info("NONCIMSReportsController ::: SLBC_ACP_DISB_MISC_DATE_VIEW ::: byDate" + byDate);
 		try {
 			if (byDate == null) {
@@ -4150,7 +4150,7 @@ public class NONCIMSReportsController {
 	 */
 	@GetMapping(path = "/slbcAcptOutMiscDateView", produces = "application/json")
 	public GateWayResponse<?> slbcAcpOutMiscByDateView(@RequestParam("byDate") @DateTimeFormat(pattern = "dd-MM-yyyy") Date byDate,
-			@RequestParam(name = "stateCode", required = false) int stateCode, HttpServletRequest request) {
+			@RequestParam(name = "stateCode", required = false, defaultValue = "0") int stateCode, HttpServletRequest request) {
 		logger.info("NONCIMSReportsController ::: SLBC_ACP_OUT_MISC_DATE_VIEW ::: byDate" + byDate);
 		try {
 			if (byDate == null) {

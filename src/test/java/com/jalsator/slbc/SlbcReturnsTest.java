@@ -88,6 +88,22 @@ class SlbcReturnsTest extends HttpTestBase {
 		assertThat(streamedText(R + stateView + "/text?tab=TAB1&byDate=01-01-2031&stateCode=7")).contains("reportDate");
 	}
 
+	/** Without stateCode each day view answers for all states. */
+	@ParameterizedTest
+	@ValueSource(strings = { "/slbcAdharAuthDateView", "/slbcAcpDisbDateView", "/slbcinvestcreditoutDateView", "/slbcAcpNpaDateView",
+			"/slbcAcpOsDateView", "/slbcAtmDateView", "/slbcBankingDateView", "/slbcPopuDateView",
+			"/slbcDepositDateView", "/slbcDigitalDateView", "/slbcFiKccDateView", "/slbcJlgDateView",
+			"/slbcKccAnimalDateView", "/slbcKccFisheriesDateView", "/slbcKccDateView", "/slbcEducationLoanDateView",
+			"/slbcGovDateView", "/slbcInvestmentDateView", "/slbcMinorityDisbDateView", "/slbcMinorityOutDateView",
+			"/slbcMudraDisbDateView", "/slbcNrmlDateView", "/slbcNulmDateView", "/slbcPmegpDateView",
+			"/slbcPmjdyDateView", "/slbcPmMudraDateView", "/slbcPriiorityDateView", "/slbcScstDateView",
+			"/slbcSHGDateView", "/slbcSUIDateView", "/slbcSurakshaDateView", "/slbcTotalAdvDateView",
+			"/slbcWomenDateView", "/slbcAcpDisbMiscDateView", "/slbcAcptOutMiscDateView" })
+	void returnDayViewWithoutStateCodeAnswers(String dateView) throws Exception {
+		JsonNode view = get(R + dateView + "?byDate=01-01-2031");
+		assertThat(view.path("status").asInt()).as(view.toString()).isEqualTo(200);
+	}
+
 	/** Each uploaded SLBC sheet exports its day through its own template. */
 	@ParameterizedTest
 	@ValueSource(strings = { "/slbcPmjdyExcelReportView", "/slbcBlockExcelReportView", "/slbcBcfinalExcelReportView",
