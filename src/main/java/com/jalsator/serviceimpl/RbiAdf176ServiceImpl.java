@@ -336,11 +336,15 @@ public class RbiAdf176ServiceImpl implements RbiAdf176Service {
 					rbiAdf176AnnexBTempRepository.save(annexBEntity);
 				}
 			}
+			// The branch is taken from the first Annex A row, or from the first Annex B row when
+			// Annex A is empty.
+			String branchCode = rbiAdf176AnnexA.isEmpty() ? rbiAdf176AnnexBDTO.get(0).getBranchCode()
+					: rbiAdf176AnnexA.get(0).getBranchCode();
 			ApprovalDetailsSample statusUpdate = approvalProcess.findByReportIdAndRdateAndBranchCode("RBIADF176",
-					rbiadf176Object.getByDate(), rbiadf176Object.getRbiAdf176AnnexADTO1().get(0).getBranchCode());
+					rbiadf176Object.getByDate(), branchCode);
 			if (statusUpdate == null) {
 				approvalProcess.cimsApprovalTempProcessStart("RBIADF176", "RBIADF176", rbiadf176Object.getByDate(),
-						rbiadf176Object.getRbiAdf176AnnexADTO1().get(0).getBranchCode());
+						branchCode);
 			} else {
 				statusUpdate.setApprovalStatus(ApprovalStatusEnum.INITIATED.getName());
 				approvalSampleRepository.save(statusUpdate);

@@ -146,6 +146,17 @@ class Rbi086NrlmAndAdfTest extends NonCimsSupport {
 	}
 
 	@Test
+	void rbiAdf176TempSaveOfOnlyAnnexBRowsStartsTheApprovalOfTheirBranch() {
+		String day = "21-03-2031";
+		Map saved = rest.postForObject(NC + "/tempSaverbiadf176Report", Map.of("byDate", day, "rbiAdf176AnnexADTO1", List.of(),
+				"rbiAdf176AnnexBDTO1", List.of(Map.of("srNo", 1, "branchCode", "T8BRB", "reportDate", day))), Map.class);
+		assertThat(saved).containsEntry("result", true);
+		Map view = (Map) rest.getForObject(NC + "/rbiadf176ReportView/json?branchCode=T8BRB&byDate=" + day, Map.class)
+				.get("result");
+		assertThat((Map) view.get("tempapprovalProcess")).containsEntry("branchCode", "T8BRB");
+	}
+
+	@Test
 	void rbiAdf189SavesTheBankDetailsOfTheDay() {
 		String day = "25-03-2031";
 		Map empty = (Map) rest.getForObject(NC + "/rbiadf189DateView?byDate=" + day, Map.class).get("result");
