@@ -58,7 +58,7 @@ public class SLBC_Pmegp_ExcelDisbDTO {
 	private String aadharNo;
 	
 	@ExcelCell(8)
-	private int mobileNo;
+	private long mobileNo;
 	
 	@ExcelCell(9)
 	private String emailAddress;
@@ -179,7 +179,7 @@ public class SLBC_Pmegp_ExcelDisbDTO {
 	private double loanReleaseAmount;
 	
 	@ExcelCell(45)
-	private int beneficiaryLoanAcNo;
+	private long beneficiaryLoanAcNo;
 	
 	@ExcelCell(46)
 	private String ctgs;
@@ -216,7 +216,7 @@ public class SLBC_Pmegp_ExcelDisbDTO {
 	 * is bound to it.
 	 */
 	@ExcelCell(56)
-	private int transientAccountNumber;
+	private long transientAccountNumber;
 	
 	/**
 	 * Not bound to any column either. It is null after parsing and holds a value only when set
@@ -308,11 +308,11 @@ public class SLBC_Pmegp_ExcelDisbDTO {
 		this.aadharNo = aadharNo;
 	}
 
-	public int getMobileNo() {
+	public long getMobileNo() {
 		return mobileNo;
 	}
 
-	public void setMobileNo(int mobileNo) {
+	public void setMobileNo(long mobileNo) {
 		this.mobileNo = mobileNo;
 	}
 
@@ -605,11 +605,11 @@ public class SLBC_Pmegp_ExcelDisbDTO {
 		this.loanReleaseAmount = loanReleaseAmount;
 	}
 
-	public int getBeneficiaryLoanAcNo() {
+	public long getBeneficiaryLoanAcNo() {
 		return beneficiaryLoanAcNo;
 	}
 
-	public void setBeneficiaryLoanAcNo(int beneficiaryLoanAcNo) {
+	public void setBeneficiaryLoanAcNo(long beneficiaryLoanAcNo) {
 		this.beneficiaryLoanAcNo = beneficiaryLoanAcNo;
 	}
 
@@ -693,11 +693,11 @@ public class SLBC_Pmegp_ExcelDisbDTO {
 		this.tdrAdjustmentAmount = tdrAdjustmentAmount;
 	}
 
-	public int getTransientAccountNumber() {
+	public long getTransientAccountNumber() {
 		return transientAccountNumber;
 	}
 
-	public void setTransientAccountNumber(int transientAccountNumber) {
+	public void setTransientAccountNumber(long transientAccountNumber) {
 		this.transientAccountNumber = transientAccountNumber;
 	}
 

@@ -51,7 +51,7 @@ public class SLBC_Pmegp_ExcelDisbVO implements Serializable {
 	private String aadharNo;
 
 	@Column(name = "MOBILE_NO")
-	private int mobileNo;
+	private long mobileNo;
 
 	@Column(name = "EMAIL_ADDRESS")
 	private String emailAddress;
@@ -165,7 +165,7 @@ public class SLBC_Pmegp_ExcelDisbVO implements Serializable {
 	private double loanReleaseAmount;
 
 	@Column(name = "BENEFICIARY_LOAN_AC_NO")
-	private int beneficiaryLoanAcNo;
+	private long beneficiaryLoanAcNo;
 
 	@Column(name = "CTGS")
 	private String ctgs;
@@ -201,7 +201,7 @@ public class SLBC_Pmegp_ExcelDisbVO implements Serializable {
 	private double tdrAdjustmentAmount;
 
 	@Column(name = "TRANSIENT_ACCOUNT_NUMBER")
-	private int transientAccountNumber;
+	private long transientAccountNumber;
 
 	@Column(name = "REPORT_DATE")
 	@Temporal(TemporalType.TIMESTAMP)
@@ -279,11 +279,11 @@ public class SLBC_Pmegp_ExcelDisbVO implements Serializable {
 		this.aadharNo = aadharNo;
 	}
 
-	public int getMobileNo() {
+	public long getMobileNo() {
 		return mobileNo;
 	}
 
-	public void setMobileNo(int mobileNo) {
+	public void setMobileNo(long mobileNo) {
 		this.mobileNo = mobileNo;
 	}
 
@@ -575,11 +575,11 @@ public class SLBC_Pmegp_ExcelDisbVO implements Serializable {
 		this.loanReleaseAmount = loanReleaseAmount;
 	}
 
-	public int getBeneficiaryLoanAcNo() {
+	public long getBeneficiaryLoanAcNo() {
 		return beneficiaryLoanAcNo;
 	}
 
-	public void setBeneficiaryLoanAcNo(int beneficiaryLoanAcNo) {
+	public void setBeneficiaryLoanAcNo(long beneficiaryLoanAcNo) {
 		this.beneficiaryLoanAcNo = beneficiaryLoanAcNo;
 	}
 
@@ -663,11 +663,11 @@ public class SLBC_Pmegp_ExcelDisbVO implements Serializable {
 		this.tdrAdjustmentAmount = tdrAdjustmentAmount;
 	}
 
-	public int getTransientAccountNumber() {
+	public long getTransientAccountNumber() {
 		return transientAccountNumber;
 	}
 
-	public void setTransientAccountNumber(int transientAccountNumber) {
+	public void setTransientAccountNumber(long transientAccountNumber) {
 		this.transientAccountNumber = transientAccountNumber;
 	}
 

@@ -92,6 +92,21 @@ class SlbcUploadsTest extends UploadSupport {
 	}
 
 	@Test
+	void pmegpDisbursementKeepsTenDigitMobileAndAccountNumbers() throws Exception {
+		Object[] disbursed = new Object[57];
+		disbursed[2] = "T2BPMEGP9";
+		disbursed[8] = 9876543210L;
+		disbursed[45] = 60123456789L;
+		disbursed[56] = 70123456789L;
+		JsonNode pmegp = uploadAndView("uploadPmegp", "slbcPmegpView", "14-01-2042", xlsx().sheet("SANCTION", row("Sr"))
+				.sheet("DISBURSEMENT", row("Sr"), row("skip"), disbursed).bytes()).path("sLBC_Pmegp_ExcelDisbDTO").path(0);
+		assertThat(pmegp.path("mobileNo").asLong()).as(pmegp.toString()).isEqualTo(9876543210L);
+		assertThat(pmegp.path("beneficiaryLoanAcNo").asLong()).isEqualTo(60123456789L);
+		assertThat(pmegp.path("transientAccountNumber").asLong()).isEqualTo(70123456789L);
+		assertThat(exportedCells(V + "slbcPmegpExcelReportView/excel?byDate=14-01-2042")).contains("9876543210");
+	}
+
+	@Test
 	void blockCardDataAndAtmStoreOneRowPerSheetRow() throws Exception {
 		for (String[] u : new String[][] { { "uploadBlock", "slbcBlockView", "08-01-2042", "slbcBlockExcelReportView" },
 				{ "uploadCarddata", "slbcCarddataView", "09-01-2042", "slbcCardExcelReportView" },
