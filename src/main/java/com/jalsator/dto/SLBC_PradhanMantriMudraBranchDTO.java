@@ -41,7 +41,7 @@ public class SLBC_PradhanMantriMudraBranchDTO {
 
 	private int tarun_npa_cnt;
 
-	private int tarun_npa_amt;
+	private double tarun_npa_amt;
 
 	private Date reportDate;
 
@@ -181,11 +181,11 @@ public class SLBC_PradhanMantriMudraBranchDTO {
 		this.tarun_npa_cnt = tarun_npa_cnt;
 	}
 
-	public int getTarun_npa_amt() {
+	public double getTarun_npa_amt() {
 		return tarun_npa_amt;
 	}
 
-	public void setTarun_npa_amt(int tarun_npa_amt) {
+	public void setTarun_npa_amt(double tarun_npa_amt) {
 		this.tarun_npa_amt = tarun_npa_amt;
 	}
 

@@ -37,7 +37,7 @@ public class SLBC_PradhanMantriMudraDTO {
 
 	private int tarun_npa_cnt;
 
-	private int tarun_npa_amt;
+	private double tarun_npa_amt;
 
 	private Date reportDate;
 
@@ -161,11 +161,11 @@ public class SLBC_PradhanMantriMudraDTO {
 		this.tarun_npa_cnt = tarun_npa_cnt;
 	}
 
-	public int getTarun_npa_amt() {
+	public double getTarun_npa_amt() {
 		return tarun_npa_amt;
 	}
 
-	public void setTarun_npa_amt(int tarun_npa_amt) {
+	public void setTarun_npa_amt(double tarun_npa_amt) {
 		this.tarun_npa_amt = tarun_npa_amt;
 	}
 

@@ -91,7 +91,7 @@ public class SLBC_PradhanMantriMudraBranchVO  implements Serializable{
 	private int tarun_npa_cnt;
 	
 	@Column(name = "TARUN_NPA_AMT")
-	private int tarun_npa_amt;
+	private double tarun_npa_amt;
 	
 	/**
 	 * Read and written as dd-MM-yyyy. Jackson formats in UTC unless the mapper sets a zone, so a
@@ -237,11 +237,11 @@ public class SLBC_PradhanMantriMudraBranchVO  implements Serializable{
 		this.tarun_npa_cnt = tarun_npa_cnt;
 	}
 
-	public int getTarun_npa_amt() {
+	public double getTarun_npa_amt() {
 		return tarun_npa_amt;
 	}
 
-	public void setTarun_npa_amt(int tarun_npa_amt) {
+	public void setTarun_npa_amt(double tarun_npa_amt) {
 		this.tarun_npa_amt = tarun_npa_amt;
 	}
 

@@ -86,7 +86,7 @@ public class SLBC_PradhanMantriMudraVO  implements Serializable{
 	private int tarun_npa_cnt;
 	
 	@Column(name = "TARUN_NPA_AMT")
-	private int tarun_npa_amt;
+	private double tarun_npa_amt;
 	
 	/**
 	 * The format sits on the field but also governs getReportDate, because both name the property
@@ -216,11 +216,11 @@ public class SLBC_PradhanMantriMudraVO  implements Serializable{
 		this.tarun_npa_cnt = tarun_npa_cnt;
 	}
 
-	public int getTarun_npa_amt() {
+	public double getTarun_npa_amt() {
 		return tarun_npa_amt;
 	}
 
-	public void setTarun_npa_amt(int tarun_npa_amt) {
+	public void setTarun_npa_amt(double tarun_npa_amt) {
 		this.tarun_npa_amt = tarun_npa_amt;
 	}
 

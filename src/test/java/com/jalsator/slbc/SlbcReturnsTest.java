@@ -10,6 +10,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.ValueSource;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -17,10 +18,14 @@ import com.jalsator.HttpTestBase;
 import com.jalsator.repository.SLBCMasterRepository;
 import com.jalsator.repository.SLBC_ATMRepository;
 import com.jalsator.repository.SLBC_ATM_BranchRepository;
+import com.jalsator.repository.SLBC_PradhanMantriMudraBranchRepository;
+import com.jalsator.repository.SLBC_PradhanMantriMudraRepository;
 import com.jalsator.repository.Slbc_AtmExcelRepository;
 import com.jalsator.vo.SLBCMasterVO;
 import com.jalsator.vo.SLBC_ATMVo;
 import com.jalsator.vo.SLBC_ATM_BranchVo;
+import com.jalsator.vo.SLBC_PradhanMantriMudraBranchVO;
+import com.jalsator.vo.SLBC_PradhanMantriMudraVO;
 import com.jalsator.vo.Slbc_AtmExcelVO;
 
 class SlbcReturnsTest extends HttpTestBase {
@@ -36,6 +41,12 @@ class SlbcReturnsTest extends HttpTestBase {
 	private Slbc_AtmExcelRepository atmUploads;
 	@Autowired
 	private SLBCMasterRepository masters;
+	@Autowired
+	private SLBC_PradhanMantriMudraRepository mudras;
+	@Autowired
+	private SLBC_PradhanMantriMudraBranchRepository mudraBranches;
+	@Autowired
+	private JdbcTemplate jdbc;
 
 	private JsonNode get(String url) throws Exception {
 		return new ObjectMapper().readTree(rest.getForObject(url, String.class));
@@ -134,6 +145,23 @@ class SlbcReturnsTest extends HttpTestBase {
 		JsonNode nine = get(R + "/slbcAtmStateReportView/json?byDate=" + DAY + "&stateCode=9").path("result");
 		assertThat(nine.path("slbc_atmdto").findValuesAsText("stateCode")).containsExactly("9");
 		assertThat(get(R + "/slbcAtmReportView/json?byDate=" + DAY).path("result").path("slbc_atmdto").size()).isEqualTo(2);
+	}
+
+	@Test
+	void pmMudraReturnKeepsTheFractionOfTheTarunNpaAmount() throws Exception {
+		String day = "13-03-2031";
+		SLBC_PradhanMantriMudraVO state = new SLBC_PradhanMantriMudraVO();
+		state.setReportDate(new SimpleDateFormat("dd-MM-yyyy").parse(day));
+		mudras.save(state);
+		SLBC_PradhanMantriMudraBranchVO branch = new SLBC_PradhanMantriMudraBranchVO();
+		branch.setReportDate(state.getReportDate());
+		mudraBranches.save(branch);
+		for (String table : new String[] { "PRADHAN_MANTRI_MUDRA", "PRADHAN_MANTRI_MUDRA_BRANCH" }) {
+			jdbc.update("UPDATE " + table + " SET TARUN_NPA_AMT = 12.5 WHERE REPORT_DATE = ?", state.getReportDate());
+		}
+		JsonNode view = get(R + "/slbcPmMudraDateView?byDate=" + day + "&stateCode=0").path("result");
+		assertThat(view.findValues("tarun_npa_amt")).as(view.toString()).extracting(JsonNode::asDouble).containsExactly(12.5, 12.5);
+		assertThat(streamedText(R + "/slbcPmMudraReportView/csv?byDate=" + day)).contains(",12.5,");
 	}
 
 	@Test
