@@ -194,20 +194,17 @@ public class DimGlmapServiceimpl implements DimGlapService {
 	}
 
 	/**
-	 * Unlike the branch delete, the logged values come from an existing log entry for this GL
-	 * code, not from the GL row. A code with no earlier log entry is deleted without a DELETE
-	 * entry.
+	 * The logged values are those of the GL row as it stood before the delete. An unknown code
+	 * deletes nothing and writes no DELETE entry.
 	 */
 	@Override
 	public void DeleteGlmap(String GlCode, HttpServletRequest request) {
 
-		Optional<DimGlmapLogVO> deleteGlmapData = glmapLogDao.findByGlCode(GlCode);
+		Optional<DimGlmap> deleteGlmapData = glmaprepository.findByGlCode(GlCode);
 
 		glmaprepository.deleteByGlCode(GlCode);
 
 		if (deleteGlmapData.isPresent()) {
-			// ModelMapper builds a new log object from the old entry, so the old entry object is
-			// not changed here.
 			DimGlmapLogVO glMAPlog = modelMapper.map(deleteGlmapData.get(), DimGlmapLogVO.class);
 
 			glMAPlog.setActions(ActionsEnum.DELETE.getName());

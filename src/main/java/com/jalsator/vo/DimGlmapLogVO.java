@@ -6,13 +6,16 @@ import java.util.Date;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
 import javax.persistence.Table;
 
+import org.hibernate.annotations.GenericGenerator;
+
 /**
- * Row of DIM_GLMAP_LOG with the same fields as DimGlmap plus MODIFIED_DATE, CREATE_DATE, USERID,
+ * Row of DIM_GLMAP_LOG with the same fields as DimGlmap plus ID, MODIFIED_DATE, CREATE_DATE, USERID,
  * ACTIONS and COMMENTS. Field access applies here as well, so unannotated fields map to columns
  * named after the field.
  */
@@ -24,13 +27,15 @@ public class DimGlmapLogVO implements Serializable {
 	
 	private static final long serialVersionUID = 1L;
 	
+	/** A generated UUID, so each action on one GL code is a row of its own. */
+	@Id
+	@GeneratedValue(generator = "uuid2")
+	@GenericGenerator(name = "uuid2", strategy = "uuid2")
+	@Column(name = "ID")
+	private String id;
+	
 	private int sr_no;
 	
-	/**
-	 * The key is the String GL_CODE. Set it before persisting, because a managed entity's key
-	 * cannot be changed.
-	 */
-	@Id
 	@Column(name = "GL_CODE")
 	private String glCode;
 	

@@ -13,8 +13,10 @@ import org.springframework.http.ResponseEntity;
 
 import com.jalsator.HttpTestBase;
 import com.jalsator.repository.BatchDownloadRepository;
+import com.jalsator.repository.DimGlmapLogRepository;
 import com.jalsator.repository.ReturnCodeMasterRepository;
 import com.jalsator.vo.BatchDownloadVO;
+import com.jalsator.vo.DimGlmapLogVO;
 import com.jalsator.vo.IRISReturnCodeMaster;
 
 /** The masters' services through /masters (and the batch download list of /misReports). */
@@ -25,6 +27,9 @@ class MastersTest extends HttpTestBase {
 
 	@Autowired
 	private BatchDownloadRepository batchDownloadRepository;
+
+	@Autowired
+	private DimGlmapLogRepository glmapLogRepository;
 
 	private Map<String, Object> post(String path, Object body) {
 		return rest.postForEntity("/masters/" + path, body, Map.class).getBody();
@@ -64,6 +69,16 @@ class MastersTest extends HttpTestBase {
 
 		rest.getForObject("/masters/deleteglmap?id=T1GL01", Map.class);
 		assertThat(find(list("getlistofglmap"), "glCode", "T1GL01")).isEmpty();
+	}
+
+	@Test
+	void glMapLogKeepsEveryActionOnOneCode() {
+		post("dimglmap?isForEdit=false", Map.of("glCode", "T1GL02", "gl_code_desc", "T1 TERM LOAN"));
+		post("dimglmap?isForEdit=true", Map.of("glCode", "T1GL02", "gl_code_desc", "T1 TERM LOAN MSME"));
+		assertThat(rest.getForObject("/masters/deleteglmap?id=T1GL02", Map.class)).containsEntry("isSuccess", true);
+		assertThat(find(list("getlistofglmap"), "glCode", "T1GL02")).isEmpty();
+		assertThat(glmapLogRepository.findAll()).filteredOn(l -> "T1GL02".equals(l.getGlCode()))
+				.extracting(DimGlmapLogVO::getActions).containsExactlyInAnyOrder("Insert", "update", "delete");
 	}
 
 	@Test
