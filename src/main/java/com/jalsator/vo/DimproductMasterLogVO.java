@@ -7,6 +7,8 @@ import java.util.Date;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
@@ -19,12 +21,12 @@ public class DimproductMasterLogVO implements Serializable {
 	private static final long serialVersionUID = 1L;
 	
 
-	/**
-	 * The identity is PROD_CODE alone, so JPA treats every entry for one product code as the same
-	 * entity. Within a persistence context, merging a second entry with that code resolves to the
-	 * existing one instead of adding a row.
-	 */
+	/** Generated, so each entry for one product code is a row of its own. */
 	@Id
+	@GeneratedValue(strategy = GenerationType.IDENTITY)
+	@Column(name = "ID")
+	private Integer id;
+
 	@Column(name = "PROD_CODE")
 	private int prodCode;
 

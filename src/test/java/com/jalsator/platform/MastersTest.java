@@ -14,9 +14,11 @@ import org.springframework.http.ResponseEntity;
 import com.jalsator.HttpTestBase;
 import com.jalsator.repository.BatchDownloadRepository;
 import com.jalsator.repository.DimGlmapLogRepository;
+import com.jalsator.repository.DimProductMasterLogRepository;
 import com.jalsator.repository.ReturnCodeMasterRepository;
 import com.jalsator.vo.BatchDownloadVO;
 import com.jalsator.vo.DimGlmapLogVO;
+import com.jalsator.vo.DimproductMasterLogVO;
 import com.jalsator.vo.IRISReturnCodeMaster;
 
 /** The masters' services through /masters (and the batch download list of /misReports). */
@@ -30,6 +32,9 @@ class MastersTest extends HttpTestBase {
 
 	@Autowired
 	private DimGlmapLogRepository glmapLogRepository;
+
+	@Autowired
+	private DimProductMasterLogRepository productMasterLogRepository;
 
 	private Map<String, Object> post(String path, Object body) {
 		return rest.postForEntity("/masters/" + path, body, Map.class).getBody();
@@ -90,6 +95,15 @@ class MastersTest extends HttpTestBase {
 
 		rest.getForObject("/masters/deleteproductmaster?id=91001", Map.class);
 		assertThat(find(list("getlistofproductmaster"), "prodCode", 91001)).isEmpty();
+	}
+
+	@Test
+	void productMasterLogKeepsEveryActionOnOneCode() {
+		post("dimproductmaster?isForEdit=false", Map.of("prodCode", 91002, "prod_desc", "T1 CAR LOAN"));
+		post("dimproductmaster?isForEdit=true", Map.of("prodCode", 91002, "prod_desc", "T1 CAR LOAN PLUS"));
+		rest.getForObject("/masters/deleteproductmaster?id=91002", Map.class);
+		assertThat(productMasterLogRepository.findAll()).filteredOn(l -> l.getProdCode() == 91002)
+				.extracting(DimproductMasterLogVO::getActions).containsExactlyInAnyOrder("Insert", "update", "delete");
 	}
 
 	@Test
