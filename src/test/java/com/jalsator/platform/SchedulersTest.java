@@ -107,6 +107,11 @@ class SchedulersTest extends HttpTestBase {
 		return rest.postForEntity("/upload/uploadPanMaster", new HttpEntity<>(form, headers), Map.class).getBody();
 	}
 
+	private PanMasterHelperVo storedUpload(Map<String, Object> uploaded) {
+		long id = ((Number) ((Map<String, Object>) uploaded.get("result")).get("id")).longValue();
+		return panMasterHelperRepository.findById(id).orElseThrow();
+	}
+
 	@Test
 	void panReloadReplacesTheTableFromTheUploadedCsv() throws Exception {
 		panMasterRepository.save(new PanMasterVo("T1OLD0001Z", "OLD PARTY"));
@@ -122,6 +127,18 @@ class SchedulersTest extends HttpTestBase {
 		PanMasterHelperVo helper = panMasterHelperRepository.findById(helperId).orElseThrow();
 		assertThat(helper.getIsUploadDone()).isFalse();
 		assertThat(helper.getLatestCount()).isEqualTo(2);
+	}
+
+	@Test
+	void panReloadTakesTheLastOfTwoUploadsWithTheSameDate() throws Exception {
+		PanMasterHelperVo first = storedUpload(uploadPanCsv("t1-pan-first.csv", "AAACT1004D,T1 FIRST LTD\n"));
+		PanMasterHelperVo second = storedUpload(uploadPanCsv("t1-pan-second.csv", "AAACT1005E,T1 SECOND LTD\n"));
+		second.setRdate(first.getRdate());
+		panMasterHelperRepository.save(second);
+
+		scheduler.panMasterDataUpdation();
+
+		assertThat(panMasterRepository.findAll()).containsExactly(new PanMasterVo("AAACT1005E", "T1 SECOND LTD"));
 	}
 
 	@Test
