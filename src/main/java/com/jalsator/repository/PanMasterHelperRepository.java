@@ -14,15 +14,15 @@ import org.springframework.stereotype.Repository;
 public interface PanMasterHelperRepository extends JpaRepository<PanMasterHelperVo, Long> {
 	
 	/**
-	 * Oracle SQL: the inner ORDER BY has to precede ROWNUM to get the newest row; of rows
+	 * Oracle SQL: the inner ORDER BY has to precede ROWNUM to get the newest dated row; of rows
 	 * with the same RDATE the last saved (highest ID) is taken.
 	 */
-	static final String GET_LATEST_UPLOADED_REPORT_DATA = "SELECT * FROM  (SELECT * FROM  RBI_PAN_MASTER_HELPER ORDER BY RDATE DESC, ID DESC) WHERE ROWNUM <= 1";	
+	static final String GET_LATEST_UPLOADED_REPORT_DATA = "SELECT * FROM  (SELECT * FROM  RBI_PAN_MASTER_HELPER WHERE RDATE IS NOT NULL ORDER BY RDATE DESC, ID DESC) WHERE ROWNUM <= 1";	
 	
 	static final String GET_REPORT_DATA = "SELECT DISTINCT RDATE FROM RBI_PAN_MASTER_HELPER";
 	
 	/**
-	 * The newest row by RDATE; none gives empty.
+	 * The newest row that has an RDATE; none gives empty.
 	 */
 	@Query(value = GET_LATEST_UPLOADED_REPORT_DATA, nativeQuery = true)	 
 	Optional<PanMasterHelperVo> getLatestUploadedReportData();

@@ -142,6 +142,16 @@ class SchedulersTest extends HttpTestBase {
 	}
 
 	@Test
+	void panReloadPassesOverAHelperRowWithoutADate() throws Exception {
+		uploadPanCsv("t1-pan-dated.csv", "AAACT1006F,T1 DATED LTD\n");
+		panMasterHelperRepository.save(new PanMasterHelperVo()); // as a PAN workbook with a renamed PAN leaves
+
+		scheduler.panMasterDataUpdation();
+
+		assertThat(panMasterRepository.findAll()).containsExactly(new PanMasterVo("AAACT1006F", "T1 DATED LTD"));
+	}
+
+	@Test
 	void panReloadWithABadCsvFailsAndKeepsTheTable() throws Exception {
 		panMasterRepository.save(new PanMasterVo("T1KEEP001Z", "KEPT PARTY"));
 		uploadPanCsv("t1-pan-bad.csv", "AAACT1003C\n");
