@@ -313,7 +313,7 @@ public class RoswEmpVO extends Base implements Serializable {
 	private Date modifiedOn;
 
 	@Column(name = "MOBILE_NO")        
-	private int mobileNo;
+	private long mobileNo;
 
 	/**
 	 * Int like panModifiedBy, not String like authorizedBy. Pair it with pinsAuthorizedOn when
@@ -1053,11 +1053,11 @@ public class RoswEmpVO extends Base implements Serializable {
 		this.modifiedOn = modifiedOn;
 	}
 
-	public int getMobileNo() {
+	public long getMobileNo() {
 		return mobileNo;
 	}
 
-	public void setMobileNo(int mobileNo) {
+	public void setMobileNo(long mobileNo) {
 		this.mobileNo = mobileNo;
 	}
 
