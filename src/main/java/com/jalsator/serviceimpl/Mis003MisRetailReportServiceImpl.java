@@ -1157,8 +1157,8 @@ public class Mis003MisRetailReportServiceImpl implements MisRetailReportService 
 		// pageNo is 1-based for callers and is converted to the 0-based index PageRequest expects.
 		currentpage = pageNo - 1;
 		
-		// A non-empty regionCode is required. With it empty no query runs and listofMis003 stays
-		// null.
+		// A non-empty regionCode is required. With it empty the request is refused as a bad
+		// request.
 		if (!StringUtils.isEmpty(regionCode)) {
 			// A branch code is only applied together with twoFlg. A branch code without twoFlg
 			// falls through to the region-only query.
@@ -1174,6 +1174,8 @@ public class Mis003MisRetailReportServiceImpl implements MisRetailReportService 
 				listofMis003 = Mis003DetDao.findByReportDateGreaterThanEqualAndReportDateLessThanAndRegionCode(byDate,
 						ExcelpdfDownloadUtility.addDays(byDate, 1), regionCode, PageRequest.of(currentpage, pageSize));
 			}
+		} else {
+			throw new BadRequestException("regionCode is required");
 		}
 		
 		List<Mis003DetDTO> mis003DetList = listofMis003.getContent().stream()

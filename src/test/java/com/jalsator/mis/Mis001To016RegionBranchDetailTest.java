@@ -367,7 +367,7 @@ class Mis001To016RegionBranchDetailTest extends MisPathSupport {
 		// MIS003 detail pages are read within a region only
 		Map<String, Object> noRegion = get("/mis003DetView?byDate=05-03-2045&pageNo=1&pageSize=10");
 		assertThat(noRegion.get("isSuccess")).isEqualTo(false);
-		assertThat(noRegion.get("status")).isNotEqualTo(200);
+		assertThat(noRegion.get("status")).isEqualTo(400);
 		// MIS013 detail export picks its rows by the table type
 		Map<String, Object> noType = get("/mis013DetReportView/json?byDate=08-03-2045");
 		assertThat(noType.get("status")).isEqualTo(400);
