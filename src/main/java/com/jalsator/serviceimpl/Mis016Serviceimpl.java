@@ -398,7 +398,7 @@ public class Mis016Serviceimpl implements Mis016Service {
 	public List<Mis016DetDTO> exportMis016(Date byDate, String regionCode, String branchCode,
 			HttpServletRequest request) {
 
-		List<Mis016Det> mis016det = null;
+		List<Mis016Det> mis016det = Collections.emptyList();
 		try {
 
 			String regionName = null;

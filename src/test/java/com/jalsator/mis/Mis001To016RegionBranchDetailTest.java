@@ -352,6 +352,8 @@ class Mis001To016RegionBranchDetailTest extends MisPathSupport {
 		}
 		String q = "?byDate=10-03-2045&regionCode=P9R16A";
 		assertThat(ok(send("/mis016Headwiseprioritydet" + q, null))).contains("BRANCH-P9B16A").doesNotContain("BRANCH-P9B16B");
+		// no region: no query runs
+		assertThat(ok(send("/mis016Headwiseprioritydet?byDate=10-03-2045", null))).isEqualTo("[]");
 
 		assertThat(view("/mis016AggRegionReportView/json" + q)).contains("REGION-P9R16A").doesNotContain("P9R16B");
 		assertThat(export("/mis016AggRegionReportView/csv" + q)).contains("REGION-P9R16A");
