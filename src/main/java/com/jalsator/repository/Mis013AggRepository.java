@@ -38,4 +38,7 @@ public interface Mis013AggRepository extends JpaRepository<Mis013Agg, Long> {
 	public List<Mis013Agg> findByReportDateGreaterThanEqualAndReportDateLessThanAndRegionCode(Date reportFromDate,
 			Date reportToDate, String regionCode);
 
+	public List<Mis013Agg> findByReportDateGreaterThanEqualAndReportDateLessThanAndRegionCodeAndBranchCode(Date reportFromDate,
+			Date reportToDate, String regionCode, String branchCode);
+
 }

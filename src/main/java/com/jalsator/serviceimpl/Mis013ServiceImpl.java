@@ -82,11 +82,9 @@ public class Mis013ServiceImpl implements Mis013Service {
 				listofmis013 = mis013AggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanAndRegionCode(
 						byDate, ExcelpdfDownloadUtility.addDays(byDate, 1), regionCode);
 			}
-			// With both codes set, regionCode is matched as a substring of the region name rather
-			// than against the region code.
 			if (!StringUtils.isEmpty(regionCode) && !StringUtils.isEmpty(branchCode)) {
 				listofmis013 = mis013AggRepository
-						.findByReportDateGreaterThanEqualAndReportDateLessThanAndRegionNameContainingAndBranchCode(byDate,
+						.findByReportDateGreaterThanEqualAndReportDateLessThanAndRegionCodeAndBranchCode(byDate,
 								ExcelpdfDownloadUtility.addDays(byDate, 1), regionCode, branchCode);
 			}
 

@@ -219,6 +219,27 @@ class Mis001To016ReportsTest extends MisPathSupport {
 
 	@Test
 	@SuppressWarnings("unchecked")
+	void mis013ViewOfARegionAndBranchMatchesBothCodes() {
+		for (String branch : new String[] { "B13A", "B13B" }) {
+			Mis013Agg a = new Mis013Agg();
+			a.setReportDate(day("12-01-2011"));
+			a.setRegionCode("R13");
+			a.setRegionName("T6-NORTH");
+			a.setBranchCode(branch);
+			a.setDetails("T6-DETAILS-13");
+			a.setAmtTotal(branch.equals("B13A") ? 4.0 : 6.5);
+			mis013Agg.save(a);
+		}
+
+		Map<String, Object> agg = (Map<String, Object>) get("/mis013ByDateView?byDate=12-01-2011&regionCode=R13&branchCode=B13B").get("result");
+		assertThat((List<Map<String, Object>>) agg.get("mis013AggDTO")).singleElement().satisfies(r -> {
+			assertThat(r.get("branchCode")).isEqualTo("B13B");
+			assertThat(r.get("amtTotal")).isEqualTo(6.5);
+		});
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
 	void badDatesAreRejectedAndAnEmptyDayGivesZeroTotals() {
 		assertThat(rest.getForEntity("/misReports/mis001CreditSetByDateView", Map.class).getStatusCodeValue()).isEqualTo(400);
 		assertThat(rest.getForEntity("/misReports/mis009ExportrefinanceByDateView?byDate=2011-01-05", Map.class)
