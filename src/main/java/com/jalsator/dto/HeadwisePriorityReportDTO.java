@@ -27,7 +27,7 @@ public class HeadwisePriorityReportDTO {
 	 */
 	private double totalAmount;
 	private int hsgNoofAcs;
-	private int hsgAmount;
+	private double hsgAmount;
 	private int educationNoofAcs;
 	private double educationAmount;
 	/**
@@ -159,11 +159,11 @@ public class HeadwisePriorityReportDTO {
 		this.hsgNoofAcs = hsgNoofAcs;
 	}
 
-	public int getHsgAmount() {
+	public double getHsgAmount() {
 		return hsgAmount;
 	}
 
-	public void setHsgAmount(int hsgAmount) {
+	public void setHsgAmount(double hsgAmount) {
 		this.hsgAmount = hsgAmount;
 	}
 
