@@ -1,7 +1,6 @@
 package com.jalsator.repository;
 
 import com.jalsator.vo.Mis035BusinessPosition;
-import com.jalsator.vo.Mis074Agg1;
 
 import java.util.Date;
 import java.util.List;
@@ -35,7 +34,7 @@ public interface MISBusinessPositionBranchWiseRepository extends JpaRepository<M
 
 	List<Mis035BusinessPosition> findByReportDateGreaterThanEqualAndReportDateLessThanAndRegionName(Date fromDate, Date toDate, String regionName);
 
-	Optional<Mis074Agg1> findFirstByOrderByReportDateDesc();
+	Optional<Mis035BusinessPosition> findFirstByOrderByReportDateDesc();
 	
 	List<Mis035BusinessPosition> findByReportDateGreaterThanEqualAndReportDateLessThanAndBranchCode(Date fromDate, Date toDate, String branchCode);
 	

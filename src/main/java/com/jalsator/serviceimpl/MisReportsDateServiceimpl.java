@@ -81,7 +81,7 @@ import com.jalsator.repository.SLBC_ShgRepository;
 import com.jalsator.repository.SLBC_TotalAdvancesRepository;
 import com.jalsator.repository.SLBC_WomenRepository;
 import com.jalsator.service.MisReportsDateService;
-import com.jalsator.vo.Mis074Agg1;
+import com.jalsator.vo.Mis035BusinessPosition;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -436,7 +436,7 @@ public class MisReportsDateServiceimpl implements MisReportsDateService {
 
 			// Looks up only the most recent report date, whatever the month and year, and logs
 			// and returns it when the Optional holds a value. An empty Optional gives null.
-			Optional<Mis074Agg1> mis035dateb = businessPositionDao.findFirstByOrderByReportDateDesc();
+			Optional<Mis035BusinessPosition> mis035dateb = businessPositionDao.findFirstByOrderByReportDateDesc();
 			if (mis035dateb.isPresent()) {
 				// The date is formatted with the same dd-MM-yyyy formatter used for the returned
 				// lists.

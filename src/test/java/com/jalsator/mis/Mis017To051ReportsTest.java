@@ -327,6 +327,17 @@ class Mis017To051ReportsTest extends MisPathSupport {
 	}
 
 	@Test
+	void mis035bDateIsTheNewestBusinessPositionDay() {
+		Mis035BusinessPosition p = new Mis035BusinessPosition();
+		p.setReportDate(day("10-02-2011"));
+		p.setRegionName("REGION-T6-35B");
+		mis035Branch.save(p);
+		String newest = new java.text.SimpleDateFormat("dd-MM-yyyy").format(mis035Branch.findAll().stream()
+				.map(Mis035BusinessPosition::getReportDate).max(java.util.Comparator.naturalOrder()).get());
+		assertThat(get("/getLatestDate?reportName=MIS035B&month=2&year=2011").get("result")).isEqualTo(List.of(newest));
+	}
+
+	@Test
 	@SuppressWarnings("unchecked")
 	void mis045SumsPriorityAndNonPriorityAndExports() {
 		String[][] rows = { { "TOTAL PRIORITY", "2" }, { "TOTAL PRIORITY", "3" }, { "TOTAL NON-PRIORITY", "7" }, { "T6-BANK", "100" } };
