@@ -253,6 +253,9 @@ public class Mis052Serviceimpl implements Mis052Service {
         aggfinal.setMis052Agg(mis052List.stream().sorted(Comparator.comparing(Mis052Agg1DTO::getRemark)).collect(Collectors.toList()));
         aggfinal.setMis052Agg2(mis052List2);
         aggfinal.setMis052TotalsMap(sumOfAgg(mis052AggList));
+        if (!mis052AggList2.isEmpty()) {
+            aggfinal.setMis052Total2(sumOfAgg2(mis052AggList2));
+        }
         return aggfinal;
     }
 

@@ -507,6 +507,8 @@ class Mis052To092ReportsTest extends MisPathSupport {
 		assertThat((String) empty.get("message")).contains("No Data found");
 
 		assertThat(export("/mis052DetReportView/pdf?byDate=17-03-2011")).startsWith("%PDF");
+		Map<String, Object> report = (Map<String, Object>) get("/mis052DetReportView/json?byDate=17-03-2011").get("result");
+		assertThat(((Map<String, Object>) report.get("mis052Total2")).get("os")).isEqualTo(2.5);
 	}
 
 	@Test
