@@ -145,6 +145,12 @@ public class Mis111ServiceImpl implements Mis111Service {
 						ExcelpdfDownloadUtility.addDays(byDate, 1));
 			}
 
+			if (StringUtils.isEmpty(regionName) && !StringUtils.isEmpty(branchName)) {
+				mis111Data = mis111AggRepository.findByReportDateGreaterThanEqualAndReportDateLessThan(byDate,
+						ExcelpdfDownloadUtility.addDays(byDate, 1)).stream()
+						.filter(a -> branchName.equals(a.getBranchName())).collect(Collectors.toList());
+			}
+
 			if (!StringUtils.isEmpty(regionName) && StringUtils.isEmpty(branchName)) {
 				mis111Data = mis111AggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanAndRegionName(
 						byDate, ExcelpdfDownloadUtility.addDays(byDate, 1), regionName);

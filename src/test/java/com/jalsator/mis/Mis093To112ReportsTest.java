@@ -73,6 +73,11 @@ class Mis093To112ReportsTest extends MisUrlSupport {
 		agg.setBranchName("T7 B111");
 		agg.setReportDate(day("11-01-2037"));
 		mis111Agg.save(agg);
+		Mis111_Agg other = new Mis111_Agg();
+		other.setRegionName("T7 R111X");
+		other.setBranchName("T7 B111X");
+		other.setReportDate(day("11-01-2037"));
+		mis111Agg.save(other);
 		Mis111_Det det = new Mis111_Det();
 		det.setRegionName("T7 R111");
 		det.setBranchName("T7 B111");
@@ -82,6 +87,8 @@ class Mis093To112ReportsTest extends MisUrlSupport {
 		assertThat(rows(get("/misReports/mis111AggRegionReportView/json?byDate=11-01-2037&regionName=T7 R111")
 				.get("result"))).extracting(m -> m.get("branchName")).containsExactly("T7 B111");
 		assertPdf("/misReports/mis111AggReportView/pdf?byDate=11-01-2037");
+		assertThat(rows(get("/misReports/mis111AggReportView/json?byDate=11-01-2037&branchName=T7 B111").get("result")))
+				.extracting(m -> m.get("regionName")).containsExactly("T7 R111");
 		assertPdf("/misReports/mis111AggBranchReportView/pdf?byDate=11-01-2037&regionName=T7 R111&branchName=T7 B111");
 		Map<String, Object> view = post("/misReports/mis111ByDateView",
 				Map.of("byDate", "11-01-2037", "branchName", "T7 B111"));
