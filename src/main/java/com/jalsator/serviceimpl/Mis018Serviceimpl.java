@@ -1176,7 +1176,6 @@ public class Mis018Serviceimpl implements Mis018Service {
 		}
 	}
 
-	static long count = 10000L;
 	@Override
 	public <T> T exportMis018DetailReport(String reportFormat, Date byDate, String typeOfTable, String depositFlag,
 			String intrateflag, String residualmaturdayflag, String contractualmaturdayflag, String resdepositflag,
@@ -1185,6 +1184,7 @@ public class Mis018Serviceimpl implements Mis018Service {
 		String b64 = null;
 		String filepath = null;
 		String path = null;
+		long count = 10000L;
 		try {
 			SimpleDateFormat formatter = new SimpleDateFormat("dd/MM/yyyy");
 			formatter.format(byDate);
@@ -1204,12 +1204,11 @@ public class Mis018Serviceimpl implements Mis018Service {
 			
 			
 			if ("Deposit".equalsIgnoreCase(typeOfTable)) {
-				// The total sent to the client is not a row count. It is the static ceiling count,
-				// shared by every caller and every table type. It only grows, by 10000 whenever
-				// the requested page reaches it. For example, pageNo 500 and pageSize 20 give
-				// 10000, which is not below 10000, so count becomes 20000. pageNo * pageSize is
-				// int arithmetic and wraps past 2147483647, giving a negative product that never
-				// grows the ceiling.
+				// The total kept in finaResponse is not a row count. It is this call's ceiling count,
+				// 10000, grown by 10000 when the requested page reaches it. For example, pageNo 500
+				// and pageSize 20 give 10000, which is not below 10000, so count becomes 20000.
+				// pageNo * pageSize is int arithmetic and wraps past 2147483647, giving a negative
+				// product that never grows the ceiling.
 				int totalSize = pageNo * pageSize; 
 				if (totalSize >= count) {
 					count = count + 10000;
@@ -1224,7 +1223,7 @@ public class Mis018Serviceimpl implements Mis018Service {
 				listofMis018DetDTO = pagedResultDet.stream()
 						.map(e1 -> modelMapper.map(e1, Mis018DetDTO.class)).collect(Collectors.toList());
 				// Each branch sets the same ceiling, so a page with fewer rows than pageSize still
-				// reports the shared count.
+				// carries the ceiling.
 				finaResponse.setTotalElements(count);
 			}  else if ("Rate".equalsIgnoreCase(typeOfTable)) {
 				int totalSize = pageNo * pageSize; 
