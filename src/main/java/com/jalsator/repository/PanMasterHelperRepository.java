@@ -19,7 +19,7 @@ public interface PanMasterHelperRepository extends JpaRepository<PanMasterHelper
 	 */
 	static final String GET_LATEST_UPLOADED_REPORT_DATA = "SELECT * FROM  (SELECT * FROM  RBI_PAN_MASTER_HELPER WHERE RDATE IS NOT NULL ORDER BY RDATE DESC, ID DESC) WHERE ROWNUM <= 1";	
 	
-	static final String GET_REPORT_DATA = "SELECT DISTINCT RDATE FROM RBI_PAN_MASTER_HELPER";
+	static final String GET_REPORT_DATA = "SELECT DISTINCT RDATE FROM RBI_PAN_MASTER_HELPER WHERE RDATE IS NOT NULL";
 	
 	/**
 	 * The newest row that has an RDATE; none gives empty.
@@ -31,7 +31,7 @@ public interface PanMasterHelperRepository extends JpaRepository<PanMasterHelper
 	List<PanMasterHelperVo> findByRdateGreaterThanEqualAndRdateLessThan(Date fromDate, Date toDate);
 	
 	/**
-	 * Each RDATE once, in no set order.
+	 * Each RDATE once, in no set order; rows without an RDATE are left out.
 	 */
 	@Query(value = GET_REPORT_DATA, nativeQuery = true)	 
 	List<Date> findDistinctReportDate();

@@ -142,13 +142,15 @@ class SchedulersTest extends HttpTestBase {
 	}
 
 	@Test
-	void panReloadPassesOverAHelperRowWithoutADate() throws Exception {
+	void panReloadAndDatesPassOverAHelperRowWithoutADate() throws Exception {
 		uploadPanCsv("t1-pan-dated.csv", "AAACT1006F,T1 DATED LTD\n");
 		panMasterHelperRepository.save(new PanMasterHelperVo()); // as a PAN workbook with a renamed PAN leaves
 
 		scheduler.panMasterDataUpdation();
 
 		assertThat(panMasterRepository.findAll()).containsExactly(new PanMasterVo("AAACT1006F", "T1 DATED LTD"));
+		assertThat(rest.getForObject("/misReports/getLatestDate?reportName=PAN&month=1&year=2038", Map.class))
+				.containsEntry("isSuccess", true);
 	}
 
 	@Test
