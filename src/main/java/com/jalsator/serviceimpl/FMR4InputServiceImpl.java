@@ -69,9 +69,10 @@ public class FMR4InputServiceImpl implements FMR4InputService {
 
 		CimsFMR4InputDTO cimsFMR4INPUTDTO = new CimsFMR4InputDTO();
 		String originalDateString = convertDateToString(byDate);
-		List<CimsFmr4GenInfo> cimsFMR4GenInfo = fmr4geninforepository.findAllByRdate(convertStringToDate(originalDateString));
-		List<CimsFmr4RepRobbDaco> cimsFmr4RepRobbDaco = fmr4reprobbdacorepository.findAllByRdate(convertStringToDate(originalDateString));
-		List<CimsFmr4SignInfo> cimsFmr4SignInfo = fmr4signinforepository.findAllByRdate(convertStringToDate(originalDateString));
+		Date rdate = convertStringToDate(originalDateString);
+		List<CimsFmr4GenInfo> cimsFMR4GenInfo = fmr4geninforepository.findAllByRdate(rdate);
+		List<CimsFmr4RepRobbDaco> cimsFmr4RepRobbDaco = fmr4reprobbdacorepository.findAllByRdate(rdate);
+		List<CimsFmr4SignInfo> cimsFmr4SignInfo = fmr4signinforepository.findAllByRdate(rdate);
 
 		List<CimsFmr4GenInfoDTO> FMR4GenInfo = cimsFMR4GenInfo.stream()
 				.map(e -> modelMapper.map(e, CimsFmr4GenInfoDTO.class)).collect(Collectors.toList());
