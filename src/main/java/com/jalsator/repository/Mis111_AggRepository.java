@@ -29,6 +29,9 @@ public interface Mis111_AggRepository extends JpaRepository<Mis111_Agg, Long> {
 
 	public List<Mis111_Agg> findByReportDateGreaterThanEqualAndReportDateLessThanAndRegionName(Date ReportDateFrom,
 			Date ReportDateTo, String RegionName);
+
+	public List<Mis111_Agg> findByReportDateGreaterThanEqualAndReportDateLessThanAndBranchName(Date ReportDateFrom,
+			Date ReportDateTo, String BranchName);
 	
 	@Query(value=GET_REPORT_DATA, nativeQuery= true)
 	public List<Date> findDistinctReportDate();

@@ -146,9 +146,8 @@ public class Mis111ServiceImpl implements Mis111Service {
 			}
 
 			if (StringUtils.isEmpty(regionName) && !StringUtils.isEmpty(branchName)) {
-				mis111Data = mis111AggRepository.findByReportDateGreaterThanEqualAndReportDateLessThan(byDate,
-						ExcelpdfDownloadUtility.addDays(byDate, 1)).stream()
-						.filter(a -> branchName.equals(a.getBranchName())).collect(Collectors.toList());
+				mis111Data = mis111AggRepository.findByReportDateGreaterThanEqualAndReportDateLessThanAndBranchName(byDate,
+						ExcelpdfDownloadUtility.addDays(byDate, 1), branchName);
 			}
 
 			if (!StringUtils.isEmpty(regionName) && StringUtils.isEmpty(branchName)) {
