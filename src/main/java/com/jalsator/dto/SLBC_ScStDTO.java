@@ -17,7 +17,7 @@ public class SLBC_ScStDTO {
 
 	private int sc_disb_act;
 
-	private int sc_disb_amt;
+	private double sc_disb_amt;
 
 	private int sc_act;
 
@@ -73,11 +73,11 @@ public class SLBC_ScStDTO {
 		this.sc_disb_act = sc_disb_act;
 	}
 
-	public int getSc_disb_amt() {
+	public double getSc_disb_amt() {
 		return sc_disb_amt;
 	}
 
-	public void setSc_disb_amt(int sc_disb_amt) {
+	public void setSc_disb_amt(double sc_disb_amt) {
 		this.sc_disb_amt = sc_disb_amt;
 	}
 

@@ -46,7 +46,7 @@ public class SLBC_ScStVO implements Serializable
 	private int sc_disb_act;
 	
 	@Column(name ="SC_DISB_AMT")
-	private int sc_disb_amt;
+	private double sc_disb_amt;
 	
 	@Column(name ="SC_ACT")
 	private int sc_act;
@@ -114,11 +114,11 @@ public class SLBC_ScStVO implements Serializable
 		this.sc_disb_act = sc_disb_act;
 	}
 
-	public int getSc_disb_amt() {
+	public double getSc_disb_amt() {
 		return sc_disb_amt;
 	}
 
-	public void setSc_disb_amt(int sc_disb_amt) {
+	public void setSc_disb_amt(double sc_disb_amt) {
 		this.sc_disb_amt = sc_disb_amt;
 	}
 

@@ -20,12 +20,14 @@ import com.jalsator.repository.SLBC_ATMRepository;
 import com.jalsator.repository.SLBC_ATM_BranchRepository;
 import com.jalsator.repository.SLBC_PradhanMantriMudraBranchRepository;
 import com.jalsator.repository.SLBC_PradhanMantriMudraRepository;
+import com.jalsator.repository.SLBC_ScStRepository;
 import com.jalsator.repository.Slbc_AtmExcelRepository;
 import com.jalsator.vo.SLBCMasterVO;
 import com.jalsator.vo.SLBC_ATMVo;
 import com.jalsator.vo.SLBC_ATM_BranchVo;
 import com.jalsator.vo.SLBC_PradhanMantriMudraBranchVO;
 import com.jalsator.vo.SLBC_PradhanMantriMudraVO;
+import com.jalsator.vo.SLBC_ScStVO;
 import com.jalsator.vo.Slbc_AtmExcelVO;
 
 class SlbcReturnsTest extends HttpTestBase {
@@ -45,6 +47,8 @@ class SlbcReturnsTest extends HttpTestBase {
 	private SLBC_PradhanMantriMudraRepository mudras;
 	@Autowired
 	private SLBC_PradhanMantriMudraBranchRepository mudraBranches;
+	@Autowired
+	private SLBC_ScStRepository scSts;
 	@Autowired
 	private JdbcTemplate jdbc;
 
@@ -162,6 +166,20 @@ class SlbcReturnsTest extends HttpTestBase {
 		JsonNode view = get(R + "/slbcPmMudraDateView?byDate=" + day + "&stateCode=0").path("result");
 		assertThat(view.findValues("tarun_npa_amt")).as(view.toString()).extracting(JsonNode::asDouble).containsExactly(12.5, 12.5);
 		assertThat(streamedText(R + "/slbcPmMudraReportView/csv?byDate=" + day)).contains(",12.5,");
+	}
+
+	@Test
+	void scStReturnKeepsTheFractionOfTheScDisbursedAmount() throws Exception {
+		String day = "14-03-2031";
+		SLBC_ScStVO state = new SLBC_ScStVO();
+		state.setStateCode(9);
+		state.setReportDate(new SimpleDateFormat("dd-MM-yyyy").parse(day));
+		scSts.save(state);
+		jdbc.update("UPDATE SC_ST SET SC_DISB_AMT = 12.5 WHERE REPORT_DATE = ?", state.getReportDate());
+		JsonNode view = get(R + "/slbcScstDateView?byDate=" + day + "&stateCode=9").path("result");
+		assertThat(view.path("slbc_scstdto").path(0).path("sc_disb_amt").asDouble()).as(view.toString()).isEqualTo(12.5);
+		for (String export : new String[] { "/slbcScstReportView/csv?", "/slbcScstStateReportView/text?stateCode=9&", "/slbcReportView/csv?" })
+			assertThat(streamedText(R + export + "byDate=" + day)).as(export).contains("12.5");
 	}
 
 	@Test
