@@ -43,7 +43,7 @@ public class SLBC_Sui_Excel_UploadDTO {
 	private String emailId;
 
 	@ExcelCell(9)
-	private int mobileNo;
+	private long mobileNo;
 
 	@ExcelCell(10)
 	private String address;
@@ -226,11 +226,11 @@ public class SLBC_Sui_Excel_UploadDTO {
 		this.emailId = emailId;
 	}
 
-	public int getMobileNo() {
+	public long getMobileNo() {
 		return mobileNo;
 	}
 
-	public void setMobileNo(int mobileNo) {
+	public void setMobileNo(long mobileNo) {
 		this.mobileNo = mobileNo;
 	}
 

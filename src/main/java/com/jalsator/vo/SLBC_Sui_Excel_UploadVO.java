@@ -38,9 +38,9 @@ public class SLBC_Sui_Excel_UploadVO implements Serializable {
 	private String district;
 
 	/**
-	 * Pincode, mobile number, branch code, loan amounts and expected employment are primitive
-	 * ints. A NULL column cannot be loaded into them, an unset field is saved as 0, and only whole
-	 * numbers fit, so fractional amounts must be rounded before they are set.
+	 * Pincode, branch code, loan amounts and expected employment are primitive ints, and the
+	 * mobile number a primitive long. A NULL column cannot be loaded into them, an unset field is
+	 * saved as 0, and only whole numbers fit, so fractional amounts must be rounded before they are set.
 	 */
 	@Column(name = "PINCODE")
 	private int pincode;
@@ -68,7 +68,7 @@ public class SLBC_Sui_Excel_UploadVO implements Serializable {
 	private String emailId;
 	
 	@Column(name = "MOBILE_NO")
-	private int mobileNo;
+	private long mobileNo;
 	
 	@Column(name = "ADDRESS")
 	private String address;
@@ -279,11 +279,11 @@ public class SLBC_Sui_Excel_UploadVO implements Serializable {
 		this.emailId = emailId;
 	}
 
-	public int getMobileNo() {
+	public long getMobileNo() {
 		return mobileNo;
 	}
 
-	public void setMobileNo(int mobileNo) {
+	public void setMobileNo(long mobileNo) {
 		this.mobileNo = mobileNo;
 	}
 

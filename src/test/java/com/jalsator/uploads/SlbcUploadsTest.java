@@ -74,11 +74,13 @@ class SlbcUploadsTest extends UploadSupport {
 	@Test
 	void suiAndPmegpStoreTheirApplicants() throws Exception {
 		JsonNode sui = uploadAndView("uploadSui", "slbcSuiView", "06-01-2042", xlsx().sheet("SUI",
-				row("State", "District", "Pin", "Applicant"), row("skip"), row("T2B State", "T2B Sui A", 500001, "T2BSUI1"),
+				row("State", "District", "Pin", "Applicant"), row("skip"),
+				row("T2B State", "T2B Sui A", 500001, "T2BSUI1", null, null, null, null, null, 9876543210L),
 				row("T2B State", "T2B Sui B", 500002, "T2BSUI2")).bytes());
 		assertThat(sui.findValuesAsText("applicantNo")).containsExactlyInAnyOrder("T2BSUI1", "T2BSUI2");
 		assertThat(ints(sui, "pincode")).containsExactlyInAnyOrder(500001, 500002);
-		assertThat(exportedCells(V + "slbcSuiExcelReportView/excel?byDate=06-01-2042")).contains("T2BSUI1", "T2BSUI2");
+		assertThat(sui.findValues("mobileNo").stream().map(JsonNode::asLong)).containsExactlyInAnyOrder(9876543210L, 0L);
+		assertThat(exportedCells(V + "slbcSuiExcelReportView/excel?byDate=06-01-2042")).contains("T2BSUI1", "T2BSUI2", "9876543210");
 
 		JsonNode pmegp = uploadAndView("uploadPmegp", "slbcPmegpView", "07-01-2042",
 				xlsx().sheet("SANCTION", row("Sr"), row("skip"), row(1), row(2), row(3))
