@@ -120,7 +120,7 @@ public class SLBC_Pmegp_ExcelDisbDTO {
 	private String branchName;
 	
 	@ExcelCell(27)
-	private int bankProcessDate;
+	private Date bankProcessDate;
 	
 	@ExcelCell(28)
 	private String bankRemarks;
@@ -135,9 +135,8 @@ public class SLBC_Pmegp_ExcelDisbDTO {
 	private int totalProjectCostApprovedByTheBank;
 	
 	/**
-	 * Date columns are left to Poiji's cell-to-Date conversion. Other date-like columns in this
-	 * class, such as index 27 and indexes 39 to 42, are declared int. Those are read as numbers,
-	 * not as Date.
+	 * Date columns are left to Poiji's cell-to-Date conversion, as are the other dates in this
+	 * class, such as index 27 and indexes 39, 40 and 42.
 	 */
 	@ExcelCell(32)
 	private Date loanSanctionDate;
@@ -161,16 +160,16 @@ public class SLBC_Pmegp_ExcelDisbDTO {
 	private String edpCentre;
 	
 	@ExcelCell(39)
-	private int edpTrainingFrom;
+	private Date edpTrainingFrom;
 	
 	@ExcelCell(40)
-	private int edpTrainingTo;
+	private Date edpTrainingTo;
 	
 	@ExcelCell(41)
 	private int edpDuration;
 	
 	@ExcelCell(42)
-	private int edpCertificateIssuedDate;
+	private Date edpCertificateIssuedDate;
 	
 	@ExcelCell(43)
 	private Date loanReleaseDate;
@@ -460,11 +459,11 @@ public class SLBC_Pmegp_ExcelDisbDTO {
 		this.branchName = branchName;
 	}
 
-	public int getBankProcessDate() {
+	public Date getBankProcessDate() {
 		return bankProcessDate;
 	}
 
-	public void setBankProcessDate(int bankProcessDate) {
+	public void setBankProcessDate(Date bankProcessDate) {
 		this.bankProcessDate = bankProcessDate;
 	}
 
@@ -557,19 +556,19 @@ public class SLBC_Pmegp_ExcelDisbDTO {
 		this.edpCentre = edpCentre;
 	}
 
-	public int getEdpTrainingFrom() {
+	public Date getEdpTrainingFrom() {
 		return edpTrainingFrom;
 	}
 
-	public void setEdpTrainingFrom(int edpTrainingFrom) {
+	public void setEdpTrainingFrom(Date edpTrainingFrom) {
 		this.edpTrainingFrom = edpTrainingFrom;
 	}
 
-	public int getEdpTrainingTo() {
+	public Date getEdpTrainingTo() {
 		return edpTrainingTo;
 	}
 
-	public void setEdpTrainingTo(int edpTrainingTo) {
+	public void setEdpTrainingTo(Date edpTrainingTo) {
 		this.edpTrainingTo = edpTrainingTo;
 	}
 
@@ -581,11 +580,11 @@ public class SLBC_Pmegp_ExcelDisbDTO {
 		this.edpDuration = edpDuration;
 	}
 
-	public int getEdpCertificateIssuedDate() {
+	public Date getEdpCertificateIssuedDate() {
 		return edpCertificateIssuedDate;
 	}
 
-	public void setEdpCertificateIssuedDate(int edpCertificateIssuedDate) {
+	public void setEdpCertificateIssuedDate(Date edpCertificateIssuedDate) {
 		this.edpCertificateIssuedDate = edpCertificateIssuedDate;
 	}
 

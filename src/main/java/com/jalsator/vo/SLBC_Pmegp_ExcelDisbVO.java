@@ -108,7 +108,8 @@ public class SLBC_Pmegp_ExcelDisbVO implements Serializable {
 	private String branchName;
 
 	@Column(name = "BANK_PROCESS_DATE")
-	private int bankProcessDate;
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date bankProcessDate;
 
 	@Column(name = "BANK_REMARKS")
 	private String bankRemarks;
@@ -146,16 +147,19 @@ public class SLBC_Pmegp_ExcelDisbVO implements Serializable {
 	private String edpCentre;
 
 	@Column(name = "EDP_TRAINING_FROM")
-	private int edpTrainingFrom;
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date edpTrainingFrom;
 
 	@Column(name = "EDP_TRAINING_TO")
-	private int edpTrainingTo;
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date edpTrainingTo;
 
 	@Column(name = "EDP_DURATION")
 	private int edpDuration;
 
 	@Column(name = "EDP_CERTIFICATE_ISSUED_DATE")
-	private int edpCertificateIssuedDate;
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date edpCertificateIssuedDate;
 
 	@Column(name = "LOAN_RELEASE_DATE")
 	@Temporal(TemporalType.TIMESTAMP)
@@ -431,11 +435,11 @@ public class SLBC_Pmegp_ExcelDisbVO implements Serializable {
 		this.branchName = branchName;
 	}
 
-	public int getBankProcessDate() {
+	public Date getBankProcessDate() {
 		return bankProcessDate;
 	}
 
-	public void setBankProcessDate(int bankProcessDate) {
+	public void setBankProcessDate(Date bankProcessDate) {
 		this.bankProcessDate = bankProcessDate;
 	}
 
@@ -527,19 +531,19 @@ public class SLBC_Pmegp_ExcelDisbVO implements Serializable {
 		this.edpCentre = edpCentre;
 	}
 
-	public int getEdpTrainingFrom() {
+	public Date getEdpTrainingFrom() {
 		return edpTrainingFrom;
 	}
 
-	public void setEdpTrainingFrom(int edpTrainingFrom) {
+	public void setEdpTrainingFrom(Date edpTrainingFrom) {
 		this.edpTrainingFrom = edpTrainingFrom;
 	}
 
-	public int getEdpTrainingTo() {
+	public Date getEdpTrainingTo() {
 		return edpTrainingTo;
 	}
 
-	public void setEdpTrainingTo(int edpTrainingTo) {
+	public void setEdpTrainingTo(Date edpTrainingTo) {
 		this.edpTrainingTo = edpTrainingTo;
 	}
 
@@ -551,11 +555,11 @@ public class SLBC_Pmegp_ExcelDisbVO implements Serializable {
 		this.edpDuration = edpDuration;
 	}
 
-	public int getEdpCertificateIssuedDate() {
+	public Date getEdpCertificateIssuedDate() {
 		return edpCertificateIssuedDate;
 	}
 
-	public void setEdpCertificateIssuedDate(int edpCertificateIssuedDate) {
+	public void setEdpCertificateIssuedDate(Date edpCertificateIssuedDate) {
 		this.edpCertificateIssuedDate = edpCertificateIssuedDate;
 	}
 

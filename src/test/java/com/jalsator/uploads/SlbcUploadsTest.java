@@ -109,6 +109,21 @@ class SlbcUploadsTest extends UploadSupport {
 	}
 
 	@Test
+	void pmegpDisbursementReadsItsDateColumnsAsDates() throws Exception {
+		Object[] disbursed = new Object[57];
+		disbursed[2] = "T2BPMEGP8";
+		for (int c : new int[] { 27, 32, 39, 40, 42 })
+			disbursed[c] = "15/01/2041";
+		JsonNode pmegp = uploadAndView("uploadPmegp", "slbcPmegpView", "15-01-2042", xlsx().sheet("SANCTION", row("Sr"))
+				.sheet("DISBURSEMENT", row("Sr"), row("skip"), disbursed).bytes()).path("sLBC_Pmegp_ExcelDisbDTO").path(0);
+		String sanctioned = pmegp.path("loanSanctionDate").asText();
+		assertThat(sanctioned).as(pmegp.toString()).startsWith("2041-01-1");
+		for (String date : new String[] { "bankProcessDate", "edpTrainingFrom", "edpTrainingTo", "edpCertificateIssuedDate" })
+			assertThat(pmegp.path(date).asText()).as(date).isEqualTo(sanctioned);
+		assertThat(exportedCells(V + "slbcPmegpExcelReportView/excel?byDate=15-01-2042")).contains("T2BPMEGP8");
+	}
+
+	@Test
 	void blockCardDataAndAtmStoreOneRowPerSheetRow() throws Exception {
 		for (String[] u : new String[][] { { "uploadBlock", "slbcBlockView", "08-01-2042", "slbcBlockExcelReportView" },
 				{ "uploadCarddata", "slbcCarddataView", "09-01-2042", "slbcCardExcelReportView" },
