@@ -355,10 +355,10 @@ public class CimsROSServiceImpl implements CimsROSService {
 		List<CimsRos> ros1Detail2 = cimsRosRepository.findByRdateGreaterThanEqualAndRdateLessThanAndReportId(byDate,
 				ExcelpdfDownloadUtility.addDays(byDate, 1), "ROS(2)_HY_DETAILS_1", Sort.by("groupId"));
 
-		List<CimsRos1DTO> ros1Detail2List = new ArrayList<>();
+		List<CimsRos2DTO> ros1Detail2List = new ArrayList<>();
 
 		for (CimsRos ros1Detail1Obj : ros1Detail2) {
-			CimsRos1DTO ros1Detail1data = new CimsRos1DTO();
+			CimsRos2DTO ros1Detail1data = new CimsRos2DTO();
 			if (ros1Detail1Obj.getValue() != null && ros1Detail1Obj.getDescription() != null) {
 				ros1Detail1data.setValue(ros1Detail1Obj.getValue());
 				ros1Detail1data.setDescription(ros1Detail1Obj.getDescription());
@@ -371,10 +371,10 @@ public class CimsROSServiceImpl implements CimsROSService {
 		List<CimsRos1> ros2Detail1 = cimsRos1Repository.findByRdateGreaterThanEqualAndRdateLessThanAndReportId(byDate,
 				ExcelpdfDownloadUtility.addDays(byDate, 1), "ROS(1)_HY_DETAILS1_1.1", Sort.by("groupId"));
 
-		List<CimsRos2DTO> ros2Detail1List = new ArrayList<>();
+		List<CimsRos1DTO> ros2Detail1List = new ArrayList<>();
 
 		for (CimsRos1 ros2Detail1Obj : ros2Detail1) {
-			CimsRos2DTO ros2Detail1data = new CimsRos2DTO();
+			CimsRos1DTO ros2Detail1data = new CimsRos1DTO();
 			// Only the description is required here; a null value is passed through.
 			if (ros2Detail1Obj.getDescription() != null) {
 				ros2Detail1data.setValue(ros2Detail1Obj.getValue());
@@ -405,8 +405,8 @@ public class CimsROSServiceImpl implements CimsROSService {
 		ROSDetailsDTO rosjson = new ROSDetailsDTO();
 		rosjson.setGeneralinfo(rosGenInfo);
 		rosjson.setCims_ros1_hy_details(ros1Detail1List);
-		rosjson.setCims_ros2_hy_details(ros2Detail1List);
-		rosjson.setCims_ros1_hy_details1(ros1Detail2List);
+		rosjson.setCims_ros2_hy_details(ros1Detail2List);
+		rosjson.setCims_ros1_hy_details1(ros2Detail1List);
 		rosjson.setCims_ros2_hy_details1(ros2Detail2List);
 
 		return rosjson;

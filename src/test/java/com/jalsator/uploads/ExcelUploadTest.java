@@ -98,7 +98,7 @@ class ExcelUploadTest extends UploadSupport {
 		assertThat(nulmRows(day)).extracting(R145NulmVO::getState_name).containsExactlyInAnyOrder("S11", "S12");
 	}
 
-	/** ROS: general info from the first sheet, two row windows from each of ROS(1) and ROS(2). */
+	/** ROS: general info from the first sheet, two row windows from each of ROS(1) and ROS(2), viewed under their keys. */
 	@Test
 	void rosStoresEachSectionOfItsThreeSheets() throws Exception {
 		Date d = new SimpleDateFormat("dd-MM-yyyy").parse("26-06-2033");
@@ -114,6 +114,9 @@ class ExcelUploadTest extends UploadSupport {
 			assertThat(ros1.findByRdateGreaterThanEqualAndRdateLessThanAndReportId(d, next, sheet + "_HY_DETAILS1_1.1"))
 					.extracting(CimsRos1::getValue).hasSize(10).contains("S30", "S39");
 		}
+		JsonNode view = get("/cimsReports/rosReportView/json?byDate=26-06-2033").get("result");
+		assertThat(view.get("cims_ros1_hy_details1").findValuesAsText("value")).hasSize(10).contains("S30", "S39");
+		assertThat(view.get("cims_ros2_hy_details").findValuesAsText("value")).hasSize(17).contains("S4", "S20");
 	}
 
 	@Test
