@@ -32,7 +32,7 @@ public class RCLQSeccADTO {
 	private double trm_credit_exp;
 
 	@ExcelCell(5)
-	private int value_sec_coll;
+	private double value_sec_coll;
 
 	@ExcelCell(6)
 	private String asset_clasif;
@@ -91,11 +91,11 @@ public class RCLQSeccADTO {
 		this.trm_credit_exp = trm_credit_exp;
 	}
 
-	public int getValue_sec_coll() {
+	public double getValue_sec_coll() {
 		return value_sec_coll;
 	}
 
-	public void setValue_sec_coll(int value_sec_coll) {
+	public void setValue_sec_coll(double value_sec_coll) {
 		this.value_sec_coll = value_sec_coll;
 	}
 

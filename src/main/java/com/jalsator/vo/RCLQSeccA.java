@@ -35,18 +35,14 @@ public class RCLQSeccA extends Base implements Serializable {
 	private double exp_amt;
 	
 	/**
-	 * Here trm_credit_exp is a double and value_sec_coll is an int, the reverse of RCLQSecB.
-	 * Copying between the two needs a conversion for each field.
+	 * Here trm_credit_exp is a double, while RCLQSecB holds it as an int. Copying between the two
+	 * needs a conversion for this field.
 	 */
 	@Column(name = "TRM_CREDIT_EXP")
 	private double trm_credit_exp;
 	
-	/**
-	 * Because this field is an int, a fractional collateral value must be cast before it is
-	 * stored, and the cast drops the fraction: 12.75 is stored as 12.
-	 */
 	@Column(name = "VALUE_SEC_COLL")
-	private int value_sec_coll;
+	private double value_sec_coll;
 	
 	@Column(name = "ASSET_CLASIF")
 	private String asset_clasif;
@@ -105,11 +101,11 @@ public class RCLQSeccA extends Base implements Serializable {
 		this.trm_credit_exp = trm_credit_exp;
 	}
 
-	public int getValue_sec_coll() {
+	public double getValue_sec_coll() {
 		return value_sec_coll;
 	}
 
-	public void setValue_sec_coll(int value_sec_coll) {
+	public void setValue_sec_coll(double value_sec_coll) {
 		this.value_sec_coll = value_sec_coll;
 	}
 

@@ -313,6 +313,20 @@ class CimsUploadsTest extends UploadSupport {
 		assertRows(com.jalsator.vo.RCLQSeccB.class, day, "trm_credit", 6, 5000);
 	}
 
+	/** Section-C(A)'s value of security or collateral keeps its fraction when stored and viewed. */
+	@Test
+	void rclKeepsAFractionalCollateralValueOfSectionCA() throws Exception {
+		String day = "29-01-2034";
+		Book book = new Book(true).block("General Info", 1, 3, 1000, 0, 1, 2).block("Section-A", 1, 10, 2000, 1, 4, 7, 9)
+				.block("Section-B", 1, 10, 3000, 1, 2, 3, 7, 9)
+				.sheet("Section-C(A)", row("H0", "H1", "H2", "H3", "H4", "H5", "H6", "H7", "H8"), row(),
+						row(1, "N", "T", 10, 20, 12.75, "A", 1, "X"))
+				.block("Section-C(B)", 1, 11, 5000, 1, 2, 3, 4, 8, 10);
+		uploadReturn("/api/excel/uploadRCL", "rcl.xls", book, F, "T-RCL-CA", day);
+		assertThat(stored(com.jalsator.vo.RCLQSeccA.class, day, "value_sec_coll")).containsExactly(12.75);
+		assertThat(viewed("/cimsReports/rclReportView/json", "seccA", "value_sec_coll")).contains(12.75);
+	}
+
 	@Test
 	void rclStoresAnXlsxWorkbookToo() throws Exception {
 		String day = "15-02-2034";
