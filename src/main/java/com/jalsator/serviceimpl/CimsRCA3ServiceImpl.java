@@ -269,6 +269,7 @@ public class CimsRCA3ServiceImpl implements CimsRCA3Service{
 			JRBeanCollectionDataSource dataSourceCrOnBsResec = new JRBeanCollectionDataSource(rca3Data.getCrOnBsResec());
 			JRBeanCollectionDataSource dataSourceCrOnBsSec = new JRBeanCollectionDataSource(rca3Data.getCrOnBsSec());
 			JRBeanCollectionDataSource dataSourceCrQccpsTbl1 = new JRBeanCollectionDataSource(rca3Data.getCrQccpsTbl1());
+			JRBeanCollectionDataSource dataSourceCrQccpsTbl2 = new JRBeanCollectionDataSource(rca3Data.getCrQccpsTbl2());
 			JRBeanCollectionDataSource dataSourceCrQccpsTbl3 = new JRBeanCollectionDataSource(rca3Data.getCrQccpsTbl3());
 			JRBeanCollectionDataSource dataSourceFailedTrnOffB = new JRBeanCollectionDataSource(rca3Data.getFailedTrnOffB());
 			JRBeanCollectionDataSource dataSourceFailedTrnOnB = new JRBeanCollectionDataSource(rca3Data.getFailedTrnOnB());
@@ -305,6 +306,7 @@ public class CimsRCA3ServiceImpl implements CimsRCA3Service{
 			// "datasource". The template must declare them with the same spelling.
 			parameters.put("dataSourceCrOnBsSec", dataSourceCrOnBsSec);
 			parameters.put("dataSourceCrQccpsTbl1", dataSourceCrQccpsTbl1);
+			parameters.put("datasourceCRQCCPS2", dataSourceCrQccpsTbl2);
 			parameters.put("datasourceCRQCCPS3", dataSourceCrQccpsTbl3);
 			parameters.put("datasourceFTOffBS", dataSourceFailedTrnOffB);
 			parameters.put("datasourceFTOnBS", dataSourceFailedTrnOnB);

@@ -12,8 +12,10 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.jalsator.PdfText;
 import com.jalsator.repository.Rca3CrOffBsRsecAditmRepository;
 import com.jalsator.repository.Rca3CrOffBsSecAditmRepository;
+import com.jalsator.repository.Rca3CrQccpsTbl2Repository;
 import com.jalsator.vo.CimsRca3CrOffBsRsecAditm;
 import com.jalsator.vo.CimsRca3CrOffBsSecAditm;
+import com.jalsator.vo.CimsRca3CrQccpsTbl2;
 
 /**
  * RAQ (monthly and quarterly), RBI085 DRI, RBI234 QSSCP, R222 DBS04, RBI178, RBS, RCL, RCA3, RBI003, RCA-Q1 and
@@ -80,17 +82,26 @@ class RaqRcaRbsExportsTest extends CimsJsonTextSupport {
 	@Autowired
 	Rca3CrOffBsRsecAditmRepository rsecAditm;
 
-	/** The additional items of off-balance-sheet securitisation and re-securitisation are sections of the PDF. */
+	@Autowired
+	Rca3CrQccpsTbl2Repository qccpsTbl2;
+
+	/**
+	 * The additional items of off-balance-sheet securitisation and re-securitisation, and QCCPS table 2, are sections
+	 * of the PDF.
+	 */
 	@Test
-	void rca3PdfShowsTheOffBalanceSheetAdditionalItems() {
+	void rca3PdfShowsTheOffBalanceSheetAdditionalItemsAndQccpsTable2() {
 		CimsRca3CrOffBsSecAditm sec = new CimsRca3CrOffBsSecAditm();
 		sec.setDescr("T4-SEC-ADITM");
 		secAditm.save(sec);
 		CimsRca3CrOffBsRsecAditm resec = new CimsRca3CrOffBsRsecAditm();
 		resec.setDescr("T4-RSEC-ADITM");
 		rsecAditm.save(resec);
+		CimsRca3CrQccpsTbl2 qccps2 = new CimsRca3CrQccpsTbl2();
+		qccps2.setDescr("T4-QCCPS-2");
+		qccpsTbl2.save(qccps2);
 		String pdf = PdfText.of(Base64.getDecoder().decode(get("/cimsReports/rca3ReportView/pdf").get("result").asText()));
-		assertThat(pdf).contains("T4-SEC-ADITM", "T4-RSEC-ADITM");
+		assertThat(pdf).contains("T4-SEC-ADITM", "T4-RSEC-ADITM", "T4-QCCPS-2");
 	}
 
 	@Test
