@@ -820,7 +820,8 @@ public class CimsFuaServiceImpl implements CimsFuaService {
 		ApprovalProcess ststusUpdate = approvalProcessService.getFMR1StatusforApprovals(reportName + "_FUA");
 		Boolean status = null;
 		// disable is TRUE only for an APPROVED record, compared case-insensitively; any other
-		// status gives FALSE. With no approval record, disable is left at the DTO's default.
+		// status gives FALSE. With no approval record, disable, reportNumber and level are left at
+		// the DTO's defaults.
 		if (!ObjectUtils.isEmpty(ststusUpdate)) {
 			if (ApprovalStatusEnum.APPROVED.getName().equalsIgnoreCase(ststusUpdate.getApprovalStatus())) {
 				status = Boolean.TRUE;
@@ -828,15 +829,13 @@ public class CimsFuaServiceImpl implements CimsFuaService {
 				status = Boolean.FALSE;
 			}
 			fmrdata.setDisable(status);
+			ApprovalProcessDTO approvalStaus = modelMapper.map(ststusUpdate, ApprovalProcessDTO.class);
+			// In the returned DTO, reportNumber carries the approval status string of the record and
+			// level carries its id.
+			fmrdata.setReportNumber(approvalStaus.getApprovalStatus());
+			// Math.toIntExact throws ArithmeticException if the approval id is outside int range.
+			fmrdata.setLevel(Math.toIntExact(approvalStaus.getId()));
 		}
-		// Precondition: an approval record must exist for reportName + "_FUA", because ModelMapper
-		// rejects a null source.
-		ApprovalProcessDTO approvalStaus = modelMapper.map(ststusUpdate, ApprovalProcessDTO.class);
-		// In the returned DTO, reportNumber carries the approval status string of the record and
-		// level carries its id.
-		fmrdata.setReportNumber(approvalStaus.getApprovalStatus());
-		// Math.toIntExact throws ArithmeticException if the approval id is outside int range.
-		fmrdata.setLevel(Math.toIntExact(approvalStaus.getId()));
 		fmrdata.setConsortium2DTO(fmr1Consortium2DTO);
 		return fmrdata;
 	}

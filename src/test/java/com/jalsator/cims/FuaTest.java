@@ -30,6 +30,16 @@ class FuaTest extends CimsJsonTextSupport {
 	}
 
 	@Test
+	void viewsAReportThatHasNoApprovalRecord() {
+		post("/cimsReports/saveFuaForXbrl?isForEdit=true", "{\"byDate\":\"31-10-2031\",\"forEdit\":true,"
+				+ "\"reportNumber\":\"T4FUA2_FUA\",\"staffSideAction2DTO\":[{\"sno\":1,\"name\":\"Mala T4\",\"reportId\":\"T4FUA2\"}]}");
+		JsonNode v = get("/cimsReports/viewFuaData?byDate=31-10-2031&reportName=T4FUA2");
+		assertThat(v.get("isSuccess").asBoolean()).as(v.toString()).isTrue();
+		assertThat(v.get("result").get("staffSideAction2DTO").findValuesAsText("name")).containsExactly("Mala T4");
+		assertThat(v.get("result").get("level").asInt()).isZero();
+	}
+
+	@Test
 	void saveWithoutReportNumberSavesNothing() {
 		JsonNode r = post("/cimsReports/saveFuaForXbrl?isForEdit=false", "{\"forEdit\":false}");
 		assertThat(r.get("result").asBoolean()).isFalse();
