@@ -854,9 +854,7 @@ public class FMR1FMGNoteServiceImpl implements FMR1FMGNoteService {
 					finalResponse.setFmgNoteFraudReport(fraudUpdateFMRValues.stream().sorted(Comparator.comparing(FMGNoteFraudReportDTO::getGroupId)).collect(Collectors.toList()));
 				}
 			}
-			// Signatories are chosen by whether FMG note rows exist, not by which side made the
-			// latest update.
-			if (CollectionUtils.isNotEmpty(signatoryList)) {
+			if (isEnable) {
 				finalResponse.setFmgnoteSignatory(signatoryList.stream().sorted(Comparator.comparing(FMGnoteSignatoryDTO::getGroupId)).collect(Collectors.toList()));
 			}else {
 				List<FMGnoteSignatoryDTO> signatoryListFMRValues = getFmr1BranchSignDetails(signatoryList,fmr1branchSign);
@@ -1578,14 +1576,12 @@ public class FMR1FMGNoteServiceImpl implements FMR1FMGNoteService {
 			}
 
 			
-			// Unlike the other sections, signatories are chosen by whether FMG note rows exist,
-			// not by isEnable.
-			if(CollectionUtils.isNotEmpty(signatoryList)) {
+			if(isEnable) {
 				finalResponse.setFmgnoteSignatory(signatoryList.stream()
 						.sorted(Comparator.comparing(FMGnoteSignatoryDTO::getGroupId)).collect(Collectors.toList()));
 			}else {
-				// The helper returns null when either list is empty, so this branch leaves the
-				// signatory section unset.
+				// The helper returns null when either list is empty, and the signatory section is
+				// then left unset.
 				List<FMGnoteSignatoryDTO> signatoryListFMRValues = getFmr1ZoneSignDetails(signatoryList,fmr1ZoneSign);
 				if(CollectionUtils.isNotEmpty(signatoryListFMRValues)) {
 					finalResponse.setFmgnoteSignatory(signatoryListFMRValues.stream()
@@ -2361,9 +2357,7 @@ public class FMR1FMGNoteServiceImpl implements FMR1FMGNoteService {
             }
 
             //Assigning values for signatory 
-            if (CollectionUtils.isNotEmpty(signatoryList)) {
-                // This section depends on whether FMG signatory rows exist, not on the update
-                // flag, so it is not switched by isEnable.
+            if (isEnable) {
                 finalResponse.setFmgnoteSignatory(signatoryList.stream().sorted(Comparator.comparing(FMGnoteSignatoryDTO::getGroupId)).collect(Collectors.toList()));
             } else {
                 List<FMGnoteSignatoryDTO> signatoryListFMRValues = getFmr1HOSignDetails(signatoryList, fmr1HoSign);

@@ -42,6 +42,21 @@ class FmgNoteTest extends CimsJsonObjectSupport {
 	}
 
 	@Test
+	void branchViewTakesSignatoriesFromFmr1AfterAnFmr1Edit() {
+		String no = "T5-FMR-SIGN";
+		post("/cimsreports/saveFmgNoteForBranch", Map.of("reportNumber", no,
+				"fmgnoteSignatory", List.of(Map.of("groupId", 1, "countersignedBy", "T5 FMG Officer"))));
+		post("/cimsReports/saveFmrDataForBranchLevel?isForEdit=false", Map.of("reportNumber", no, "byDate", "14-01-2031",
+				"signatoryInfoDTO", List.of(Map.of("groupId", 1, "countersignedBy", "T5 FMR1 Officer"))));
+		JsonNode edited = post("/cimsReports/saveFmrDataForBranchLevel?isForEdit=true",
+				Map.of("reportNumber", no, "byDate", "14-01-2031", "forEdit", true));
+		assertThat(edited.path("result").asBoolean()).as(edited.toString()).isTrue();
+		JsonNode view = get("/cimsreports/viewFmgNoteForBranch?reportName=" + no + "&level=0").path("result");
+		assertThat(view.path("fmgnoteSignatory").findValuesAsText("countersignedBy")).as(view.toString())
+				.containsExactly("T5 FMR1 Officer");
+	}
+
+	@Test
 	void savesAZoneNoteThenEditsAndViewsIt() {
 		String no = "T5-FMR-ZONE-1";
 		JsonNode saved = post("/cimsreports/saveFmgNoteForZone", Map.of("reportNumber", no, "fmgNoteFraudReport",
