@@ -1,6 +1,5 @@
 package com.jalsator.repository;
 
-import com.jalsator.vo.Mis074Agg1;
 import com.jalsator.vo.MisBusinessPosition;
 
 import java.util.Date;
@@ -24,7 +23,7 @@ public interface MISBusinessPositionRepository extends JpaRepository<MisBusiness
 	List<MisBusinessPosition> findByReportDateGreaterThanEqualAndReportDateLessThanAndRegionName(Date fromDate,
 			Date toDate, String regionName);
 
-	Optional<Mis074Agg1> findFirstByOrderByReportDateDesc();
+	Optional<MisBusinessPosition> findFirstByOrderByReportDateDesc();
 
 	/**
 	 * The third argument is a region code, not a name; the RegionName finder above compares names.
