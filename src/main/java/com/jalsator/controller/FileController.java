@@ -86,9 +86,14 @@ public class FileController {
 			@RequestParam(name = "byDate") @DateTimeFormat(pattern = "dd-MM-yyyy") Date byDate,
 			@RequestParam("roleType") String roleType, @RequestParam(name = "reportId") String reportId) {
 		try {
-			List<?> result = null;
+			List<GateWayResponse<?>> result = null;
 			result = Arrays.asList(files).stream()
 					.map(file -> uploadFile(file, byDate, roleType, reportId)).collect(Collectors.toList());
+			for (GateWayResponse<?> answer : result) {
+				if (!answer.getBody().getIsSuccess()) {
+					return answer;
+				}
+			}
 			return new GateWayResponse<>(HttpStatus.OK, result.size(), "upload loaded Successfully", true);
 		} catch (BadRequestException e) {
 			logger.error("FileController ::: uploadMultipleFiles ::: BadRequestException ::: Done" + e);

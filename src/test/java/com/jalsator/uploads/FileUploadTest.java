@@ -95,6 +95,13 @@ class FileUploadTest extends HttpTestBase {
 		assertThat(names("Branch")).containsExactlyInAnyOrder("t2-m1.txt", "t2-m2.txt");
 		assertThat(names("ZONAL")).containsExactlyInAnyOrder("t2-m1.txt", "t2-m2.txt", "t2-z.txt");
 		assertThat(names("HO")).containsExactlyInAnyOrder("t2-m1.txt", "t2-m2.txt", "t2-z.txt", "t2-h.txt");
+
+		form.set("files", part("t2-m3.txt", "3"));
+		form.add("files", part("t2-draft..txt", "4"));
+		form.set("reportId", "T2-R5");
+		JsonNode failed = post("/upload/uploadMultipleFiles", form);
+		assertThat(failed.get("status").asInt()).isEqualTo(400);
+		assertThat(failed.get("isSuccess").asBoolean()).isFalse();
 	}
 
 	private List<String> names(String role) throws Exception {
