@@ -548,7 +548,7 @@ public class RBI142QuarterlyServiceimpl implements RBI142QuarterlyService{
 	 * Sets the sector-wise row with this srno on the given day to the summed osBalance of the
 	 * given order numbers, and sets its achievement to osBalance / effective ANBC * 100, rounded
 	 * to 8 places. Example: 4000 over an ANBC of 10000 gives 40.0. It returns true even when no
-	 * matching row exists, and null on any exception.
+	 * matching row exists, and passes any exception on to the caller.
 	 */
 	public Boolean saveTotalOS(Date byDate, List<Integer> orderNum,String srno){
 		try {
@@ -590,15 +590,15 @@ public class RBI142QuarterlyServiceimpl implements RBI142QuarterlyService{
 			return true;
 		} catch (Exception e) {
 			logger.error("Error while processing srno ", e);
-			return null;
+			throw e;
 		}
 	}
 	
 	/**
 	 * Writes the field-wise totals of the rows whose orderNo is in orderNumToSum into the row with
 	 * orderNumToSave on the same date. Example: 16, 18, 21 and 23 with balances 10, 20, 30 and 40
-	 * store 100 at order 26. Missing rows only log a warning and are left out of the sum. A null
-	 * numeric field fails on unboxing and the method returns null, which callers only log.
+	 * store 100 at order 26. Missing rows only log a warning and are left out of the sum. Any
+	 * exception is passed on to the caller.
 	 */
 	public Boolean sumSaveOrder(Date byDate, List<Integer> orderNumToSum, int orderNumToSave) {
 		try {
@@ -648,7 +648,7 @@ public class RBI142QuarterlyServiceimpl implements RBI142QuarterlyService{
 			return true;
 		} catch (Exception e) {
 			logger.error("Error while processing ItemCodes", e);
-			return null;
+			throw e;
 		}
 	}
 	

@@ -12,6 +12,7 @@ import java.text.SimpleDateFormat;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.ResponseEntity;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.jalsator.HttpTestBase;
 import com.jalsator.repository.R195OverseasCurrencyRepository;
@@ -132,6 +133,20 @@ class Rbi182Rbi065R195Test extends HttpTestBase {
 			assertThat(answer.getStatusCodeValue()).isEqualTo(400);
 			assertThat(answer.getBody()).containsEntry("message", "Id parameter is missing").containsEntry("isSuccess", false);
 		}
+	}
+
+	@Autowired
+	private JdbcTemplate jdbc;
+
+	@Test
+	void rbi142PslcSaveReportsASectorWiseTotalItCouldNotWrite() {
+		// A seeded sector-wise row whose achievement is not worked out yet cannot be loaded.
+		jdbc.update("INSERT INTO RBI142_SECTOR_WISE (SRNO, SECTORWISEACHIEVEMENTS, REPORT_DATE) VALUES ('4', 'T8 farmers', ?)",
+				day("30-06-2061"));
+		ResponseEntity<Map> answer = rest.postForEntity("/nonCimsReports/rbi042PSLCsave/", List.of(Map.of("slno", "1",
+				"categories", "T8 farmers", "orderNo", 26, "osBalance", 5, "reportDate", "30-06-2061")), Map.class);
+		assertThat(answer.getStatusCodeValue()).isEqualTo(400);
+		assertThat(answer.getBody()).containsEntry("isSuccess", false);
 	}
 
 	private Map view195(String day) {
